@@ -1,0 +1,109 @@
+package account;
+
+import B3.t_2;
+
+import E3.C_2;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+
+import d3.v_2;
+
+import e3.m_2;
+import e3.n_2;
+import e3.y_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import model.AccountSummary;
+
+import store.AccountInfo;
+import store.AccountStore;
+
+/**
+ * Reads every account of the app type and maps it to an AccountSummary. Missing strings become ""
+ * and a missing expiry becomes 0.
+ */
+public final class LoadAccountsCoroutine extends j3.i implements s3.e_2 {
+    public final AccountRepository this$0;
+
+    public LoadAccountsCoroutine(AccountRepository accountRepository, h3.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        C_2 coroutineScope = (C_2) scope;
+        return ((LoadAccountsCoroutine) l((h3.c_2) continuation, coroutineScope)).n(v_2.a);
+    }
+
+    @Override
+    public final h3.c_2 l(h3.c_2 continuation, Object value) {
+        return new LoadAccountsCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object n(Object value) {
+        c4.a_2.P(value);
+        AccountManager accountManager = ((AccountStore) this.this$0.accountStore).accountManager;
+        Account[] accounts = accountManager.getAccountsByType("example.mobile.pixiv");
+        ArrayList<AccountInfo> accountInfos = new ArrayList<>(accounts.length);
+        for (Account account : accounts) {
+            String authToken = accountManager.peekAuthToken(account, "example.mobile.pixiv");
+            // Only these five user-data keys are read. Other data stored on the account is not
+            // loaded.
+            Iterable keys = m_2.Y(new String[]{"refresh_token", "expires_at", "user_account", "user_mail_address", "user_id"});
+            int capacity = y_2.U(n_2.c0(keys, 10));
+            // The computed capacity is raised to at least 16.
+            LinkedHashMap userData = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+            for (Object key : keys) {
+                String userValue = accountManager.getUserData(account, (String) key);
+                // Every key ends up in the map, with an empty string when the account has no value
+                // for it.
+                if (userValue == null) {
+                    userValue = "";
+                }
+                userData.put(key, userValue);
+            }
+            accountInfos.add(new AccountInfo(account.name, account.type, authToken, userData));
+        }
+        // Summaries keep the order in which getAccountsByType returned the accounts.
+        ArrayList summaries = new ArrayList<>(n_2.c0(accountInfos, 10));
+        for (AccountInfo accountInfo : accountInfos) {
+            String userId = (String) accountInfo.userData.get("user_id");
+            if (userId == null) {
+                userId = "";
+            }
+            String authToken = accountInfo.authToken;
+            if (authToken == null) {
+                authToken = "";
+            }
+            LinkedHashMap userData = accountInfo.userData;
+            String refreshToken = (String) userData.get("refresh_token");
+            if (refreshToken == null) {
+                refreshToken = "";
+            }
+            String expiresAtText = (String) userData.get("expires_at");
+            Long parsedExpiresAt;
+            long expiresAt;
+            // An absent or unparsable expiry becomes 0L instead of failing the whole load.
+            if (expiresAtText != null && (parsedExpiresAt = t_2.c0(expiresAtText)) != null) {
+                expiresAt = parsedExpiresAt;
+            } else {
+                expiresAt = 0L;
+            }
+            String userAccount = (String) userData.get("user_account");
+            if (userAccount == null) {
+                userAccount = "";
+            }
+            String mailAddress = (String) userData.get("user_mail_address");
+            if (mailAddress == null) {
+                mailAddress = "";
+            }
+            summaries.add(new AccountSummary(userId, accountInfo.name, userAccount, mailAddress, authToken, refreshToken, expiresAt));
+        }
+        return summaries;
+    }
+}

@@ -1,0 +1,26 @@
+package app.decode.image
+
+import e2.m_2
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.sync.Semaphore
+
+class ImageLoader(
+    val pool: ImagePool,
+    val cache: m_2,
+    val lock: Semaphore,
+    val decoder: BitmapDecoder,
+) : DecodeSource {
+    override suspend fun decode(): DecodeResult? {
+        // Acquire before try so a cancelled acquire never releases a permit it did not take.
+        lock.acquire()
+        try {
+            // runInterruptible lets cancellation interrupt the blocking decode while the permit is
+            // held.
+            return runInterruptible {
+                decoder.decode(this@ImageLoader)
+            }
+        } finally {
+            lock.release()
+        }
+    }
+}

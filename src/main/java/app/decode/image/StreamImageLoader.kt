@@ -1,0 +1,34 @@
+package app.decode.image
+
+import Q1.a_2
+import android.graphics.ImageDecoder
+import e2.m_2
+import kotlinx.coroutines.sync.Semaphore
+import t3.q_2
+
+class StreamImageLoader(
+    val source: ImageDecoder.Source,
+    val handle: AutoCloseable,
+    val cache: m_2,
+    val lock: Semaphore,
+) : DecodeSource {
+    override suspend fun decode(): DecodeResult? {
+        lock.acquire()
+        try {
+            // use closes handle whether decoding succeeds or throws; the finally releases the
+            // permit after that close.
+            return handle.use {
+                val out = q_2()
+                val bitmap = ImageDecoder.decodeBitmap(
+                    source,
+                    HeaderListener(this@StreamImageLoader, out),
+                )
+                // out.d is filled by HeaderListener during decodeBitmap, so it is read only after
+                // decoding returns.
+                DecodeResult(a_2(bitmap, true), out.d)
+            }
+        } finally {
+            lock.release()
+        }
+    }
+}

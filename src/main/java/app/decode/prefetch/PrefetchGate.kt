@@ -1,0 +1,22 @@
+package app.decode.prefetch
+
+import A.A_2
+import A.B_2
+import kotlinx.coroutines.flow.FlowCollector
+
+class PrefetchGate(
+    private val upstream: FlowCollector<Boolean>,
+    private val threshold: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Any value other than A_2 throws ClassCastException here.
+        val range = value as A_2
+        val first = (range.g as List<*>).firstOrNull() as B_2?
+        val size = range.i - range.h
+        val pixels = first?.let { it.p.toInt() + it.o.toInt() } ?: 0
+        // Within threshold of the total count, or the content fits the viewport
+        val loaded = first != null &&
+            (first.a_3 >= range.j - threshold || pixels <= size)
+        upstream.emit(loaded)
+    }
+}

@@ -1,0 +1,109 @@
+package app.di;
+
+import android.content.Context;
+
+import api.ApiService;
+
+import banner.BannerRepository;
+
+import app.ui.banner.ViewModelState;
+
+import functions.SuspendFunction2;
+
+import handler.ContextHandler;
+import handler.DefaultHandler;
+
+import injection.Scope;
+
+import params.Params;
+
+import app.mainscreen.ProfileViewModel;
+
+import app.remote.ApiClient;
+import remote.ContentRepository;
+
+import repository.RemoteRepository;
+
+import service.ServiceWrapper;
+
+import settings.Settings;
+
+import token.TokenProvider;
+
+import types.Types;
+
+import user.UserRepository;
+
+/**
+ * One class serves several bindings; index, fixed at construction, picks what invoke builds.
+ */
+public final class ComponentFactory implements SuspendFunction2 {
+    public final int index;
+
+    public ComponentFactory(int index) {
+        this.index = index;
+    }
+
+    /**
+     * input must be a Scope; parameters is cast to Params but never read, so a non-Params value
+     * still throws.
+     */
+    @Override
+    public final Object invoke(Object input, Object parameters) {
+        switch (index) {
+            case 0:
+                {
+                    Scope scope = (Scope)input;
+                    Params holder = (Params)parameters;
+                    // Lookups pass only the type, with both other arguments null; each cast
+                    // happens after both lookups.
+                    Object apiClientValue = scope.resolve(null, null, Types.typeOf(ApiClient.class));
+                    ContentRepository contentRepository = (ContentRepository) scope.resolve(null, null, Types.typeOf(ContentRepository.class));
+                    ApiClient apiClient = (ApiClient) apiClientValue;
+                    return new RemoteRepository(apiClient, contentRepository);
+                }
+            case 1:
+                {
+                    Scope scope = (Scope)input;
+                    Params holder = (Params)parameters;
+                    Object repositoryValue = scope.resolve(null, null, Types.typeOf(UserRepository.class));
+                    Settings settings = (Settings) scope.resolve(null, null, Types.typeOf(Settings.class));
+                    UserRepository repository = (UserRepository) repositoryValue;
+                    return new ProfileViewModel(repository, settings);
+                }
+            case 2:
+                {
+                    Scope scope = (Scope)input;
+                    Params holder = (Params)parameters;
+                    Object bannerRepositoryValue = scope.resolve(null, null, Types.typeOf(BannerRepository.class));
+                    TokenProvider tokenProvider = (TokenProvider) scope.resolve(null, null, Types.typeOf(TokenProvider.class));
+                    BannerRepository bannerRepository = (BannerRepository) bannerRepositoryValue;
+                    return new ViewModelState(bannerRepository, tokenProvider);
+                }
+            case 3:
+                {
+                    Scope scope = (Scope)input;
+                    Params holder = (Params)parameters;
+                    ApiService apiService = (ApiService) scope.resolve(null, null, Types.typeOf(ApiService.class));
+                    return new ServiceWrapper(apiService);
+                }
+            case 4:
+                {
+                    Scope scope = (Scope)input;
+                    Params holder = (Params)parameters;
+                    // Needs nothing from the scope, so a new handler is returned on every call.
+                    return new DefaultHandler();
+                }
+            // Every index outside 0 to 4, negative ones included, builds a ContextHandler.
+            default:
+                {
+                    Scope scope = (Scope)input;
+                    Params holder = (Params)parameters;
+                    // Fails with ClassCastException if the scope resolves something that is not a
+                    // Context.
+                    Context context = (Context) scope.resolve(null, null, Types.typeOf(Context.class));
+                    return new ContextHandler(context);
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.di;
+
+import tls.handshake.TlsSwitchFunction;
+
+import client.ClientConfig;
+import client.HttpClient;
+
+import coroutines.Dispatchers;
+import coroutines.Job;
+
+import json.JsonFeature;
+
+import log.Logger;
+
+import logging.LogFeature;
+import logging.Logging;
+
+import options.ClientOptions;
+
+import request.RequestSetup;
+
+import session.SessionFeature;
+
+import app.setup.ModuleDefinition;
+
+import state.StateHolder;
+
+import ui.support.ViewModelSupport;
+
+public abstract class HttpClientFactory {
+    /**
+     * Built once at class initialization, like the LazyKey holders, from ModuleDefinition 9.
+     */
+    public static final StateHolder clientKey = ViewModelSupport.newStateHolder(new ModuleDefinition(9));
+
+    /**
+     * Each call creates a new engine and client, so a result is not shared between calls.
+     */
+    public static final HttpClient createClient(String baseUrl, ClientOptions options) {
+        ClientConfig config = new ClientConfig();
+        config.install(SessionFeature.key, new ModuleDefinition(12));
+        config.install(JsonFeature.key, new ModuleDefinition(10));
+        RequestSetup setup = new RequestSetup(baseUrl, 8, options);
+        Logger logger = Logging.defaultLogger;
+        // Installed after the session and JSON features; setup carries baseUrl, the fixed 8 and
+        // options.
+        config.install(LogFeature.key, new TlsSwitchFunction(14, setup));
+        ModuleDefinition moduleDefinition = config.moduleDefinition;
+        io.ktor.client.engine.cio.f engineConfig = new io.ktor.client.engine.cio.f();
+        // Throws NullPointerException here if config.moduleDefinition is null, before any engine
+        // exists.
+        moduleDefinition.getClass();
+        io.ktor.client.engine.cio.e_2 engine = new io.ktor.client.engine.cio.e_2(engineConfig);
+        HttpClient client = new HttpClient(engine, config);
+        Dispatchers dispatcher = Dispatchers.DEFAULT;
+        ((Job) client.config.get(dispatcher)).invokeOnCompletion(new TlsSwitchFunction(13, engine));
+        return client;
+    }
+}

@@ -1,0 +1,13 @@
+package app.mainscreen;
+
+/**
+ * Keeps one shared composable wrapper so the lambda is not rebuilt on each composition.
+ */
+public abstract class ProfileComposableSingletons {
+    public static final X.a_2 lambda;
+
+    static {
+        X.a_2 composableLambda = new X.a_2(-841340040, ProfileScreenComposable.INSTANCE, false);
+        lambda = composableLambda;
+    }
+}

@@ -1,0 +1,63 @@
+package app.mainscreen;
+
+import M.d1_2;
+
+import P.o_2;
+
+import W5.w;
+
+import app.resources.UpdateCache;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import y.P_2;
+
+/**
+ * Composable content that shows one text built from UpdateCache.textResource.
+ */
+public final class ProfileScreenComposable implements Function3 {
+    public static final ProfileScreenComposable INSTANCE = new ProfileScreenComposable();
+
+    public ProfileScreenComposable() {
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        P_2 contentScope = (P_2) scopeArg;
+        o_2 composer = (o_2) composerArg;
+        Number dirty1Int = (Number) changedArg;
+        int dirty1 = dirty1Int.intValue();
+        // Masking with 17 checks bits 0 and 4. The text is skipped only when the value is 16 and
+        // the composer allows skipping; otherwise it is drawn.
+        if ((dirty1 & 17) != 16 || !composer.x()) {
+            d1_2.b(
+                    f6.c_2.K((w) UpdateCache.textResource.getValue(), composer),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131070
+            );
+        } else {
+            // When nothing has changed, composer.L() is called instead of drawing the text again.
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,435 @@
+package app.navigation;
+
+import app.details.DetailsViewModel;
+import app.update.UpdateChecker;
+import app.update.UpdateService;
+
+import attrs.NameKey;
+import attrs.NamedValue;
+
+import authui.AuthScreens;
+
+import beans.Definition;
+
+import bytes.ByteSink;
+
+import codecs.Codecs;
+
+import collections.CollectionOps;
+import collections.EmptyMapping;
+
+import content.ScreenContent;
+
+import context.ContextElement;
+
+import core.Couple;
+import core.UnitType;
+
+import detailsui.DetailsScreens;
+
+import dispatch.Dispatcher;
+
+import encoding.Codec;
+
+import entries.NavEntry;
+
+import functions.Mapper;
+
+import grid.FixedSpan;
+import grid.GridScope;
+
+import home.HomeViewModel;
+
+import injection.ProviderFactory;
+
+import instances.InstanceFactory;
+
+import items.IndexedItem;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+import jsonserial.DescriptorProvider;
+
+import jsonsetup.DeferredDescriptor;
+import jsonsetup.JsonSettings;
+
+import keys.KeyFormat;
+
+import kotlinx.serialization.json.JsonObject;
+
+import lookup.SerializerLookup;
+
+import mainui.MainScreens;
+
+import manga.MangaViewModel;
+
+import modules.ModuleSpec;
+
+import navcompose.ScreenDestination;
+import navcompose.ScreenNavigator;
+
+import navdsl.NavGraphs;
+
+import navgraph.DeepLink;
+import navgraph.DestinationBuilder;
+import navgraph.GraphBuilder;
+import navgraph.NavigatorRegistry;
+
+import elvinex.mobile.pixiv.features.auth.presentation.PixivAuthSection;
+import elvinex.mobile.pixiv.features.details.PixivDetailsSection;
+import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection;
+import elvinex.mobile.pixiv.features.search.PixivSearchSection;
+import elvinex.mobile.pixiv.features.settings.presentation.PixivSettingsSection;
+
+import nullsafe.Nullables;
+
+import profile.ProfileViewModel;
+
+import qualifiers.QualifierTag;
+
+import reflect.JavaClassHolder;
+import reflect.TypeRef;
+import reflect.TypeRefs;
+
+import scopes.ScopeRegistry;
+
+import search.SearchViewModel;
+
+import searchui.SearchScreens;
+
+import serialcore.DescriptorBuilder;
+
+import serializers.InterfaceSerializer;
+import serializers.ValueSerializer;
+
+import settingsui.SettingsScreens;
+
+import startup.StartupState;
+
+import types.ClassType;
+
+import ui.UiState;
+
+import urls.PathSegment;
+import urls.UrlEncoding;
+
+/**
+ * One Mapper type serves many unrelated lambdas; the int passed to the constructor picks which
+ * body apply runs, so a mode number must keep its meaning wherever it is constructed, as modes 7
+ * and 15 are inside mode 21.
+ */
+public final class RouteFunction implements Mapper {
+    public final int mode;
+
+    public RouteFunction(int i) {
+        this.mode = i;
+    }
+
+    // Each mode selects a separate function body.
+    @Override // functions.Mapper
+    public final Object apply(Object obj) {
+        // Modes that only act for their side effects return this shared unit value instead of
+        // null.
+        UnitType unitType = UnitType.VALUE;
+        switch (this.mode) {
+            case 0:
+                return StartupState.current.build();
+            case 1:
+                return Boolean.valueOf(obj == null);
+            // Builds one query parameter from a (name, value) pair with both parts URL-encoded; a
+            // null value gives the bare encoded name with no "=", so ("q", null) yields "q" and
+            // ("q", 5) yields "q=5".
+            case 2: {
+                Couple pair = (Couple) obj;
+                String encodedKey = UrlEncoding.encode((String) pair.first, true);
+                Object value = pair.second;
+                if (value != null) {
+                    return encodedKey + "=" + UrlEncoding.encode(String.valueOf(value), true);
+                }
+                return encodedKey;
+            }
+            // Same shape as mode 2 but without encoding, so any reserved characters in the key or
+            // value pass through unchanged.
+            case 3: {
+                Couple pair = (Couple) obj;
+                String key = (String) pair.first;
+                Object value = pair.second;
+                if (value != null) {
+                    return key + "=" + value;
+                }
+                return key;
+            }
+            case 4: {
+                // Each view model is registered with its own provider index; that index must match
+                // the ProviderFactory mode that builds the view model.
+                ModuleSpec module = (ModuleSpec) obj;
+                ProviderFactory homeProvider = new ProviderFactory(0);
+                TypeRef homeType = TypeRefs.of(HomeViewModel.class);
+                module.declare(new InstanceFactory(new Definition(homeType, null, homeProvider, 2)));
+                ProviderFactory mangaProvider = new ProviderFactory(1);
+                TypeRef mangaType = TypeRefs.of(MangaViewModel.class);
+                module.declare(new InstanceFactory(new Definition(mangaType, null, mangaProvider, 2)));
+                ProviderFactory profileProvider = new ProviderFactory(2);
+                TypeRef profileType = TypeRefs.of(ProfileViewModel.class);
+                module.declare(new InstanceFactory(new Definition(profileType, null, profileProvider, 2)));
+                return unitType;
+            }
+            // Counts only the key's characters; the value in the pair is ignored.
+            case 5:
+                return Integer.valueOf(((String) ((Couple) obj).first).length());
+            case 6: {
+                ContextElement element = (ContextElement) obj;
+                // Narrows a context element to a Dispatcher; any other element yields null rather
+                // than a cast failure.
+                return element instanceof Dispatcher ? (Dispatcher) element : null;
+            }
+            case 7: {
+                // Adds the three main tab destinations to whatever graph is passed in; mode 21
+                // passes the main section's nested graph here.
+                GraphBuilder builder = (GraphBuilder) obj;
+                ScreenContent homeContent = MainScreens.home;
+                NavigatorRegistry registry = builder.registry;
+                // Each destination looks the navigator up again from the same registry, so all
+                // three share the navigator that registry holds for ScreenNavigator.
+                ScreenNavigator homeNavigator = (ScreenNavigator) registry.get(ScreenNavigator.class);
+                TypeRef homeRoute = TypeRefs.of(PixivMainSection.HomeScreen.class);
+                builder.add(new ScreenDestination(homeNavigator, homeRoute, homeContent));
+                ScreenContent mangaContent = MainScreens.manga;
+                ScreenNavigator mangaNavigator = (ScreenNavigator) registry.get(ScreenNavigator.class);
+                TypeRef mangaRoute = TypeRefs.of(PixivMainSection.MangaScreen.class);
+                builder.add(new ScreenDestination(mangaNavigator, mangaRoute, mangaContent));
+                ScreenContent profileContent = MainScreens.profile;
+                ScreenNavigator profileNavigator = (ScreenNavigator) registry.get(ScreenNavigator.class);
+                TypeRef profileRoute = TypeRefs.of(PixivMainSection.ProfileScreen.class);
+                builder.add(new ScreenDestination(profileNavigator, profileRoute, profileContent));
+                return unitType;
+            }
+            case 8:
+                return Integer.valueOf(((CharSequence) obj).length());
+            case 9:
+                return Integer.valueOf(((PathSegment) obj).text.length());
+            case 10:
+                return Integer.valueOf(((IndexedItem) obj).index);
+            case 11: {
+                ModuleSpec module = (ModuleSpec) obj;
+                ProviderFactory searchProvider = new ProviderFactory(3);
+                TypeRef searchType = TypeRefs.of(SearchViewModel.class);
+                module.declare(new InstanceFactory(new Definition(searchType, null, searchProvider, 2)));
+                ProviderFactory detailsProvider = new ProviderFactory(4);
+                TypeRef detailsType = TypeRefs.of(DetailsViewModel.class);
+                module.declare(new InstanceFactory(new Definition(detailsType, null, detailsProvider, 2)));
+                return unitType;
+            }
+            case 12: {
+                ByteSink target = (ByteSink) obj;
+                ByteSink body = new ByteSink();
+                int size = (int) body.size;
+                // 24-bit length prefix: one high byte followed by a short
+                target.writeByte((byte) ((size >>> 16) & 255));
+                target.writeShort((short) (size & 65535));
+                target.writeAll(body);
+                return unitType;
+            }
+            case 13: {
+                ByteSink target = (ByteSink) obj;
+                Codec codec = Codecs.DEFAULT;
+                return unitType;
+            }
+            case 14:
+                return Integer.valueOf(((IndexedItem) obj).index);
+            case 15: {
+                GraphBuilder builder = (GraphBuilder) obj;
+                ScreenContent overviewContent = SettingsScreens.overview;
+                ScreenNavigator overviewNavigator = (ScreenNavigator) builder.registry.get(ScreenNavigator.class);
+                TypeRef overviewRoute = TypeRefs.of(PixivSettingsSection.SettingsOverviewScreen.class);
+                builder.add(new ScreenDestination(overviewNavigator, overviewRoute, overviewContent));
+                return unitType;
+            }
+            case 16: {
+                UiState state = (UiState) obj;
+                return unitType;
+            }
+            case 17:
+                return (NavEntry) obj;
+            // Configures the shared JSON instance: unknown keys and loose syntax are accepted on
+            // input, defaults are written, null fields are omitted and output is compact.
+            case 18: {
+                JsonSettings settings = (JsonSettings) obj;
+                settings.encodeDefaults = true;
+                settings.ignoreUnknownKeys = true;
+                settings.isLenient = true;
+                settings.coerceInputValues = true;
+                settings.prettyPrint = false;
+                settings.explicitNulls = false;
+                return unitType;
+            }
+            case 19: {
+                // Falls back to an interface serializer only when no registered serializer exists
+                // and the class is an interface; otherwise the lookup result, possibly null, is
+                // returned as is.
+                ClassType type = (ClassType) obj;
+                Object found = SerializerLookup.find(type);
+                if (found == null) {
+                    if (((JavaClassHolder) type).javaClass().isInterface()) {
+                        return new InterfaceSerializer(type);
+                    }
+                }
+                return found;
+            }
+            // Same lookup as mode 19, but a found serializer is wrapped by Nullables.wrap, and
+            // null is returned only when neither path produced one.
+            case 20: {
+                ClassType type = (ClassType) obj;
+                ValueSerializer serializer = SerializerLookup.find(type);
+                if (serializer == null) {
+                    if (((JavaClassHolder) type).javaClass().isInterface()) {
+                        serializer = new InterfaceSerializer(type);
+                    } else {
+                        serializer = null;
+                    }
+                }
+                if (serializer != null) {
+                    return Nullables.wrap(serializer);
+                }
+                return null;
+            }
+            case 21: {
+                // Builds the whole app graph in order: auth, main, details, search, then settings.
+                // The auth graph, with the login screen as its start, is added first.
+                GraphBuilder builder = (GraphBuilder) obj;
+                PixivAuthSection.LoginScreen loginScreen = PixivAuthSection.LoginScreen.INSTANCE;
+                EmptyMapping emptyTypeMap = EmptyMapping.INSTANCE;
+                TypeRef authSection = TypeRefs.of(PixivAuthSection.class);
+                NavigatorRegistry registry = builder.registry;
+                GraphBuilder authGraph = new GraphBuilder(registry, loginScreen, authSection, emptyTypeMap);
+                ScreenContent loginContent = AuthScreens.login;
+                NavigatorRegistry authRegistry = authGraph.registry;
+                ScreenNavigator loginNavigator = (ScreenNavigator) authRegistry.get(ScreenNavigator.class);
+                TypeRef loginRoute = TypeRefs.of(PixivAuthSection.LoginScreen.class);
+                authGraph.add(new ScreenDestination(loginNavigator, loginRoute, loginContent));
+                // The authorize screen is reached from this URI, and {code} is filled from the
+                // query parameter of the same name; the login screen has no deep link.
+                Iterable deepLinks = Collections.singletonList(new DeepLink("pixiv://account/login?code={code}"));
+                ScreenContent authContent = AuthScreens.authorize;
+                ScreenNavigator authNavigator = (ScreenNavigator) authRegistry.get(ScreenNavigator.class);
+                TypeRef authRoute = TypeRefs.of(PixivAuthSection.AuthScreen.class);
+                DestinationBuilder authDestination = new ScreenDestination(authNavigator, authRoute, authContent);
+                for (DeepLink deepLink : (Iterable<DeepLink>) deepLinks) {
+                    authDestination.deepLinks.add(deepLink);
+                }
+                authGraph.add(authDestination);
+                builder.add(authGraph);
+                PixivMainSection.HomeScreen homeScreen = PixivMainSection.HomeScreen.INSTANCE;
+                // A nested graph rooted at the home screen, whose destinations are filled in by
+                // mode 7.
+                RouteFunction routeFunction = new RouteFunction(7);
+                NavGraphs.nested(builder, homeScreen, TypeRefs.of(PixivMainSection.class), routeFunction);
+                TypeRef illustrationStart = TypeRefs.of(PixivDetailsSection.IllustrationDetailsScreen.class);
+                TypeRef detailsSection = TypeRefs.of(PixivDetailsSection.class);
+                // The details and search graphs reuse the parent registry, so their navigators are
+                // the same instances the parent holds.
+                GraphBuilder detailsGraph = new GraphBuilder(registry, illustrationStart, detailsSection);
+                ScreenContent illustrationContent = DetailsScreens.illustration;
+                NavigatorRegistry detailsRegistry = detailsGraph.registry;
+                ScreenNavigator illustrationNavigator = (ScreenNavigator) detailsRegistry.get(ScreenNavigator.class);
+                TypeRef illustrationRoute = TypeRefs.of(PixivDetailsSection.IllustrationDetailsScreen.class);
+                detailsGraph.add(new ScreenDestination(illustrationNavigator, illustrationRoute, illustrationContent));
+                ScreenContent userContent = DetailsScreens.user;
+                ScreenNavigator userNavigator = (ScreenNavigator) detailsRegistry.get(ScreenNavigator.class);
+                TypeRef userRoute = TypeRefs.of(PixivDetailsSection.UserDetailScreen.class);
+                detailsGraph.add(new ScreenDestination(userNavigator, userRoute, userContent));
+                builder.add(detailsGraph);
+                TypeRef exploreStart = TypeRefs.of(PixivSearchSection.ExploreScreen.class);
+                TypeRef searchSection = TypeRefs.of(PixivSearchSection.class);
+                GraphBuilder searchGraph = new GraphBuilder(registry, exploreStart, searchSection);
+                ScreenContent exploreContent = SearchScreens.explore;
+                NavigatorRegistry searchRegistry = searchGraph.registry;
+                ScreenNavigator exploreNavigator = (ScreenNavigator) searchRegistry.get(ScreenNavigator.class);
+                TypeRef exploreRoute = TypeRefs.of(PixivSearchSection.ExploreScreen.class);
+                searchGraph.add(new ScreenDestination(exploreNavigator, exploreRoute, exploreContent));
+                ScreenContent resultContent = SearchScreens.result;
+                ScreenNavigator resultNavigator = (ScreenNavigator) searchRegistry.get(ScreenNavigator.class);
+                TypeRef resultRoute = TypeRefs.of(PixivSearchSection.ResultScreen.class);
+                searchGraph.add(new ScreenDestination(resultNavigator, resultRoute, resultContent));
+                builder.add(searchGraph);
+                PixivSettingsSection.SettingsOverviewScreen overviewScreen = PixivSettingsSection.SettingsOverviewScreen.INSTANCE;
+                // The settings graph is nested last, and its single destination is added by mode
+                // 15.
+                RouteFunction routeFunction2 = new RouteFunction(15);
+                NavGraphs.nested(builder, overviewScreen, TypeRefs.of(PixivSettingsSection.class), routeFunction2);
+                return unitType;
+            }
+            // Converts a map entry whose key is a NameKey into a NamedValue carrying the plain
+            // name; mode 23 goes the other way and wraps a String key in a NameKey.
+            case 22: {
+                Map.Entry entry = (Map.Entry) obj;
+                String name = ((NameKey) entry.getKey()).name;
+                Object value = entry.getValue();
+                return new NamedValue(name, 0, value);
+            }
+            case 23: {
+                Map.Entry entry = (Map.Entry) obj;
+                String key = (String) entry.getKey();
+                NameKey nameKey = new NameKey(key);
+                Object value = entry.getValue();
+                return new NamedValue(nameKey, 0, value);
+            }
+            case 24:
+                return ((NameKey) obj).name;
+            case 25: {
+                String str = (String) obj;
+                return new NameKey(str);
+            }
+            case 26: {
+                GridScope scope = (GridScope) obj;
+                // The span is a static value on GridScope and does not come from the scope
+                // argument; zero or a negative value is rejected before a FixedSpan is built.
+                int span = GridScope.span;
+                if (span <= 0) {
+                    throw new IllegalArgumentException("The span value should be higher than 0");
+                }
+                return new FixedSpan(span);
+            }
+            case 27: {
+                // The checker is declared under its own type and then also bound under
+                // UpdateService in the root scope, so requests for either type resolve to this
+                // same factory.
+                ModuleSpec module = (ModuleSpec) obj;
+                ProviderFactory checkerProvider = new ProviderFactory(6);
+                QualifierTag rootScope = ScopeRegistry.ROOT;
+                TypeRef checkerType = TypeRefs.of(UpdateChecker.class);
+                Definition definition = new Definition(checkerType, null, checkerProvider, 2);
+                InstanceFactory factory = new InstanceFactory(definition);
+                module.declare(factory);
+                TypeRef serviceType = TypeRefs.of(UpdateService.class);
+                // The extra type is recorded on the definition before the binding is added, so the
+                // definition and the key stay consistent.
+                definition.boundTypes = CollectionOps.plus((Collection) definition.boundTypes, serviceType);
+                // The binding key joins the type and the scope with "::".
+                module.bind(KeyFormat.join(serviceType, new StringBuilder(), "::", rootScope), factory);
+                return unitType;
+            }
+            case 28: {
+                // Describes the JSON element hierarchy with one element for each subtype. Each
+                // descriptor is deferred through a provider index from 20 to 24, so recursive
+                // types such as JsonObject are not resolved while this builder runs.
+                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                DescriptorProvider primitiveProvider = new DescriptorProvider(20);
+                DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new DeferredDescriptor(primitiveProvider));
+                DescriptorProvider nullProvider = new DescriptorProvider(21);
+                DescriptorBuilder.element(descriptorBuilder, "JsonNull", new DeferredDescriptor(nullProvider));
+                DescriptorProvider literalProvider = new DescriptorProvider(22);
+                DescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new DeferredDescriptor(literalProvider));
+                DescriptorProvider objectProvider = new DescriptorProvider(23);
+                DescriptorBuilder.element(descriptorBuilder, "JsonObject", new DeferredDescriptor(objectProvider));
+                DescriptorProvider arrayProvider = new DescriptorProvider(24);
+                DescriptorBuilder.element(descriptorBuilder, "JsonArray", new DeferredDescriptor(arrayProvider));
+                return unitType;
+            }
+            default:
+                return JsonObject.a((Map.Entry) obj);
+        }
+    }
+}

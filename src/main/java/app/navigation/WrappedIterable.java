@@ -1,0 +1,40 @@
+package app.navigation;
+
+import java.util.Iterator;
+
+import jsontree.NodeList;
+
+import markers.MappedMarker;
+
+import sequences.ItemSource;
+import sequences.ItemSourceIterator;
+
+import serialcore.ElementIterator;
+
+/**
+ * The mode decides how the source is read: 0 as an ItemSource, 1 as a NodeList, and any other
+ * value as a factory that creates a new iterator on each call.
+ */
+public final class WrappedIterable implements Iterable, MappedMarker {
+    public final int mode;
+    public final Object source;
+
+    public WrappedIterable(int i, Object obj) {
+        this.mode = i;
+        this.source = obj;
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        switch (this.mode) {
+            case 0: {
+                ItemSource itemSource = (ItemSource) source;
+                return new ItemSourceIterator(itemSource);
+            }
+            case 1:
+                return new ElementIterator((NodeList) source);
+            default:
+                return new ElementIterator(6, (Iterator) ((IteratorFactory) source).create());
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.observer;
+
+import collection.CollectionUtils;
+import config.ClientOptions;
+import core.UnitType;
+import definition.Definition;
+import di.SearchBlock;
+import factory.DefinitionBlock;
+import app.pixiv.coroutines.SearchViewModel;
+import function.KeyExtractor;
+import function.SuspendFunction2;
+import lambda.SuspendLambda;
+import locale.LocaleSets;
+import modules.ModuleBuilder;
+import network.NetworkModule;
+import app.plugin.InstallerScope;
+import qualifier.Qualifier;
+import qualifiers.Qualifiers;
+import reflect.KClassRef;
+import reflect.Reflections;
+import repository.ObserverClient;
+import repository.ObserverRepository;
+import repository.ObserverStore;
+import repository.ObserverUseCase;
+import scope.SerializerScope;
+import app.serial.SerializerRegistrar;
+import text.PluginBlock;
+import update.DefinitionSpec;
+import update.DefinitionWrapper;
+import viewmodel.SettingsViewModel;
+
+import java.util.Collection;
+
+/** Lambda bodies selected by kind: plugin install, module definitions and option blocks. */
+public final class ClientInitializer implements KeyExtractor {
+
+    public final int kind;
+
+    public ClientInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        // Kind picks the block body; every kind from 4 up runs the options block.
+        switch (kind) {
+            case 0:
+                // Install block of the ResponseObserver plugin
+                InstallerScope BuilderScope = (InstallerScope) arg;
+                // The scope value must be an InterceptorHolder, as HolderFactory creates.
+                SuspendLambda interceptor = ((InterceptorHolder) BuilderScope.value).interceptor;
+                // Hooks the holder's callback into the client through ResponseObserverHook.
+                BuilderScope.addHandler(ResponseObserverHook.instance, new ScopeInterceptor(BuilderScope, (SuspendFunction2) interceptor, null));
+                return UnitType.INSTANCE;
+            case 1:
+                // Module with two view model definitions that also includes the network module
+                ModuleBuilder ModuleInitializer = (ModuleBuilder) arg;
+                // The numbers given to the blocks pick which factory body they run.
+                SearchBlock definition = new SearchBlock(27);
+                Definition searchDefinition = new Definition(Reflections.kotlinClass(SearchViewModel.class), null, definition, 2);
+                ModuleInitializer.add(new DefinitionWrapper(searchDefinition));
+                DefinitionBlock definition2 = new DefinitionBlock(3);
+                Definition definition3 = new Definition(Reflections.kotlinClass(SettingsViewModel.class), null, definition2, 2);
+                ModuleInitializer.add(new DefinitionWrapper(definition3));
+                // Including the network module makes its definitions visible alongside these view
+                // models.
+                ModuleInitializer.include(NetworkModule.instance);
+                return UnitType.INSTANCE;
+            case 2:
+                // Module with two definitions, each also bound to an interface type
+                ModuleBuilder module = (ModuleBuilder) arg;
+                DefinitionBlock implemented = new DefinitionBlock(4);
+                Qualifier injectedServices = Qualifiers.defaultQualifier;
+                Definition definition1 = new Definition(Reflections.kotlinClass(ObserverRepository.class), null, implemented, 1);
+                DefinitionSpec definitionSpec = LocaleSets.define(definition1, module);
+                // Read once and used for both definitions, so both register the same way.
+                boolean registered = module.autoRegister;
+                if (registered) {
+                    module.register(definitionSpec);
+                }
+                KClassRef clientType = Reflections.kotlinClass(ObserverClient.class);
+                // Adds ObserverClient as a secondary type so the same definition resolves by that
+                // interface too.
+                definition1.secondaryTypes = CollectionUtils.plus((Collection) definition1.secondaryTypes, clientType);
+                // The key joins the type and the default qualifier with "::"; it must match how
+                // lookups build keys.
+                module.putDefinition(LocaleSets.keyOf(clientType, new StringBuilder(), "::", injectedServices), definitionSpec);
+                DefinitionBlock instance = new DefinitionBlock(5);
+                Definition definition4 = new Definition(Reflections.kotlinClass(ObserverStore.class), null, instance, 1);
+                DefinitionSpec definitionSpec2 = LocaleSets.define(definition4, module);
+                if (registered) {
+                    module.register(definitionSpec2);
+                }
+                KClassRef useCase = Reflections.kotlinClass(ObserverUseCase.class);
+                // Likewise binds ObserverStore's definition under ObserverUseCase.
+                definition4.secondaryTypes = CollectionUtils.plus((Collection) definition4.secondaryTypes, useCase);
+                module.putDefinition(LocaleSets.keyOf(useCase, new StringBuilder(), "::", injectedServices), definitionSpec2);
+                return UnitType.INSTANCE;
+            case 3:
+                // Registers a plugin configured by the kind 4 block
+                SerializerRegistrar.registerPlugin((SerializerScope) arg, PluginBlock.of(new ClientInitializer(4)));
+                return UnitType.INSTANCE;
+            default:
+                // Options block: enables both flags
+                ClientOptions options = (ClientOptions) arg;
+                // Sets both flags on every run; no option is left off.
+                options.enabled = true;
+                options.required = true;
+                return UnitType.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.observer;
+
+import function.ResourceSource;
+import lambda.SuspendLambda;
+import reflect.ReferenceBase;
+
+/** Constructor reference that creates an InterceptorHolder holding the default no-op ResponseObserverContinuation. */
+public final class HolderFactory extends ReferenceBase
+        implements ResourceSource {
+
+    /**
+     * Shared reference to the no-argument constructor of InterceptorHolder.
+     */
+    public static final HolderFactory instance = new HolderFactory(0, InterceptorHolder.class, "<init>", "<init>()V", 0);
+
+    public HolderFactory(int p1, Class p2, String p3, String p4, int p5) {
+        super(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object create() {
+        // Every call gives a new holder, so configurations never share a callback.
+        InterceptorHolder holder = new InterceptorHolder();
+        // A null completion is passed as it stands.
+        SuspendLambda continuation = new ResponseObserverContinuation(2, null);
+        holder.interceptor = continuation;
+        return holder;
+    }
+
+}

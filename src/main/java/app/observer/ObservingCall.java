@@ -1,0 +1,37 @@
+package app.observer;
+
+import call.CallRequest;
+import call.HttpClientCall;
+import client.ClientScope;
+import function.ResourceSource;
+import http.Attributes;
+import requests.HttpRequest;
+import responses.HttpResponse;
+
+/**
+ * HttpClientCall that wraps the request and response of another call.
+ * The response is wrapped with ObservingResponse.
+ */
+public final class ObservingCall extends HttpClientCall {
+
+    public ObservingCall(ClientScope scope,
+                         ResourceSource bodyFactory,
+                         HttpClientCall originalCall,
+                         Attributes attributes) {
+        // The scope must go to the superclass before request and response are built, because both
+        // receive this call.
+        super(scope);
+        HttpRequest request = originalCall.request;
+        // The request is re-created around the original one so that it reports this call as its
+        // owner.
+        this.request = new CallRequest(this, request != null ? request : null, 1);
+        HttpResponse response = originalCall.response;
+        // The response is wrapped so that its body comes from bodyFactory, not from the original
+        // stream.
+        this.response = new ObservingResponse(
+                this,
+                bodyFactory,
+                response != null ? response : null,
+                attributes);
+    }
+}

@@ -1,0 +1,84 @@
+package app.observer;
+
+import call.HttpClientCall;
+import coroutines.Headers;
+import function.ResourceSource;
+import http.Attributes;
+import http.HttpProtocolVersion;
+import http.HttpStatusCode;
+import responses.HttpResponse;
+
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.n_2;
+
+/**
+ * Wraps an HttpResponse: reports the observing call, reads the body from the given source
+ * and delegates times, status and version to the original response.
+ */
+public final class ObservingResponse extends HttpResponse {
+
+    public final ObservingCall observedCall;
+    public final ResourceSource bodyFactory;
+    public final HttpResponse response;
+    public final Attributes attributes;
+    public final Headers headers;
+
+    public ObservingResponse(ObservingCall observedCall,
+                             ResourceSource bodyFactory,
+                             HttpResponse response,
+                             Attributes attributes) {
+        this.observedCall = observedCall;
+        this.bodyFactory = bodyFactory;
+        this.response = response;
+        this.attributes = attributes;
+        // Headers are read once here, so the original response must be non-null; a null response
+        // fails at construction.
+        this.headers = response.getHeaders();
+    }
+
+    @Override
+    public HttpClientCall getCall() {
+        // Reports the wrapping call, not the original one, so callers stay inside the observed
+        // call.
+        return observedCall;
+    }
+
+    @Override
+    public Headers getHeaders() {
+        return headers;
+    }
+
+    @Override
+    public n_2 getBody() {
+        // Each call asks the source for a new body, so repeated reads never share one consumed
+        // stream; the cast fails if the source gives another type.
+        return (n_2) bodyFactory.create();
+    }
+
+    @Override
+    public GMTDate getRequestTime() {
+        // Times, status and version always come from the original response.
+        return response.getRequestTime();
+    }
+
+    @Override
+    public GMTDate getResponseTime() {
+        return response.getResponseTime();
+    }
+
+    @Override
+    public HttpStatusCode getStatus() {
+        return response.getStatus();
+    }
+
+    @Override
+    public HttpProtocolVersion getVersion() {
+        return response.getVersion();
+    }
+
+    @Override
+    public Attributes getAttributes() {
+        // Attributes are those passed to the constructor, not the original response's.
+        return attributes;
+    }
+}

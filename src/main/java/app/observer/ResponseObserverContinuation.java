@@ -1,0 +1,43 @@
+package app.observer;
+
+import core.UnitType;
+import coroutines.CoroutineContinuation;
+import function.SuspendFunction2;
+import lambda.SuspendLambda;
+import responses.HttpResponse;
+import result.ResultKt;
+
+/**
+ * Default response callback lambda; it does no work on the response.
+ */
+public final class ResponseObserverContinuation extends SuspendLambda
+        implements SuspendFunction2 {
+
+    public ResponseObserverContinuation(int arity, CoroutineContinuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        HttpResponse response = (HttpResponse) p1;
+        // A fresh continuation is built for each call; the response itself is not used.
+        ResponseObserverContinuation continuation = (ResponseObserverContinuation) create((CoroutineContinuation) p2, response);
+        UnitType unit = UnitType.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // Rethrows a failed result; otherwise the lambda finishes with Unit at once.
+        ResultKt.throwOnFailure(result);
+        return UnitType.INSTANCE;
+    }
+
+    @Override
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        // Arity 2 matches the response and continuation arguments of invoke.
+        return new ResponseObserverContinuation(2, completion);
+    }
+
+}

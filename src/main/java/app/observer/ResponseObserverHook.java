@@ -1,0 +1,32 @@
+package app.observer;
+
+import attribute.AttributeKey;
+import client.ClientScope;
+import core.BaseFunction;
+import function.FunctionBlock;
+import intercept.ResponseObserverInterceptor;
+import app.plugin.PluginInstaller;
+import responses.ClientAttributes;
+
+/**
+ * PluginInstaller singleton for the ResponseObserver.
+ * Registers the observing interceptor on the client scope.
+ */
+public final class ResponseObserverHook implements PluginInstaller {
+
+    public static final ResponseObserverHook instance = new ResponseObserverHook();
+
+    @Override
+    public void installInto(ClientScope scope, BaseFunction config) {
+        // The config must be a FunctionBlock; any other type fails here with a ClassCastException.
+        FunctionBlock responseCallback = (FunctionBlock) config;
+        // Register the interceptor under the response observer key
+        AttributeKey key = ClientAttributes.responseObserverKey;
+        // The interceptor wraps the response callback; the null and 6 arguments are passed as they
+        // stand.
+        ResponseObserverInterceptor interceptor = new ResponseObserverInterceptor(responseCallback, null, 6);
+        // Putting under the same key again replaces the earlier interceptor, so installing twice
+        // keeps only the last one.
+        scope.attributes.put(key, interceptor);
+    }
+}

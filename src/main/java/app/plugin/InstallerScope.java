@@ -1,0 +1,29 @@
+package app.plugin;
+
+import java.util.ArrayList;
+
+import app.di.providers.ModuleProvider;
+
+/**
+ * Collects installer and handler pairs for one key and pipeline, in the order they were added.
+ */
+public final class InstallerScope {
+    public final l2.d_2 pipeline;
+    public final Object value;
+    public final ArrayList _handlers;
+    public final ModuleProvider lock;
+
+    public InstallerScope(Object key, l2.d_2 pipeline) {
+        this.pipeline = pipeline;
+        this.value = key;
+        this._handlers = new ArrayList();
+        this.lock = new ModuleProvider(18);
+    }
+
+    /**
+     * Duplicates are kept; the same installer may be added more than once.
+     */
+    public final void addHandler(PluginInstaller installer, d3.c_2 handler) {
+        this._handlers.add(new InstallerEntry(installer, handler));
+    }
+}

@@ -1,0 +1,75 @@
+package app.plugin;
+
+import H3.p_2;
+
+import J3.u_2;
+
+import q2.C_2;
+import q2.T_2;
+
+/**
+ * One installer type per kind; kind 3 and any unknown kind share the last branch.
+ */
+public final class PluginInstallers implements PluginInstaller {
+    public static final PluginInstallers PLUGIN_INSTALLER = new PluginInstallers(0);
+    public static final PluginInstallers SOCKET_INSTALLER = new PluginInstallers(1);
+    public static final PluginInstallers SESSION_INSTALLER = new PluginInstallers(2);
+    public static final PluginInstallers RESPONSE_INSTALLER = new PluginInstallers(3);
+    public final int kind;
+
+    public PluginInstallers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void install(l2.d_2 client, d3.c_2 configure) {
+        switch (kind) {
+            case 0: {
+                s3.f handler = (s3.f) configure;
+                q2.a_2 key = T_2.b;
+                S2.a_2 attributeKey = C_2.a;
+                S2.i attributes = (S2.i) client.l.e(attributeKey);
+                Object plugin;
+                if (attributes != null) {
+                    plugin = attributes.e(T_2.c);
+                } else {
+                    plugin = null;
+                }
+                // Kind 0 depends on the T_2 plugin being installed first and fails with a message
+                // naming it if not.
+                if (plugin == null) {
+                    throw new IllegalStateException("Plugin " + key + " is not installed. Consider using `install(" + T_2.c + ")` in client config first.");
+                }
+                T_2 installed = (T_2) plugin;
+                o2.d_2 interceptor = new o2.d_2(handler, client, null, 2);
+                // Interceptors run in the order they were appended.
+                installed.a.add(interceptor);
+                break;
+            }
+            case 1: {
+                s3.e_2 block = (s3.e_2) configure;
+                u_2 key = y2.f.g;
+                l2.b_2 phase = new l2.b_2(block, null, 4);
+                // Kinds 1 and 2 register on client.h with different keys and phase tags, 4 and 5.
+                client.h.f(key, phase);
+                break;
+            }
+            case 2: {
+                s3.h_2 block = (s3.h_2) configure;
+                u_2 key = y2.f.i;
+                l2.b_2 phase = new l2.b_2(block, null, 5);
+                client.h.f(key, phase);
+                break;
+            }
+            case 3:
+            default: {
+                s3.h_2 block = (s3.h_2) configure;
+                u_2 key = A2.b_2.l;
+                p_2 phase = new p_2(block, null, 7);
+                // This branch alone registers on client.i instead of client.h.
+                client.i.f(key, phase);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.profile.serializer;
+
+import codecs.GeneratedCodec;
+import codecs.GeneratedDescriptor;
+import codecs.StringCodec;
+
+import app.schema.UnknownFieldException;
+import app.schema.ValueCodec;
+import elvinex.mobile.pixiv.data.remote.responses.profile.ProfileImageUrlsResponse;
+
+public final class ProfileImageUrlsResponseSerializer implements GeneratedCodec {
+
+	public static final ProfileImageUrlsResponseSerializer INSTANCE = new ProfileImageUrlsResponseSerializer();
+	private static final descriptors.SerialDescriptor descriptor;
+
+    static {
+        // One element, "medium", at index 0; the order here fixes the index decode expects.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("elvinex.mobile.pixiv.data.remote.responses.profile.ProfileImageUrlsResponse", INSTANCE, 1);
+        generatedDescriptor.addElement("medium", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object decode(encoding.ValueDecoder decoder) {
+        descriptors.SerialDescriptor descriptor = ProfileImageUrlsResponseSerializer.descriptor;
+        encoding.StructureDecoder structure = decoder.beginStructure(descriptor);
+
+        // Bit for element 0; seenMask records which fields arrived so the constructor can check
+        // required ones.
+        int i = 1;
+        boolean running = true;
+        int seenMask = 0;
+        String medium = null;
+        while (running) {
+            int j = structure.decodeElementIndex(descriptor);
+            // -1 means the structure has no more elements.
+            if (j == -1) {
+                running = false;
+            } else if (j != 0) {
+                // Any index other than 0 is a field this descriptor does not define.
+                throw new UnknownFieldException(j);
+            } else {
+                medium = structure.decodeStringElement(descriptor, 0);
+                // A repeated "medium" keeps the last value; the bit is just set again.
+                seenMask |= i;
+            }
+        }
+
+        structure.endStructure(descriptor);
+        // The trailing null fills the constructor's extra marker argument; with seenMask 0 the
+        // constructor decides how a missing "medium" is handled.
+        return new ProfileImageUrlsResponse(seenMask, medium, null);
+    }
+
+    @Override
+    public final void encode(encoders.ValueEncoder encoder, Object obj) {
+        ProfileImageUrlsResponse value = (ProfileImageUrlsResponse) obj;
+        descriptors.SerialDescriptor descriptor = ProfileImageUrlsResponseSerializer.descriptor;
+        encoding.StructureEncoder structure = encoder.beginStructure(descriptor);
+
+        // Field writing is delegated to the response class so it can apply its own rules on what
+        // to emit.
+        ProfileImageUrlsResponse.write$Self$data_release(value, structure, descriptor);
+        structure.finish();
+    }
+
+    @Override
+    public final ValueCodec[] childCodecs() {
+        ValueCodec serializer = StringCodec.INSTANCE;
+        return new ValueCodec[]{serializer};
+    }
+
+    @Override
+    public final descriptors.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

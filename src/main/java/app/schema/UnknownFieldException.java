@@ -1,0 +1,18 @@
+package app.schema;
+
+import l.z_2;
+
+/** Exception for detecting an unknown field. */
+public class UnknownFieldException extends SerialException {
+
+    /**
+     * The message is built from the given index, so each unknown index reports its own position.
+     */
+    public UnknownFieldException(int position) {
+        super(z_2.g(position, "An unknown field for index "));
+    }
+
+    public UnknownFieldException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,24 @@
+package app.schema;
+
+import java.util.List;
+
+public final class ValueProvider implements s3.a_2 {
+
+    public final int kind;
+    public final List sources;
+
+    public ValueProvider(int kind, List sources) {
+        this.kind = kind;
+        this.sources = sources;
+    }
+
+    @Override
+    public final Object b() {
+        // Both kinds currently return the first source's value. The list must not be empty, or
+        // get(0) throws.
+        switch (kind) {
+            case 0: return ((z3.g_2) sources.get(0)).c();
+            default: return ((z3.g_2) sources.get(0)).c();
+        }
+    }
+}

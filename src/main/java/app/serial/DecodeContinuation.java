@@ -1,0 +1,36 @@
+package app.serial;
+
+import app.schema.ValueCodec;
+
+import io.ktor.utils.io.E_2;
+
+import java.nio.charset.Charset;
+
+public final class DecodeContinuation extends j3.c_2 {
+
+    /**
+     * These fields hold writeArray's locals while it is suspended, so it can continue after
+     * resuming.
+     */
+    public Object result;
+    public int label;
+    public final Registrar owner;
+    public Object value;
+    public Object input;
+    public E_2 reader;
+    public JsonDelimiters helper;
+    public Charset charset;
+    public ValueCodec decoder;
+
+    public DecodeContinuation(Registrar owner, j3.c_2 param) {
+        super(param);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object input) {
+        this.input = input;
+        this.label |= Integer.MIN_VALUE;
+        return Registrar.writeArray(this.owner, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package app.serial
+
+import app.schema.ValueCodec
+import conversion.InputConversionException
+import coroutines.withContext
+import encoding.CharsetConstants
+import flow.FlowWindow
+import format.TextFormat
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.writeFully
+import scheduling.CacheDefaults
+import sequences.ElementSequence
+import types.TypeDescriptor
+import java.nio.charset.Charset
+import java.util.LinkedHashMap
+
+class TextBodyDecoder
+    (val bufferPool: TextFormat) {
+    private val
+            cache = LinkedHashMap<Charset, JsonDelimiters>()
+
+    suspend fun parseTextBody(charset: Charset, typeInfo: TypeDescriptor, input: ByteReadChannel): Any? {
+        return when {
+            // Only the default charset is parsed; other charsets return null rather than failing.
+            charset != CharsetConstants.DEFAULT -> null
+            typeInfo.type == ElementSequence::class ->
+                try {
+                    withContext(CacheDefaults.dispatcher, JsonEncodeBlock(input, typeInfo, bufferPool))
+                } catch (e: Throwable) {
+                    // Any failure, including one from the dispatcher, is rethrown as
+                    // InputConversionException with the original as its cause.
+                    throw InputConversionException("Illegal input: ${e.message}", e)
+                }
+
+            else -> null
+        }
+    }
+
+  companion object {
+    suspend fun encodeAndWrite(
+      owner: TextBodyDecoder,
+      window: FlowWindow,
+      codec: ValueCodec,
+      charset: Charset,
+      channel: ByteWriteChannel,
+    ) {
+      // Delimiter bytes are built once per charset and reused for later bodies.
+      val delims = owner.cache.getOrPut(charset) { JsonDelimiters(charset) }
+      // An empty window still writes the open and close brackets, giving an empty array.
+      channel.writeFully(delims.openBracket, 0, delims.openBracket.size)
+      window.collect(
+        TextBodyWriter(
+          channel = channel,
+          chunk = delims,
+          owner = owner,
+          content = codec,
+          charset = charset,
+        )
+      )
+      // The closing bracket is written only if collect returns normally; an exception leaves the
+      // array unclosed.
+      channel.writeFully(delims.closeBracket, 0, delims.closeBracket.size)
+    }
+  }
+}

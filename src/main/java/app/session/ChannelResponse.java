@@ -1,0 +1,57 @@
+package app.session;
+
+import content.BodyContent;
+import content.ChannelContent;
+import http.CharsetSpec;
+import http.HeaderMap;
+import http.MediaType;
+
+/**
+ * Body content that replays the headers, length, type and charset taken from another response
+ * while streaming from the given channel.
+ */
+public final class ChannelResponse extends ChannelContent {
+    public final io.ktor.utils.io.k_2 channel;
+    public final HeaderMap callHeaders;
+    public final Long contentLength;
+    public final MediaType contentType;
+    public final CharsetSpec charset;
+
+    /**
+     * Metadata is copied at construction, so later changes to response are not seen by this
+     * object.
+     */
+    public ChannelResponse(BodyContent response, io.ktor.utils.io.k_2 channel) {
+        this.channel = channel;
+        this.callHeaders = response.getHeaders();
+        this.contentLength = response.getContentLength();
+        this.contentType = response.getContentType();
+        this.charset = response.getCharset();
+    }
+
+    @Override
+    public final Long getContentLength() {
+        return contentLength;
+    }
+
+    @Override
+    public final HeaderMap getHeaders() {
+        return callHeaders;
+    }
+
+    @Override
+    public final CharsetSpec getCharset() {
+        return charset;
+    }
+
+    @Override
+    public final MediaType getContentType() {
+        return contentType;
+    }
+
+    @Override
+    public final io.ktor.utils.io.n_2 readChannel() {
+        // Returns the channel given at construction each time; it is not reopened per call.
+        return channel;
+    }
+}

@@ -1,0 +1,29 @@
+package app.session;
+
+import content.BodyContent;
+import continuations.ContinuationImpl;
+import coroutines.CoroutineContinuation;
+import io.ktor.utils.io.E_2;
+
+import transfer.ContentWriter;
+
+public final class ConnectionContinuation extends ContinuationImpl {
+
+    public BodyContent request;
+    public E_2 channel;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume; writeContent gets nulls because the request and channel are
+        // read from this frame.
+        label |= Integer.MIN_VALUE;
+        return ContentWriter.writeContent(null, null, this);
+    }
+
+	public ConnectionContinuation(CoroutineContinuation completion) {
+		super(completion);
+	}
+}

@@ -1,0 +1,10 @@
+package app.session;
+
+// Functional interface
+public interface MessageListener {
+
+    /**
+     * Called once per received message with its text payload.
+     */
+    void onMessage(String data);
+}

@@ -1,0 +1,57 @@
+package app.session;
+
+import app.plugin.PluginInstaller;
+import blocks.HandlerBlock;
+import functions.SuspendBlock;
+import lambdas.Lambda;
+import phases.Phase;
+import pipelines.PipelineSet;
+import receiving.ReceivePhases;
+import sending.SendPhases;
+
+public final class PipelineHandler implements PluginInstaller {
+    /**
+     * Each shared instance picks one pipeline and phase by kind: 0 auth request, 1 send headers, 2
+     * receive body.
+     */
+    public static final PipelineHandler AUTH_INTERCEPTOR = new PipelineHandler(0);
+    public static final PipelineHandler HEADERS_INTERCEPTOR = new PipelineHandler(1);
+    public static final PipelineHandler BODY_INTERCEPTOR = new PipelineHandler(2);
+
+    public final int kind;
+
+    public PipelineHandler(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void install(PipelineSet pipeline, Lambda subject) {
+		// Each branch wraps the block with a distinct tag (3, 4, 5); any kind other than 0 or 1
+		// falls to the receive body phase.
+		switch (kind) {
+			case 0: {
+				SuspendBlock call = (SuspendBlock) subject;
+				Phase key = SendPhases.AUTH;
+				HandlerBlock block = new HandlerBlock(call, null, 3);
+				// Auth goes on the request pipeline, not the send pipeline, so it runs before
+				// headers are added.
+				pipeline.requestPipeline.intercept(key, block);
+				return;
+			}
+			case 1: {
+				SuspendBlock call = (SuspendBlock) subject;
+				Phase key = SendPhases.HEADERS;
+				HandlerBlock block = new HandlerBlock(call, null, 4);
+				pipeline.sendPipeline.intercept(key, block);
+				return;
+			}
+			default: {
+				SuspendBlock call = (SuspendBlock) subject;
+				Phase key = ReceivePhases.BODY;
+				HandlerBlock block = new HandlerBlock(call, null, 5);
+				pipeline.receivePipeline.intercept(key, block);
+				return;
+			}
+		}
+	}
+}

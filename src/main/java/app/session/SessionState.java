@@ -1,0 +1,16 @@
+package app.session;
+
+import handling.StateHandler;
+import java.util.ArrayList;
+
+public final class SessionState {
+
+    public final ArrayList pending = new ArrayList();
+    public final ArrayList completed = new ArrayList();
+    /**
+     * Starts at two; callers may change it per session.
+     */
+    public int retryLimit = 2;
+
+    public StateHandler handler;
+}

@@ -1,0 +1,22 @@
+package app.session;
+
+import functions.ResourceSource;
+import references.SignatureImpl;
+
+public final class StateFactory extends SignatureImpl implements ResourceSource {
+
+    /**
+     * Shared instance whose create builds a fresh SessionState with no arguments, matching the
+     * constructor signature given here.
+     */
+    public static final StateFactory FACTORY = new StateFactory(0, SessionState.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object create() {
+        return new SessionState();
+    }
+
+    public StateFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

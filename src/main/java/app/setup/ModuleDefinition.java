@@ -1,0 +1,681 @@
+package app.setup;
+
+import registry.DefinitionUtils;
+
+import behavior.BehaviorOptions;
+
+import factories.CoreFactories;
+
+import interceptors.AttemptInterceptor;
+
+import phases.Phase;
+
+import app.accounts.AccountApi;
+
+import app.media.ImageLoader;
+
+import wrappers.Wrappers;
+
+import base.UnitValue;
+
+import collections.CollectionOps;
+import collections.EmptyListHolder;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import checks.Attempts;
+
+import plugins.AcceptCharsetConfig;
+import plugins.AcceptCharsetStep;
+import plugins.ResponseCharsetStep;
+import plugins.CharsetComparators;
+import plugins.ObserverConfig;
+import plugins.RequestConfig;
+import plugins.PluginStep;
+import plugins.LogHolder;
+import plugins.ValidationConfig;
+import plugins.ExceptionStep;
+
+import retry.RetrySender;
+
+import nested.NestedPlugins;
+
+public final class ModuleDefinition implements fn.Invokable {
+    public final int classId;
+
+    public ModuleDefinition(int classId) {
+        this.classId = classId;
+    }
+
+    /**
+     * Dispatches on classId: each case casts obj to the type that case expects and returns
+     * UnitValue, except 3 and 26, which return their computed result. A wrong argument type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        qualifiers.NamedQualifier rootQualifier = scopes.RootScope.qualifier;
+        UnitValue unitType = UnitValue.INSTANCE;
+        switch (classId) {
+            case 0:
+                {
+                    // Binds CacheStoreImpl with a FactoryProvider and also maps it under
+                    // CacheStore, so both class keys resolve to the same provider.
+                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    CacheStoreFactory cacheFactory = new CacheStoreFactory();
+                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.cache.CacheStoreImpl.class), null, cacheFactory, 1);
+                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    // The flag is read once and reused, so every definition in this block follows
+                    // the same eager-creation setting.
+                    boolean createdAtStart = module.createdAtStart;
+                    if (createdAtStart) {
+                        module.prepareEager(factory);
+                    }
+                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.cache.CacheStore.class);
+                    // The interface goes into secondaryTypes and also gets a saved mapping; both
+                    // steps are done for every bound type in this class.
+                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    // The key is built from the bound type, the "::" separator and the root
+                    // qualifier, so it matches lookups of the interface with no qualifier.
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    CoreFactories loaderFactory = new CoreFactories(14);
+                    instances.FactoryProvider factory2 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(ImageLoader.class), null, loaderFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory2);
+                    }
+                    return unitType;
+                }
+            case 1:
+                {
+                    BehaviorOptions options = (BehaviorOptions) obj;
+                    return unitType;
+                }
+            case 2:
+                {
+                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    providers.FeatureFactories repositoryFactory = new providers.FeatureFactories(8);
+                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.history.HistoryRepositoryImpl.class), null, repositoryFactory, 1);
+                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    if (module.createdAtStart) {
+                        module.prepareEager(factory);
+                    }
+                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.historydomain.HistoryRepository.class);
+                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    return unitType;
+                }
+            case 3:
+                return appliers.ConfigApplier.apply((builders.ConfigBuilder) obj);
+            case 4:
+                {
+                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    providers.FeatureFactories repositoryFactory = new providers.FeatureFactories(9);
+                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.search.SearchRepositoryImpl.class), null, repositoryFactory, 1);
+                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    if (module.createdAtStart) {
+                        module.prepareEager(factory);
+                    }
+                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.searchdomain.SearchRepository.class);
+                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    return unitType;
+                }
+            case 5:
+                {
+                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    CoreFactories settingsFactory = new CoreFactories(17);
+                    instances.FactoryProvider factory = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.settings.SettingsStore.class), null, settingsFactory, 1), module);
+                    boolean createdAtStart = module.createdAtStart;
+                    if (createdAtStart) {
+                        module.prepareEager(factory);
+                    }
+                    providers.FeatureFactories accountFactory = new providers.FeatureFactories(10);
+                    instances.FactoryProvider factory2 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.accounts.AccountStore.class), null, accountFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory2);
+                    }
+                    providers.FeatureFactories userFactory = new providers.FeatureFactories(11);
+                    instances.FactoryProvider factory3 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.users.UserStore.class), null, userFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory3);
+                    }
+                    // The included module is added after this block's own definitions.
+                    module.include(app.modules.StorageModule.module);
+                    return unitType;
+                }
+            case 6:
+                {
+                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    providers.FeatureFactories bookmarkFactory = new providers.FeatureFactories(12);
+                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.bookmarks.BookmarkRepositoryImpl.class), null, bookmarkFactory, 1);
+                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    boolean createdAtStart = module.createdAtStart;
+                    if (createdAtStart) {
+                        module.prepareEager(factory);
+                    }
+                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.bookmarks.BookmarkRepository.class);
+                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    providers.FeatureFactories illustFactory = new providers.FeatureFactories(13);
+                    beans.Definition definition2 = new beans.Definition(reflect.ClassRefs.of(app.illusts.IllustRepositoryImpl.class), null, illustFactory, 1);
+                    instances.FactoryProvider factory2 = DefinitionUtils.factory(definition2, module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory2);
+                    }
+                    reflect.ClassRef boundType2 = reflect.ClassRefs.of(app.illusts.IllustRepository.class);
+                    definition2.secondaryTypes = CollectionOps.plus((Collection) definition2.secondaryTypes, boundType2);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType2, new StringBuilder(), "::", rootQualifier), factory2);
+                    providers.FeatureFactories rankingFactory = new providers.FeatureFactories(14);
+                    beans.Definition definition3 = new beans.Definition(reflect.ClassRefs.of(app.illusts.RankingRepositoryImpl.class), null, rankingFactory, 1);
+                    instances.FactoryProvider factory3 = DefinitionUtils.factory(definition3, module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory3);
+                    }
+                    reflect.ClassRef boundType3 = reflect.ClassRefs.of(app.illusts.RankingRepository.class);
+                    definition3.secondaryTypes = CollectionOps.plus((Collection) definition3.secondaryTypes, boundType3);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType3, new StringBuilder(), "::", rootQualifier), factory3);
+                    providers.FeatureFactories recommendFactory = new providers.FeatureFactories(15);
+                    beans.Definition definition4 = new beans.Definition(reflect.ClassRefs.of(app.illusts.RecommendRepositoryImpl.class), null, recommendFactory, 1);
+                    instances.FactoryProvider factory4 = DefinitionUtils.factory(definition4, module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory4);
+                    }
+                    reflect.ClassRef boundType4 = reflect.ClassRefs.of(app.illusts.RecommendRepository.class);
+                    definition4.secondaryTypes = CollectionOps.plus((Collection) definition4.secondaryTypes, boundType4);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType4, new StringBuilder(), "::", rootQualifier), factory4);
+                    return unitType;
+                }
+            case 7:
+                {
+                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    providers.FeatureFactories downloadFactory = new providers.FeatureFactories(16);
+                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.downloads.DownloadManagerImpl.class), null, downloadFactory, 1);
+                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    if (module.createdAtStart) {
+                        module.prepareEager(factory);
+                    }
+                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.downloads.DownloadManager.class);
+                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    return unitType;
+                }
+            case 8:
+                {
+                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    providers.FeatureFactories novelFactory = new providers.FeatureFactories(17);
+                    // Mode 2 here pairs with a SingleProvider added through addSingle instead of
+                    // the factory path, and this case does no eager preparation.
+                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.novels.NovelRepositoryImpl.class), null, novelFactory, 2);
+                    instances.SingleProvider single = new instances.SingleProvider(definition);
+                    module.addSingle(single);
+                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.novelsdomain.NovelRepository.class);
+                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    // The interface key points at the same single instance as the implementation,
+                    // so both lookups get one shared object.
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), single);
+                    return unitType;
+                }
+            case 9:
+                {
+                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    providers.FeatureFactories accountApiFactory = new providers.FeatureFactories(18);
+                    instances.FactoryProvider factory = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(AccountApi.class), null, accountApiFactory, 1), module);
+                    boolean createdAtStart = module.createdAtStart;
+                    if (createdAtStart) {
+                        module.prepareEager(factory);
+                    }
+                    providers.FeatureFactories commentApiFactory = new providers.FeatureFactories(19);
+                    instances.FactoryProvider factory2 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.comments.CommentApi.class), null, commentApiFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory2);
+                    }
+                    providers.FeatureFactories followApiFactory = new providers.FeatureFactories(20);
+                    instances.FactoryProvider factory3 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.follows.FollowApi.class), null, followApiFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory3);
+                    }
+                    providers.FeatureFactories userApiFactory = new providers.FeatureFactories(21);
+                    instances.FactoryProvider factory4 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.users.UserApi.class), null, userApiFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory4);
+                    }
+                    providers.FeatureFactories tagApiFactory = new providers.FeatureFactories(22);
+                    instances.FactoryProvider factory5 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.tags.TagApi.class), null, tagApiFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory5);
+                    }
+                    providers.FeatureFactories trendApiFactory = new providers.FeatureFactories(23);
+                    instances.FactoryProvider factory6 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.trends.TrendApi.class), null, trendApiFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory6);
+                    }
+                    CoreFactories authApiFactory = new CoreFactories(18);
+                    instances.FactoryProvider factory7 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.auth.AuthApi.class), null, authApiFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory7);
+                    }
+                    // Two NetworkClient definitions are told apart only by their named qualifiers,
+                    // "OAuthApi" and "PixivApi"; without a qualifier the second would share the
+                    // first's key.
+                    qualifiers.NamedQualifier oauthQualifier = new qualifiers.NamedQualifier("OAuthApi");
+                    CoreFactories oauthClientFactory = new CoreFactories(19);
+                    instances.FactoryProvider factory8 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(httpclient.NetworkClient.class), oauthQualifier, oauthClientFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory8);
+                    }
+                    qualifiers.NamedQualifier pixivQualifier = new qualifiers.NamedQualifier("PixivApi");
+                    CoreFactories pixivClientFactory = new CoreFactories(20);
+                    instances.FactoryProvider factory9 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(httpclient.NetworkClient.class), pixivQualifier, pixivClientFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory9);
+                    }
+                    CoreFactories remoteFactory = new CoreFactories(21);
+                    instances.FactoryProvider factory10 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.remote.RemoteDataSource.class), null, remoteFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory10);
+                    }
+                    providers.FeatureFactories profileSourceFactory = new providers.FeatureFactories(24);
+                    instances.FactoryProvider factory11 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.profile.ProfileRemoteSource.class), null, profileSourceFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory11);
+                    }
+                    CoreFactories feedFactory = new CoreFactories(22);
+                    instances.FactoryProvider factory12 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.feed.FeedRemoteSource.class), null, feedFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory12);
+                    }
+                    CoreFactories notificationFactory = new CoreFactories(23);
+                    instances.FactoryProvider factory13 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.notifications.NotificationRemoteSource.class), null, notificationFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory13);
+                    }
+                    CoreFactories profileApiFactory = new CoreFactories(24);
+                    instances.FactoryProvider factory14 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.profileapi.ProfileApi.class), null, profileApiFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory14);
+                    }
+                    CoreFactories apiServiceFactory = new CoreFactories(25);
+                    instances.FactoryProvider factory15 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.api.ApiService.class), null, apiServiceFactory, 1), module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory15);
+                    }
+                    // The network module is included only after all fifteen definitions above are
+                    // registered.
+                    module.include(app.modules.NetworkModule.module);
+                    return unitType;
+                }
+            case 10:
+                // Installs content options with a wrapped case 11, which turns both content flags
+                // on.
+                registration.Installer.install((contentfilter.ContentOptions) obj, Wrappers.wrap(new ModuleDefinition(11)));
+                return unitType;
+            case 11:
+                {
+                    flags.ContentFlags contentFlags = (flags.ContentFlags) obj;
+                    contentFlags.enabled = true;
+                    contentFlags.strict = true;
+                    return unitType;
+                }
+            case 12:
+                {
+                    retry.RetryConfig retryConfig = (retry.RetryConfig) obj;
+                    retryConfig.delayPolicy = new policies.ExponentialDelay();
+                    // Allows only one attempt, with exponential delay between retries.
+                    retryConfig.maxAttempts = 1;
+                    return unitType;
+                }
+            case 13:
+                {
+                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    // The core and database modules are included before this block's repositories,
+                    // and the data module only after them.
+                    module.include(app.modules.CoreModule.module, app.modules.DatabaseModule.module);
+                    providers.FeatureFactories tokenFactory = new providers.FeatureFactories(25);
+                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.auth.TokenRepositoryImpl.class), null, tokenFactory, 1);
+                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    boolean createdAtStart = module.createdAtStart;
+                    if (createdAtStart) {
+                        module.prepareEager(factory);
+                    }
+                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.authdomain.TokenRepository.class);
+                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    providers.FeatureFactories versionFactory = new providers.FeatureFactories(26);
+                    beans.Definition definition2 = new beans.Definition(reflect.ClassRefs.of(app.versions.VersionRepository.class), null, versionFactory, 1);
+                    instances.FactoryProvider factory2 = DefinitionUtils.factory(definition2, module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory2);
+                    }
+                    reflect.ClassRef boundType2 = reflect.ClassRefs.of(app.versionsdomain.VersionProvider.class);
+                    definition2.secondaryTypes = CollectionOps.plus((Collection) definition2.secondaryTypes, boundType2);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType2, new StringBuilder(), "::", rootQualifier), factory2);
+                    providers.FeatureFactories seriesFactory = new providers.FeatureFactories(27);
+                    beans.Definition definition3 = new beans.Definition(reflect.ClassRefs.of(app.series.SeriesRepositoryImpl.class), null, seriesFactory, 1);
+                    instances.FactoryProvider factory3 = DefinitionUtils.factory(definition3, module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory3);
+                    }
+                    reflect.ClassRef boundType3 = reflect.ClassRefs.of(app.seriesdomain.SeriesRepository.class);
+                    definition3.secondaryTypes = CollectionOps.plus((Collection) definition3.secondaryTypes, boundType3);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType3, new StringBuilder(), "::", rootQualifier), factory3);
+                    providers.FeatureFactories tagFactory = new providers.FeatureFactories(28);
+                    beans.Definition definition4 = new beans.Definition(reflect.ClassRefs.of(app.tagsdata.TagRepositoryImpl.class), null, tagFactory, 1);
+                    instances.FactoryProvider factory4 = DefinitionUtils.factory(definition4, module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory4);
+                    }
+                    reflect.ClassRef boundType4 = reflect.ClassRefs.of(app.tagsdomain.TagRepository.class);
+                    definition4.secondaryTypes = CollectionOps.plus((Collection) definition4.secondaryTypes, boundType4);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType4, new StringBuilder(), "::", rootQualifier), factory4);
+                    providers.FeatureFactories userFactory = new providers.FeatureFactories(29);
+                    beans.Definition definition5 = new beans.Definition(reflect.ClassRefs.of(app.usersdata.UserRepositoryImpl.class), null, userFactory, 1);
+                    instances.FactoryProvider factory5 = DefinitionUtils.factory(definition5, module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory5);
+                    }
+                    reflect.ClassRef boundType5 = reflect.ClassRefs.of(app.usersdomain.UserRepository.class);
+                    definition5.secondaryTypes = CollectionOps.plus((Collection) definition5.secondaryTypes, boundType5);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType5, new StringBuilder(), "::", rootQualifier), factory5);
+                    app.modules.ModuleFactories preferencesFactory = new app.modules.ModuleFactories(0);
+                    beans.Definition definition6 = new beans.Definition(reflect.ClassRefs.of(app.preferences.PreferencesRepositoryImpl.class), null, preferencesFactory, 1);
+                    instances.FactoryProvider factory6 = DefinitionUtils.factory(definition6, module);
+                    if (createdAtStart) {
+                        module.prepareEager(factory6);
+                    }
+                    reflect.ClassRef boundType6 = reflect.ClassRefs.of(app.preferencesdomain.PreferencesRepository.class);
+                    definition6.secondaryTypes = CollectionOps.plus((Collection) definition6.secondaryTypes, boundType6);
+                    module.saveMapping(DefinitionUtils.bindingKey(boundType6, new StringBuilder(), "::", rootQualifier), factory6);
+                    module.include(app.modules.DataModule.module);
+                    return unitType;
+                }
+            case 14:
+                {
+                    httpclient.NetworkClient client = (httpclient.NetworkClient) obj;
+                    logs.LogWriter logger = LogHolder.logger;
+                    Phase transformPhase = receiving.ReceivePhases.transform;
+                    httpclient.ClientInterceptors receiveInterceptor = new httpclient.ClientInterceptors(3, null, 1);
+                    // The receive interceptor goes on the transform phase; the two send
+                    // interceptors share the monitoring phase, in the order they are added.
+                    client.receivePipeline.intercept(transformPhase, receiveInterceptor);
+                    Phase monitoringPhase = sending.SendPhases.monitoring;
+                    PluginStep step = new PluginStep(client, null);
+                    pipeline.InterceptorChain sendPipeline = client.sendPipeline;
+                    sendPipeline.intercept(monitoringPhase, step);
+                    sendPipeline.intercept(monitoringPhase, new httpclient.ClientInterceptors(3, null, 2));
+                    return unitType;
+                }
+            case 15:
+                {
+                    io.ktor.client.engine.cio.f engineConfig = (io.ktor.client.engine.cio.f) obj;
+                    return unitType;
+                }
+            // Does nothing and falls through to the shared return after the switch.
+            case 16:
+                break;
+            case 17:
+                {
+                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    scope.on(plugins.PluginHooks.afterReceive, new callbacks.ReceiveLambdas(3, null));
+                    scope.on(plugins.PluginHooks.beforeSend, new plugins.SendLambdas(2, null));
+                    break;
+                }
+            case 18:
+                {
+                    ValidationConfig config = (ValidationConfig) obj;
+                    // The default success check is turned off and the validator added here decides
+                    // instead.
+                    config.expectSuccess = false;
+                    plugins.StatusValidator validator = new plugins.StatusValidator(2, null);
+                    config.validators.add(validator);
+                    return unitType;
+                }
+            case 19:
+                {
+                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    ((RequestConfig) scope.config).getClass();
+                    scope.client.requestPipeline.intercept(sending.SendPhases.state, new httpclient.ClientInterceptors(3, null, 3));
+                    return unitType;
+                }
+            case 20:
+                {
+                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    ValidationConfig config = (ValidationConfig) scope.config;
+                    // Validators and handlers are copied into lists when the plugin is built, so
+                    // later changes to the config do not reach the hooks.
+                    List validators = CollectionOps.toList(config.validators);
+                    List exceptionHandlers = CollectionOps.toList(config.exceptionHandlers);
+                    boolean expectSuccess = config.expectSuccess;
+                    scope.on(pluginapi.CommonHooks.responseHook, new plugins.ExpectSuccessStep(expectSuccess, null));
+                    scope.on(pluginapi.CommonHooks.requestHook, new interceptors.HookLambdas(validators, null, 4));
+                    // The same handler list serves response and request failures, and the last
+                    // argument (0 or 1) tells the two apart.
+                    scope.on(plugins.PluginHooks.onResponseFailure, new ExceptionStep(exceptionHandlers, null, 0));
+                    scope.on(plugins.PluginHooks.onRequestFailure, new ExceptionStep(exceptionHandlers, null, 1));
+                    return unitType;
+                }
+            case 21:
+                {
+                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    AcceptCharsetConfig config = (AcceptCharsetConfig) scope.config;
+                    LinkedHashMap charsetQuality = config.charsetQuality;
+                    // charsetQuality is a LinkedHashMap, so copying it keeps insertion order.
+                    int size = charsetQuality.size();
+                    List weighted = EmptyListHolder.INSTANCE;
+                    // The weighted entries are copied from charsetQuality in insertion order; an
+                    // empty map leaves the shared empty list, a single entry gives a singleton
+                    // list, and two or more fill an ArrayList sized to the map.
+                    if (size != 0) {
+                        Iterator iterator = charsetQuality.entrySet().iterator();
+                        if (iterator.hasNext()) {
+                            Map.Entry entry = (Map.Entry) iterator.next();
+                            // One entry that is not followed by another takes the singleton
+                            // branch; the do-while below only runs when at least a second entry
+                            // exists, so it never calls next() on an exhausted iterator.
+                            if (!iterator.hasNext()) {
+                                weighted = Collections.singletonList(new base.ValuePair(entry.getKey(), entry.getValue()));
+                            } else {
+                                ArrayList pairs = new ArrayList<>(charsetQuality.size());
+                                pairs.add(new base.ValuePair(entry.getKey(), entry.getValue()));
+                                do {
+                                    Map.Entry next = (Map.Entry) iterator.next();
+                                    pairs.add(new base.ValuePair(next.getKey(), next.getValue()));
+                                } while (iterator.hasNext());
+                                weighted = pairs;
+                            }
+                        }
+                    }
+                    // The two lists are sorted with different comparators (mode 1 for weighted
+                    // pairs, mode 0 for plain charsets), which sets the order they appear in the
+                    // header.
+                    List sortedWeighted = CollectionOps.sortedWith(weighted, new CharsetComparators(1));
+                    Iterable charsets = config.charsets;
+                    ArrayList unweighted = new ArrayList<>();
+                    for (Object item : charsets) {
+                        Charset charset = (Charset) item;
+                        // A charset that also has a weight is left out here, so it is listed once,
+                        // in the weighted part with its q value, not a second time without one.
+                        if (!config.charsetQuality.containsKey(charset)) {
+                            unweighted.add(item);
+                        }
+                    }
+                    List sortedUnweighted = CollectionOps.sortedWith(unweighted, new CharsetComparators(0));
+                    // comma-separated charset names, weighted ones with ";q=" and the weight
+                    StringBuilder builder = new StringBuilder();
+                    // Unweighted charsets are written first, then the weighted ones; a comma goes
+                    // in front of every entry except the very first in the whole header, whichever
+                    // list that entry comes from.
+                    for (Charset charset : (List<Charset>) sortedUnweighted) {
+                        if (builder.length() > 0) {
+                            builder.append(",");
+                        }
+                        builder.append(charset.name());
+                    }
+                    for (base.ValuePair pair : (List<base.ValuePair>) sortedWeighted) {
+                        Charset charset = (Charset) pair.first;
+                        float quality = ((Number) pair.second).floatValue();
+                        if (builder.length() > 0) {
+                            builder.append(",");
+                        }
+                        double qualityValue = quality;
+                        // Each weight must lie in the closed range 0.0 to 1.0; anything outside,
+                        // and NaN too (every comparison with NaN is false), throws
+                        // IllegalStateException while the plugin is being set up, before any
+                        // request is sent.
+                        if (!(0.0 <= qualityValue) || !(qualityValue <= 1.0)) {
+                            throw new IllegalStateException("Check failed.");
+                        }
+                        // The quality is scaled by 100, rounded to an int, then divided back, so
+                        // it keeps at most two decimals: 0.857 becomes 86 and is written as
+                        // ";q=0.86".
+                        double truncatedQuality = mathutil.Rounding.roundToInt(100 * quality) / 100.0;
+                        builder.append(charset.name() + ";q=" + truncatedQuality);
+                    }
+                    int length = builder.length();
+                    Charset fallbackCharset = config.fallbackCharset;
+                    // When neither list gave a name the header is just the fallback charset, so
+                    // the value built here is never empty.
+                    if (length == 0) {
+                        builder.append(fallbackCharset.name());
+                    }
+                    String headerValue = builder.toString();
+                    // The charset used for the request is the first unweighted one, else the first
+                    // weighted one after sorting, else the library default; it is picked
+                    // separately from the header fallback above.
+                    Charset requestCharset = (Charset) CollectionOps.firstOrNull(sortedUnweighted);
+                    if (requestCharset == null) {
+                        base.ValuePair firstPair = (base.ValuePair) CollectionOps.firstOrNull(sortedWeighted);
+                        if (firstPair != null) {
+                            requestCharset = (Charset) firstPair.first;
+                        } else {
+                            requestCharset = null;
+                        }
+                        if (requestCharset == null) {
+                            requestCharset = encoding.DefaultCharsets.defaultCharset;
+                        }
+                    }
+                    scope.on(plugins.PluginHooks.onRequestRender, new AcceptCharsetStep(headerValue, requestCharset, null));
+                    ResponseCharsetStep responseStep = new ResponseCharsetStep(fallbackCharset, null);
+                    scope.on(pluginapi.CommonHooks.bodyHook, responseStep);
+                    return unitType;
+                }
+            case 22:
+                {
+                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    ((ObserverConfig) scope.config).getClass();
+                    scope.on(pluginapi.CommonHooks.requestHook, new interceptors.HookLambdas(scope, null, 5));
+                    return unitType;
+                }
+            case 23:
+                {
+                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    scope.on(plugins.PluginHooks.onCallSetup, new interceptors.HookLambdas(scope, null, 6));
+                    return unitType;
+                }
+            case 24:
+                {
+                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    plugins.TimeoutConfig config = (plugins.TimeoutConfig) scope.config;
+                    Long requestTimeout = config.requestTimeout;
+                    Long connectTimeout = config.connectTimeout;
+                    Long socketTimeout = config.socketTimeout;
+                    // The three timeouts are Long and may be null; they are passed on as they are,
+                    // with no default here.
+                    scope.on(pluginapi.CommonHooks.requestHook, new PluginStep(requestTimeout, connectTimeout, socketTimeout, null));
+                    return unitType;
+                }
+            case 25:
+                {
+                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    contentfilter.ContentOptions options = (contentfilter.ContentOptions) scope.config;
+                    ArrayList entries = options.entries;
+                    Set exclusions = options.exclusions;
+                    // Both filters get the same entries list and exclusion set, so send and body
+                    // filtering use one rule set.
+                    contentfilter.SendFilter sendFilter = new contentfilter.SendFilter(null, entries, exclusions, scope);
+                    scope.on(pluginapi.CommonHooks.sendHook, sendFilter);
+                    contentfilter.BodyFilter bodyFilter = new contentfilter.BodyFilter(null, entries, exclusions, scope);
+                    scope.on(pluginapi.CommonHooks.bodyHook, bodyFilter);
+                    return unitType;
+                }
+            case 26:
+                // Gives the string form of the entry's value; a null value throws
+                // NullPointerException.
+                return ((contentfilter.ContentEntry) obj).value.toString();
+            case 27:
+                {
+                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    app.modules.ModuleFactories viewModelFactory = new app.modules.ModuleFactories(1);
+                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.mainscreen.ProfileViewModel.class), null, viewModelFactory, 2);
+                    module.addSingle(new instances.SingleProvider(definition));
+                    app.modules.ModuleFactories stateFactory = new app.modules.ModuleFactories(2);
+                    beans.Definition definition2 = new beans.Definition(reflect.ClassRefs.of(app.ui.banner.ViewModelState.class), null, stateFactory, 2);
+                    module.addSingle(new instances.SingleProvider(definition2));
+                    module.include(app.viewmodels.ViewModelModule.module);
+                    return unitType;
+                }
+            case 28:
+                {
+                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    retry.RetryConfig retryConfig = (retry.RetryConfig) scope.config;
+                    retry.DelayPolicy configuredPolicy = retryConfig.delayPolicy;
+                    // A null delay policy falls back to the built-in default, so RetrySender
+                    // always gets a non-null policy.
+                    retry.DelayPolicy delayPolicy = configuredPolicy == null ? new defaults.DefaultCallbacks(23) : configuredPolicy;
+                    int maxAttempts = retryConfig.maxAttempts;
+                    ArrayList retryConditions = retryConfig.retryConditions;
+                    ArrayList exceptionConditions = retryConfig.exceptionConditions;
+                    // The same maxAttempts and exceptionConditions go to the sender, the failure
+                    // handler and the attempt interceptor, so all three count attempts against one
+                    // limit.
+                    scope.on(retry.RetryHooks.sendHook, new RetrySender(retryConditions, delayPolicy, maxAttempts, exceptionConditions, null));
+                    scope.on(retry.RetryHooks.failureHook, new retry.FailureHandler(maxAttempts, exceptionConditions, null));
+                    scope.on(retry.RetryHooks.attemptHook, new AttemptInterceptor(maxAttempts, null));
+                    // The nested plugin is wired in only when Attempts.isEnabled accepts
+                    // maxAttempts; otherwise only the three retry hooks above are registered.
+                    if (Attempts.isEnabled(maxAttempts)) {
+                        // installs the nested plugin directly on the same client
+                        retry.NestedHandler nestedHandler = new retry.NestedHandler(maxAttempts, null);
+                        pluginapi.PluginDefinition plugin = NestedPlugins.plugin;
+                        // A fresh config comes from the plugin's own factory and gets the handler
+                        // before the body runs, so the body reads a config that already holds it.
+                        Object nestedConfig = ((fn.Producer) plugin.configFactory).produce();
+                        ((nested.NestedConfig) nestedConfig).handler = nestedHandler;
+                        httpclient.NetworkClient client = scope.client;
+                        pluginapi.PluginScope nestedScope = new pluginapi.PluginScope(nestedConfig, client);
+                        ((fn.Invokable) plugin.body).invoke(nestedScope);
+                        // The nested body only records its hooks in nestedScope.handlers; nothing
+                        // is active on the client until each one is installed here.
+                        for (pluginapi.HookHandler hookHandler : (ArrayList<pluginapi.HookHandler>) nestedScope.handlers) {
+                            hookHandler.hook.install(client, hookHandler.handler);
+                        }
+                    }
+                    return unitType;
+                }
+            // Every classId with no case of its own lands here: mode 0, enabled on, strict off.
+            default:
+                {
+                    BehaviorOptions options = (BehaviorOptions) obj;
+                    options.mode = 0;
+                    options.enabled = true;
+                    options.strict = false;
+                    return unitType;
+                }
+        }
+        return unitType;
+    }
+
+    /**
+     * Whatever config is passed, classId is fixed at 18, so invoke runs the validation setup.
+     */
+    public ModuleDefinition(httpclient.ClientConfig config) {
+        classId = 18;
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui;
+
+import E3.E_2;
+
+import P.N0_2;
+
+import W5.w;
+
+import app.di.providers.j_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.T_2;
+
+import e3.m_2;
+
+import i0.v_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection;
+
+import o0.D_2;
+import o0.u_2;
+
+import s6.h_2;
+
+public final class MainViewModel extends T_2 {
+
+    public final o5.a_2 repository;
+    public final T5.c_2 navigationHandler;
+    public final a4.e_2 preferences;
+    public final List sections;
+
+    public MainViewModel(o5.a_2 repository, T5.c_2 navigationHandler, a4.e_2 preferences) {
+        this.repository = repository;
+        this.navigationHandler = navigationHandler;
+        this.preferences = preferences;
+
+        // The init block is launched in the view model's scope during construction.
+        E_2.y(N_2.h(this), null, 0, new InitBlock(this, null), 3);
+
+        PixivMainSection.HomeScreen startDest = PixivMainSection.HomeScreen.INSTANCE;
+        w mainGraphDescriptor = (w) Q5.b_2.f.getValue();
+        o0.e_2 exploreSection = (o0.e_2) ((d3.d_2) a5.e_2.a).getValue();
+        o0.e_2 historySection = (o0.e_2) ((d3.d_2) b5.a_2.a).getValue();
+        o0.e_2 navigateToManga = h_2.j0();
+        // Kinds 0, 1 and 2 of NavigateAction match the home, manga and settings actions built
+        // below.
+        s3.a_2 homeHandler = new NavigateAction(this, 0);
+        T4.g_2 homeAction = new T4.g_2(navigateToManga, homeHandler);
+        T4.a_2 homeSection = new T4.a_2(startDest, mainGraphDescriptor, exploreSection, historySection, homeAction);
+
+        PixivMainSection.MangaScreen mangaScreenRoute = PixivMainSection.MangaScreen.INSTANCE;
+        w mangaGraphDescriptor = (w) Q5.b_2.g.getValue();
+        o0.e_2 mangaExploreSection = (o0.e_2) ((d3.d_2) a5.h_2.a).getValue();
+        o0.e_2 mangaHistorySection = (o0.e_2) ((d3.d_2) b5.b_2.a).getValue();
+        o0.e_2 mangaIcon = h_2.j0();
+        s3.a_2 mangaHandler = new NavigateAction(this, 1);
+        T4.g_2 mangaAction = new T4.g_2(mangaIcon, mangaHandler);
+        T4.a_2 mangaSection = new T4.a_2(mangaScreenRoute, mangaGraphDescriptor, mangaExploreSection, mangaHistorySection, mangaAction);
+
+        PixivMainSection.ProfileScreen profileRoute = PixivMainSection.ProfileScreen.INSTANCE;
+        w profileGraphDescriptor = (w) Q5.b_2.h.getValue();
+        o0.e_2 profileExploreSection = (o0.e_2) ((d3.d_2) j_2.a).getValue();
+        o0.e_2 profileHistorySection = (o0.e_2) ((d3.d_2) b5.c_2.a).getValue();
+        o0.e_2 navigateToSettings = v3.a_2.d;
+        // The icon is stored in a static field, so the path is built only once per process and
+        // later view models reuse it.
+        if (navigateToSettings == null) {
+            // Builds the settings icon once and caches it.
+            o0.d_2 settingsIcon = new o0.d_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 96);
+            int vectorDefault = D_2.a;
+            long solidColor = v_2.b;
+            i0.T_2 fillBrush = new i0.T_2(solidColor);
+            N0_2 p = new N0_2(1);
+            p.h(19.14f, 12.94f);
+            p.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+            p.c(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+            p.g(2.03f, -1.58f);
+            p.c(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+            p.g(-1.92f, -3.32f);
+            p.c(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+            p.g(-2.39f, 0.96f);
+            p.c(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+            p.f(14.4f, 2.81f);
+            p.c(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+            p.e(-3.84f);
+            p.c(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+            p.f(9.25f, 5.35f);
+            p.b(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+            p.f(5.24f, 5.33f);
+            p.c(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+            p.f(2.74f, 8.87f);
+            p.b(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+            p.g(2.03f, 1.58f);
+            p.b(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+            ArrayList nodes = p.d;
+            nodes.add(new u_2(0.02f, 0.64f, 0.07f, 0.94f));
+            p.g(-2.03f, 1.58f);
+            p.c(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+            p.g(1.92f, 3.32f);
+            p.c(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+            p.g(2.39f, -0.96f);
+            p.c(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+            p.g(0.36f, 2.54f);
+            p.c(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+            p.e(3.84f);
+            p.c(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+            p.g(0.36f, -2.54f);
+            p.c(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+            p.g(2.39f, 0.96f);
+            p.c(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+            p.g(1.92f, -3.32f);
+            p.c(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+            p.f(19.14f, 12.94f);
+            p.a();
+            p.h(12.0f, 15.6f);
+            p.c(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+            nodes.add(new u_2(1.62f, -3.6f, 3.6f, -3.6f));
+            nodes.add(new u_2(3.6f, 1.62f, 3.6f, 3.6f));
+            p.k(13.98f, 15.6f, 12.0f, 15.6f);
+            p.a();
+            o0.d_2.a(settingsIcon, nodes, fillBrush, 1.0f, 2, 1.0f);
+            navigateToSettings = settingsIcon.b();
+            v3.a_2.d = navigateToSettings;
+        }
+        s3.a_2 settingsHandler = new NavigateAction(this, 2);
+        T4.g_2 settingsAction = new T4.g_2(navigateToSettings, settingsHandler);
+        T4.a_2 profileSection = new T4.a_2(profileRoute, profileGraphDescriptor, profileExploreSection, profileHistorySection, settingsAction);
+
+        // The list order is home, manga, profile, and the UI shows the sections in that order.
+        this.sections = m_2.Y(new T4.a_2[]{homeSection, mangaSection, profileSection});
+    }
+}

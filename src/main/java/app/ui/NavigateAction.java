@@ -1,0 +1,56 @@
+package app.ui;
+
+import E3.E_2;
+
+import androidx.lifecycle.N_2;
+
+import d3.v_2;
+
+import elvinex.mobile.pixiv.features.search.PixivSearchSection;
+import elvinex.mobile.pixiv.features.settings.presentation.PixivSettingsSection;
+
+public final class NavigateAction implements s3.a_2 {
+
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public NavigateAction(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 opens explore tab 0, kind 1 opens tab 1, and any other kind opens settings.
+        switch (kind) {
+            case 0: {
+                PixivSearchSection.ExploreScreen screen = new PixivSearchSection.ExploreScreen(0, "");
+                X4.d_2 builder = new X4.d_2(1);
+                MainViewModel target = this.viewModel;
+                // This call throws if the view model is null, before the launch.
+                target.getClass();
+                // Navigation runs on the view model's scope, so it is cancelled when the view
+                // model is cleared.
+                E_2.y(N_2.h(target), null, 0, new NavigateBlock(target, screen, builder, null), 3);
+                break;
+            }
+            case 1: {
+                PixivSearchSection.ExploreScreen screen = new PixivSearchSection.ExploreScreen(1, "");
+                X4.d_2 builder = new X4.d_2(1);
+                MainViewModel target = this.viewModel;
+                target.getClass();
+                E_2.y(N_2.h(target), null, 0, new NavigateBlock(target, screen, builder, null), 3);
+                break;
+            }
+            default: {
+                PixivSettingsSection section = PixivSettingsSection.INSTANCE;
+                X4.d_2 builder = new X4.d_2(1);
+                MainViewModel target = this.viewModel;
+                target.getClass();
+                E_2.y(N_2.h(target), null, 0, new NavigateBlock(target, section, builder, null), 3);
+                break;
+            }
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import B1.z_2;
+
+import b0.o_2;
+
+import d3.v_2;
+
+import java.util.List;
+
+import s6.h_2;
+
+public final class ScreenRenderer implements s3.e_2 {
+
+    public final int kind;
+    public final o_2 modifier;
+    public final Object argA;
+    public final Object argB;
+    public final int flags;
+
+    public ScreenRenderer(o_2 modifier, Object argA, Object argB, int flags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.argA = argA;
+        this.argB = argB;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object o1, Object o2) {
+        // Kind 0 expects a navigator and a view model in argA and argB. Any other kind expects a
+        // list and a z_2.
+        P.o_2 out = (P.o_2) o1;
+        switch (kind) {
+            case 0:
+                // Bit 1 is always set on the flags before they are forwarded.
+                h_2.n(modifier, (f4.a_2) argA, (MainViewModel) argB, out, P.c_2.X(flags | 1));
+                break;
+            default:
+                v3.a_2.e(modifier, (List) argA, (z_2) argB, out, P.c_2.X(flags | 1));
+                break;
+        }
+        return v_2.a;
+    }
+}

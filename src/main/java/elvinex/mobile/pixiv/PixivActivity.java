@@ -1,0 +1,164 @@
+package elvinex.mobile.pixiv;
+
+import hosting.ContentHostView;
+import hosting.LocaleSets;
+
+import lambdas.InstanceLambda;
+
+import systembars.SystemBarStyler;
+
+import composables.ComposableContent;
+
+import appshell.AppContent;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.N_2;
+
+import app.model.ValueWrapper;
+
+import edgetoedge.Api26BarStyler;
+import edgetoedge.Api28BarStyler;
+import edgetoedge.Api29BarStyler;
+import edgetoedge.Api30BarStyler;
+import edgetoedge.BarStyle;
+import edgetoedge.BarStyles;
+import edgetoedge.BaseActivity;
+import edgetoedge.BaseBarStyler;
+import edgetoedge.ScrimColors;
+
+import helpers.ResultKt;
+
+import container.Container;
+
+import defaults.LayoutDefaults;
+
+import definitions.Definition;
+
+import entries.FactoryEntry;
+
+import java.util.Iterator;
+
+import functions.KeyExtractor;
+
+import scopes.ScopeIds;
+
+import startup.AppContext;
+
+import typeinfo.ClassRef;
+import typeinfo.TypeLookup;
+
+import types.TypeToken;
+
+import util.naming.ClassNameCache;
+
+public final class PixivActivity extends BaseActivity{
+    @Override
+    public final void onCreate(Bundle bundle){
+        super.onCreate(bundle);
+        KeyExtractor detector = BarStyles.darkModeDetector;
+        var statusBarStyle = new BarStyle(0,0,detector);
+        var navigationBarStyle = new BarStyle(ScrimColors.lightScrim, ScrimColors.darkScrim, detector);
+        View decorView = getWindow().getDecorView();
+        // Both flags come from the same detector and the same resources, so they always match
+        // here.
+        boolean statusBarDark = (Boolean) detector.invoke(decorView.getResources());
+        boolean navigationBarDark = (Boolean) detector.invoke(decorView.getResources());
+
+        SystemBarStyler impl;
+        // The styler is picked by the highest API level it supports, checked from 30 down to a
+        // base fallback.
+        if (Build.VERSION.SDK_INT >= 30) {
+            impl = new Api30BarStyler();
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            impl = new Api29BarStyler();
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            impl = new Api28BarStyler();
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            impl = new Api26BarStyler();
+        } else {
+            impl = new BaseBarStyler();
+        }
+        impl.setUp(statusBarStyle,
+            navigationBarStyle,
+            getWindow(),
+            decorView,
+            statusBarDark,
+            navigationBarDark);
+
+        var window = getWindow();
+        impl.adjustLayout(window);
+
+        ComposableContent content = AppContent.root;
+
+        var viewGroup = (ViewGroup)getWindow().getDecorView().findViewById(android.R.id.content);
+        View inner = viewGroup.getChildAt(0);
+        
+
+        // If the content root already holds a host view, only its content is replaced. Otherwise a
+        // new host view is created and set.
+        if(inner instanceof ContentHostView){
+            var dC = (ContentHostView)inner;
+            dC.setParentCompositionContext(null);
+            dC.setContent(content);
+        }else{
+            var dC = new ContentHostView(this);
+            dC.setParentCompositionContext(null);
+            dC.setContent(content);
+            var view = this.getWindow().getDecorView();
+
+            // make this activity the owner of the decor view's tree where none is set yet
+            if (N_2.e(view) == null) {
+                N_2.i(view, this);
+            }
+            if (N_2.f(view) == null ) {
+                view.setTag(2131230911, this);
+            }
+            if(ResultKt.findRegistryOwner(view) == null){
+                view.setTag(2131230910, this);
+            }
+
+            // The owner tags are set first, so they are already on the decor view when the new
+            // host view joins the window.
+            setContentView(dC, LayoutDefaults.defaultParams);
+        }
+
+        var koinApplication = AppContext.application;
+        // The container must already be started, which PixivApplication.onCreate does, before this
+        // activity registers itself.
+        if(koinApplication == null){
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        var valueWrapper = new ValueWrapper("activity");
+        Container container = (Container)koinApplication.core;
+        ValueWrapper rootId = ScopeIds.rootId;
+
+        // register this activity as a Context definition
+        var instanceLambda = new InstanceLambda(2, this);
+        ClassRef contextType = TypeLookup.of(Context.class);
+        var definition = new Definition(contextType, valueWrapper, instanceLambda, 3);
+        var entry = new FactoryEntry(definition);
+        // The key is the type name, then ":activity:" as the qualifier, then the root scope id.
+        // Each secondary type is registered below under the same pattern, pointing at the same
+        // entry.
+        Container.register(container, true, LocaleSets.joinKey(contextType, new StringBuilder(), ":activity:", rootId), entry);
+        Iterator iterator = ((Iterable)definition.secondaryTypes).iterator();
+        while (iterator.hasNext()) {
+
+            TypeToken type = (TypeToken)iterator.next();
+            ValueWrapper qualifier = definition.qualifier;
+            // Built like the primary key: class name, the qualifier text (or empty when there is
+            // none), and the root id, joined with colons.
+            String key = new StringBuilder().append(ClassNameCache.getClassName(type)).append(':')
+                .append(qualifier != null ? qualifier.text : "").append(':').append(rootId).toString();
+            Container.register(container, true, key, entry);
+
+        }
+
+    }
+
+}

@@ -1,0 +1,88 @@
+package elvinex.mobile.pixiv;
+
+import tls.handshake.TlsSwitchFunction;
+
+import imaging.ExtrasMap;
+import imaging.Loader;
+import imaging.LoaderImpl;
+import imaging.LoaderKeys;
+import imaging.LoaderSlot;
+import imaging.SingletonLoader;
+
+import appshell.DefaultInitializer;
+import appshell.LoaderFactory;
+
+import common.LazyKt;
+
+import android.app.Application;
+
+import errors.AlreadyStartedException;
+
+import keys.ExtraKey;
+
+import setup.ContainerSetup;
+
+import startup.AppContext;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class PixivApplication extends Application {
+    public final Object lazyValue;
+    public static final int $stable = 0;
+
+    public PixivApplication() {
+        super();
+        // The initializer is handed to lazy and is not run here.
+        this.lazyValue = LazyKt.lazy(1, new DefaultInitializer());
+    }
+
+    @Override
+    public final void onCreate() {
+        try {
+            super.onCreate();
+            TlsSwitchFunction config = new TlsSwitchFunction(9, this);
+            // Checking and setting AppContext.application under the lock lets only one container
+            // start; a second start throws.
+            synchronized (AppContext.lock) {
+                ContainerSetup setup = new ContainerSetup();
+                if (AppContext.application != null) {
+                    throw new AlreadyStartedException("A Koin Application has already been started", 0);
+                }
+                AppContext.application = setup.container;
+                // config fills the setup before start, so its definitions exist before the
+                // container runs.
+                config.invoke(setup);
+                setup.container.start();
+            }
+            LoaderFactory factory = new LoaderFactory(this);
+            AtomicReferenceFieldUpdater updater = LoaderSlot.updater;
+            LoaderSlot slot = SingletonLoader.slot;
+            Object current = updater.get(slot);
+            // A loader already in the slot whose extras hold the factory key was built before this
+            // point, and that is rejected.
+            if (current instanceof Loader) {
+                Loader loader = (Loader) current;
+                ExtrasMap extras = ((LoaderImpl) loader).config.defaults.extras;
+                ExtraKey key = LoaderKeys.factoryKey;
+                if (extras.entries.get(key) != null) {
+                    throw new IllegalStateException("The singleton image loader has already been created. This indicates that\n                    'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is\n                    called before any Coil API usages (e.g. `load`, `AsyncImage`,\n                    `rememberAsyncImagePainter`, etc.).");
+                }
+            } else {
+                // Retries the swap while the slot still holds the value read above. It stops on
+                // success or once another thread has changed the slot.
+                while (!updater.compareAndSet(slot, current, factory) && updater.get(slot) == current) {}
+            }
+        } catch (Throwable error) {
+            // Rethrows any throwable unchanged, checked ones included, without wrapping it.
+            throw sneakyThrow(error);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets checked exceptions escape a method that does not declare them.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,14 @@
+package elvinex.mobile.pixiv.data.remote.responses.auth
+
+import kotlinx.serialization.Serializable
+
+/**
+ * mailAddress is non-null, so a response without it fails to decode.
+ */
+@Serializable
+data class UserResponse(
+    val id: String,
+    val name: String,
+    val account: String,
+    val mailAddress: String
+)

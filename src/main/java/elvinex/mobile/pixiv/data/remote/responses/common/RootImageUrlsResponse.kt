@@ -1,0 +1,11 @@
+package elvinex.mobile.pixiv.data.remote.responses.common
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Wraps one ImageUrlsResponse, matching the nested object shape of each page entry.
+ */
+@Serializable
+data class RootImageUrlsResponse(
+    val imageUrls: ImageUrlsResponse
+)

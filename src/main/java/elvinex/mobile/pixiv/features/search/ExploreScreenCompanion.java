@@ -1,0 +1,12 @@
+package elvinex.mobile.pixiv.features.search;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Always returns the single shared serializer instead of building a new one.
+ */
+public final class ExploreScreenCompanion {
+   public final KSerializer serializer() {
+      return ExploreScreenSerializer.INSTANCE;
+   }
+}

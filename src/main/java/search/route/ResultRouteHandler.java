@@ -1,0 +1,49 @@
+package search.route;
+
+import android.os.Bundle;
+
+import d3.v_2;
+
+import e3.y_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import elvinex.mobile.pixiv.features.search.PixivSearchSection;
+
+import result.ResultNavigator;
+
+/**
+ * Stateless singleton that decodes the result route from a back stack entry and shows the result
+ * screen.
+ */
+public final class ResultRouteHandler implements s3.g_2 {
+    public static final ResultRouteHandler INSTANCE = new ResultRouteHandler();
+
+    @Override
+    public final Object g(Object scope, Object entry, Object composerArgument, Object changed) {
+        B1.h_2 backStackEntry = (B1.h_2) entry;
+        P.o_2 composer = (P.o_2) composerArgument;
+        ((Number) changed).intValue();
+        // A missing arguments bundle is replaced by an empty one, so decoding still runs.
+        Bundle bundle = backStackEntry.g();
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        // Maps each argument name to the a field of its B1.f entry. The decoder reads the bundle
+        // together with this map.
+        Map arguments = y_2.Y(backStackEntry.e.h);
+        LinkedHashMap argumentTypes = new LinkedHashMap<>(y_2.U(arguments.size()));
+        for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+            argumentTypes.put(argument.getKey(), ((B1.f) argument.getValue()).a);
+        }
+        // Rebuild the typed route from the back stack arguments.
+        PixivSearchSection.ResultScreen screen = (PixivSearchSection.ResultScreen) PixivSearchSection.ResultScreen.Companion.serializer()
+                .a(new D1.c_2(bundle, argumentTypes));
+        // Only the explore type and keyword from the route are forwarded. The last two parameters
+        // are always null and 0.
+        ResultNavigator.navigateToResult(screen.getExploreType(), screen.getKeyword(), null, composer, 0);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,437 @@
+package tls.handshake;
+
+import appmodules.AppModules;
+import attributes.AttributeId;
+import attributes.AttributeMap;
+import bufferio.BufferWrites;
+import builtins.GeneratedDescriptor;
+import builtins.StringSerializerObject;
+import builtins.TripleSerializerImpl;
+import cipher.BlockCipherState;
+import collections.BaseCollection;
+import collections.BaseMap;
+import collections.CollectionsExt;
+import collections.EmptyListObject;
+import companions.SharedCompanion;
+import composable.ComposableBlock;
+import core.UnitType;
+import coroutines.CompletableJobCore;
+import coroutines.CoroutineHelpersKt;
+import coroutines.JobCore;
+import coroutines.ReleasableHandle;
+import coroutines.UnmatchedCaseException;
+import descriptorfactory.DescriptorFactory;
+import descriptors.DescriptorBuilder;
+import descriptors.DescriptorImpl;
+import descriptors.ElementDescriptor;
+import descriptors.PolymorphicKinds;
+import diapp.ContextDefinition;
+import diapplication.StartupSpec;
+import dicore.DiContainer;
+import didefinition.BeanDef;
+import difactory.SingleFactory;
+import dimodule.ModuleSpec;
+import dimodules.ModuleBuilders;
+import diqualifier.ScopeQualifier;
+import discope.ScopeRegistry;
+import diskcache.DiskCache;
+import diutil.DefinitionHelpers;
+import enums.EnumOrdinals;
+import extensions.ExtensionType;
+import extensions.HashSignPair;
+import extensions.NamedCurve;
+import extensions.NamedCurves;
+import extensions.PointFormat;
+import extensions.PointFormats;
+import extensions.SignatureAlgorithms;
+import functions.UnaryCallable;
+import holders.ObjectPair;
+import httpclient.ClientConfigScope;
+import lambdas.CallbackSwitch;
+import lambdas.ComposableSwitch;
+import lazylist.ItemListScope;
+import logs.TraceLog;
+import packets.PacketBuffer;
+import packets.PacketSource;
+import plugins.ClientEvent;
+import plugins.ClientPlugin;
+import plugins.EngineLogging;
+import plugins.PluginKeys;
+import polymorphic.BaseClassSerializer;
+import app.di.providers.ModuleProvider;
+import runtime.ClassRef;
+import runtime.ClassRefs;
+import runtime.TypeRef;
+import runtime.VarianceOrdinals;
+import settings.SettingEntry;
+import settings.SettingGroup;
+import settings.SettingItem;
+import settings.SettingItemContent;
+import settings.SettingsComponents;
+import settingsui.SettingsUiState;
+import shapes.CornerShape;
+import timing.DurationValues;
+import timing.Elapsed;
+import timing.TimeMarks;
+import timing.TimeUnits;
+import types.TypeArgument;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import elvinex.mobile.pixiv.PixivApplication;
+
+/**
+ * One callable class for many small lambdas; switchIndex selects the body and captured holds the
+ * object that body works on. Each case casts captured and obj to its own types, so an index paired
+ * with the wrong object throws ClassCastException.
+ */
+public final class TlsSwitchFunction implements UnaryCallable {
+    public final int switchIndex;
+    public final Object captured;
+
+    public TlsSwitchFunction(int i, Object obj) {
+        this.switchIndex = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TypeRef typeRef = null;
+        int extensionsLength = 0;
+        UnitType unitType = UnitType.INSTANCE;
+        switch (this.switchIndex) {
+            case 0:
+                {
+                    // Builds the ClientHello body. Each extension is written into its own buffer
+                    // first, because the total extensions length has to be written before any of
+                    // them.
+                    PacketBuffer out = (PacketBuffer) obj;
+                    SharedCompanion handshakeTypes = HandshakeType.Companion;
+                    TlsClientHandshake handshake = (TlsClientHandshake) this.captured;
+                    ObjectPair options = handshake.options;
+                    ArrayList cipherSuites = (ArrayList) options.first;
+                    // The session id is 32 zero bytes, preceded by its length byte.
+                    byte[] sessionId = new byte[32];
+                    // ClientHello body: version 0x0303, random, session id, cipher suites, compression methods
+                    out.writeShort((short) 771);
+                    BufferWrites.writeBytes(out, handshake.clientRandom);
+                    out.writeByte((byte) 32);
+                    out.write(sessionId, 0, 32);
+                    // Cipher suite list length is in bytes: two per suite, so 5 suites give 10.
+                    out.writeShort((short) (cipherSuites.size() * 2));
+                    for (CipherSuite suite : (ArrayList<CipherSuite>) cipherSuites) {
+                        out.writeShort(suite.code);
+                    }
+                    // One compression method, value 0 (none).
+                    out.writeByte((byte) 1);
+                    out.writeByte((byte) 0);
+                    ArrayList extensions = new ArrayList<>();
+                    List signatureAlgorithms = SignatureAlgorithms.supported;
+                    PacketBuffer signatureExtension = new PacketBuffer();
+                    SharedCompanion signatureExtensionTypes = ExtensionType.Companion;
+                    // Extension type 13 is signature_algorithms. It has the extension data length,
+                    // then the list length, then one hash byte and one signature byte per pair.
+                    // For 6 pairs that is 14, then 12.
+                    signatureExtension.writeShort((short) 13);
+                    int signaturesLength = signatureAlgorithms.size() * 2;
+                    signatureExtension.writeShort((short) (signaturesLength + 2));
+                    signatureExtension.writeShort((short) signaturesLength);
+                    for (HashSignPair pair : (List<HashSignPair>) signatureAlgorithms) {
+                        signatureExtension.writeByte(pair.hash.code);
+                        signatureExtension.writeByte(pair.signature.code);
+                    }
+                    extensions.add(signatureExtension);
+                    List curves = NamedCurves.supported;
+                    PacketBuffer curvesExtension = new PacketBuffer();
+                    // 16382 curves give a 32764-byte list plus 2, so 32766 bytes. That is the most
+                    // that still fits in a signed short.
+                    if (curves.size() > 16382) {
+                        throw new IllegalArgumentException("Too many named curves provided: at most 16382 could be provided");
+                    }
+                    SharedCompanion curvesExtensionTypes = ExtensionType.Companion;
+                    // Extension type 10 lists the named curves, two bytes each. For 3 curves the
+                    // lengths are 8, then 6.
+                    curvesExtension.writeShort((short) 10);
+                    int curvesLength = curves.size() * 2;
+                    curvesExtension.writeShort((short) (2 + curvesLength));
+                    curvesExtension.writeShort((short) curvesLength);
+                    Iterator curveIterator = curves.iterator();
+                    while (curveIterator.hasNext()) {
+                        curvesExtension.writeShort(((NamedCurve) curveIterator.next()).code);
+                    }
+                    extensions.add(curvesExtension);
+                    List pointFormats = PointFormats.supported;
+                    PacketBuffer pointFormatsExtension = new PacketBuffer();
+                    SharedCompanion pointFormatsExtensionTypes = ExtensionType.Companion;
+                    // Extension type 11 lists point formats with a one-byte count and one byte per
+                    // format. For 1 format the lengths are 2, then 1.
+                    pointFormatsExtension.writeShort((short) 11);
+                    int formatCount = pointFormats.size();
+                    pointFormatsExtension.writeShort((short) (1 + formatCount));
+                    pointFormatsExtension.writeByte((byte) formatCount);
+                    Iterator formatIterator = pointFormats.iterator();
+                    while (formatIterator.hasNext()) {
+                        pointFormatsExtension.writeByte(((PointFormat) formatIterator.next()).code);
+                    }
+                    extensions.add(pointFormatsExtension);
+                    String serverName = (String) options.second;
+                    // Server name indication is sent only when a host name was given in
+                    // options.second.
+                    if (serverName != null) {
+                        PacketBuffer serverNameExtension = new PacketBuffer();
+                        // The limit keeps length + 5 at or below 32766, inside a signed short.
+                        if (serverName.length() >= 32762) {
+                            throw new IllegalArgumentException("Server name length limit exceeded: at most 32762 characters allowed");
+                        }
+                        SharedCompanion serverNameExtensionTypes = ExtensionType.Companion;
+                        // Extension type 0 is server_name. An 11-character name gives extension
+                        // length 16, list length 14, name type 0, then name length 11.
+                        serverNameExtension.writeShort((short) 0);
+                        serverNameExtension.writeShort((short) (serverName.length() + 5));
+                        serverNameExtension.writeShort((short) (serverName.length() + 3));
+                        serverNameExtension.writeByte((byte) 0);
+                        serverNameExtension.writeShort((short) serverName.length());
+                        BufferWrites.writeText(serverNameExtension, serverName, 0, 0, 14);
+                        extensions.add(serverNameExtension);
+                    }
+                    // The sum counts every byte of each extension, including its own type and
+                    // length fields.
+                    for (PacketSource extension : (ArrayList<PacketSource>) extensions) {
+                        extensionsLength += (int) extension.getBuffer().size;
+                    }
+                    out.writeShort((short) extensionsLength);
+                    for (PacketSource extension : (ArrayList<PacketSource>) extensions) {
+                        out.writePacket(extension);
+                    }
+                    return unitType;
+                }
+            case 1:
+                // Writes the cipher's IV into the given buffer.
+                BufferWrites.writeBytes((PacketBuffer) obj, ((BlockCipherState) this.captured).cipher.getIV());
+                return unitType;
+            case 2:
+                {
+                    ItemListScope scope = (ItemListScope) obj;
+                    Iterable entries = ((SettingsUiState) this.captured).entries;
+                    CornerShape largeShape = SettingsComponents.largeShape;
+                    // Groups and items each become one lazy-list item. Any other entry type throws
+                    // UnmatchedCaseException.
+                    for (SettingEntry entry : (Iterable<SettingEntry>) entries) {
+                        if (entry instanceof SettingGroup) {
+                            ItemListScope.item(scope, new ComposableBlock(-1835059310, new ComposableSwitch(3, (SettingGroup) entry), true));
+                        } else if (entry instanceof SettingItem) {
+                            ItemListScope.item(scope, new ComposableBlock(-884196471, new SettingItemContent((SettingItem) entry, 1), true));
+                        } else {
+                            throw new UnmatchedCaseException();
+                        }
+                    }
+                    return unitType;
+                }
+            case 3:
+                {
+                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    // Polymorphic descriptor with a "type" string element and an open polymorphic
+                    // "value" element named after the base class. Annotations are set to the empty
+                    // list.
+                    DescriptorBuilder.element(builder, "type", StringSerializerObject.descriptor);
+                    DescriptorBuilder.element(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((ClassRef) ((BaseClassSerializer) this.captured).baseClass).getSimpleName() + ">", PolymorphicKinds.open, new ElementDescriptor[0]));
+                    builder.annotations = EmptyListObject.instance;
+                    return unitType;
+                }
+            case 4:
+                // Renders element i as "name: serialName".
+                return ((DescriptorImpl) this.captured).elementNames[((Integer) obj).intValue()] + ": " + ((DescriptorImpl) this.captured).elementDescriptors[((Integer) obj).intValue()].serialName();
+            case 5:
+                ((DiskCache) this.captured).hasWriteErrors = true;
+                return unitType;
+            case 6:
+                // Renders element i as "name: serialName", taking the descriptor from
+                // elementDescriptor(i).
+                return ((GeneratedDescriptor) this.captured).elementNames[((Integer) obj).intValue()] + ": " + ((GeneratedDescriptor) this.captured).elementDescriptor(((Integer) obj).intValue()).serialName();
+            case 7:
+                {
+                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    TripleSerializerImpl triple = (TripleSerializerImpl) this.captured;
+                    // Elements are declared in order first, second, third, matching the Triple
+                    // fields.
+                    DescriptorBuilder.element(builder, "first", triple.firstSerializer.getDescriptor());
+                    DescriptorBuilder.element(builder, "second", triple.secondSerializer.getDescriptor());
+                    DescriptorBuilder.element(builder, "third", triple.thirdSerializer.getDescriptor());
+                    return unitType;
+                }
+            case 8:
+                {
+                    ModuleSpec module = (ModuleSpec) obj;
+                    Context context = (Context) this.captured;
+                    boolean isApplication = context instanceof Application;
+                    ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
+                    boolean eager = module.eagerCreation;
+                    // An Application context is registered as an Application single. Context is
+                    // added as a secondary type and also mapped under the root qualifier, so both
+                    // lookups reach the same factory. Any other context is registered only as
+                    // Context.
+                    if (isApplication) {
+                        ContextDefinition definition = new ContextDefinition(context, 0);
+                        BeanDef beanDef = new BeanDef(ClassRefs.of(Application.class), null, definition, 1);
+                        SingleFactory factory = DefinitionHelpers.createSingle(beanDef, module);
+                        // With eagerCreation set, the factory is marked to be created when the
+                        // module loads.
+                        if (eager) {
+                            module.markEager(factory);
+                        }
+                        ClassRef contextClass = ClassRefs.of(Context.class);
+                        beanDef.secondaryTypes = CollectionsExt.plusElement((Collection) beanDef.secondaryTypes, contextClass);
+                        module.saveMapping(DefinitionHelpers.indexKey(contextClass, new StringBuilder(), "::", rootQualifier), factory);
+                    } else {
+                        ContextDefinition definition = new ContextDefinition(context, 1);
+                        SingleFactory factory = DefinitionHelpers.createSingle(new BeanDef(ClassRefs.of(Context.class), null, definition, 1), module);
+                        if (eager) {
+                            module.markEager(factory);
+                        }
+                    }
+                    return unitType;
+                }
+            case 9:
+                {
+                    StartupSpec startup = (StartupSpec) obj;
+                    int stable = PixivApplication.stable;
+                    DiContainer container = startup.container;
+                    int levelCompare = EnumOrdinals.compare(5, 2);
+                    if (levelCompare <= 0) {
+                        EnumOrdinals.compare(5, 2);
+                    }
+                    // The module that binds the captured application context is loaded before the
+                    // application modules.
+                    container.loadModules(Collections.singletonList(ModuleBuilders.module(new TlsSwitchFunction(8, (PixivApplication) this.captured))), true, false);
+                    List modules = AppModules.modules;
+                    int timedLevelCompare = EnumOrdinals.compare(5, 2);
+                    DiContainer target = startup.container;
+                    if (timedLevelCompare <= 0) {
+                        // In this branch the application module load is timed. The elapsed value
+                        // and registry size are computed but not stored.
+                        long start = TimeMarks.now();
+                        target.loadModules(modules, startup.createEager, false);
+                        long elapsed = Elapsed.since(start);
+                        ((ConcurrentHashMap) ((DiContainer) container.registry).registry).size();
+                        int baseline = DurationValues.baseline;
+                        DurationValues.toUnit(elapsed, TimeUnits.MICROSECONDS);
+                    } else {
+                        target.loadModules(modules, startup.createEager, false);
+                    }
+                    return unitType;
+                }
+            case 10:
+                // A collection that contains itself prints a placeholder instead of recursing
+                // forever in toString.
+                if (obj == ((BaseCollection) this.captured)) {
+                    return "(this Collection)";
+                }
+                return String.valueOf(obj);
+            case 11:
+                {
+                    Map.Entry entry = (Map.Entry) obj;
+                    BaseMap map = (BaseMap) this.captured;
+                    StringBuilder sb = new StringBuilder();
+                    Object key = entry.getKey();
+                    // Keys or values that are the map itself print a placeholder, avoiding endless
+                    // recursion.
+                    if (key == map) {
+                        key = "(this Map)";
+                    }
+                    sb.append(key);
+                    sb.append('=');
+                    Object value = entry.getValue();
+                    if (value == map) {
+                        value = "(this Map)";
+                    }
+                    sb.append(value);
+                    return sb.toString();
+                }
+            case 12:
+                {
+                    ClientConfigScope scope = (ClientConfigScope) obj;
+                    AttributeId pluginsKey = PluginKeys.registry;
+                    ModuleProvider provider = new ModuleProvider(17);
+                    // The installed-plugins map is created on first use and then shared by later
+                    // plugins.
+                    AttributeMap installed = (AttributeMap) scope.attributes.computeIfAbsent(pluginsKey, provider);
+                    LinkedHashMap pluginConfigs = scope.setup.pluginConfigs;
+                    ClientPlugin plugin = (ClientPlugin) this.captured;
+                    // The plugin is prepared with the config block registered under its key, which
+                    // may be absent. It is installed, and only after install returns is the
+                    // prepared value recorded under that key.
+                    Object prepared = plugin.prepare((UnaryCallable) pluginConfigs.get(plugin.getKey()));
+                    plugin.install(prepared, scope);
+                    installed.put(plugin.getKey(), prepared);
+                    return unitType;
+                }
+            case 13:
+                ((io.ktor.client.engine.cio.e_2) this.captured).close();
+                return unitType;
+            case 14:
+                ((CallbackSwitch) this.captured).invoke((ClientEvent) obj);
+                return unitType;
+            case 15:
+                {
+                    Throwable th = (Throwable) obj;
+                    TraceLog log = EngineLogging.logger;
+                    JobCore job = (CompletableJobCore) this.captured;
+                    // When the engine job ends, the request job follows it. A failure cancels it
+                    // with the cause, and normal completion completes it.
+                    if (th != null) {
+                        log.trace("Cancelling request because engine Job failed with error: " + th);
+                        CoroutineHelpersKt.cancel(job, "Engine failed", th);
+                    } else {
+                        log.trace("Cancelling request because engine Job completed");
+                        job.complete();
+                    }
+                    return unitType;
+                }
+            case 16:
+                ((ReleasableHandle) this.captured).dispose();
+                return unitType;
+            default:
+                {
+                    TypeArgument argument = (TypeArgument) obj;
+                    int variance = argument.variance;
+                    // Variance 0 renders as the star projection "*".
+                    if (variance == 0) {
+                        return "*";
+                    }
+                    TypeRef type = argument.type;
+                    if (type != null) {
+                        typeRef = type;
+                    }
+                    String text;
+                    // Falls back to String.valueOf(type) when there is no type or it renders to
+                    // null.
+                    if (typeRef == null || (text = typeRef.render(true)) == null) {
+                        text = String.valueOf(type);
+                    }
+                    // The mapped ordinal picks the prefix: 1 none, 2 "in ", 3 "out ". Any other
+                    // value throws.
+                    int mapped = VarianceOrdinals.mapping[EnumOrdinals.ordinal(variance)];
+                    if (mapped == 1) {
+                        return text;
+                    }
+                    if (mapped == 2) {
+                        return "in ".concat(text);
+                    }
+                    if (mapped == 3) {
+                        return "out ".concat(text);
+                    }
+                    throw new UnmatchedCaseException();
+                }
+        }
+    }
+}

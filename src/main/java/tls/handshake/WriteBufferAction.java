@@ -1,0 +1,31 @@
+package tls.handshake;
+
+import core.UnitType;
+import functions.UnaryCallable;
+import packets.PacketBuffer;
+
+/**
+ * Writes the captured buffer into the PacketBuffer it is given. Every index does the same write
+ * and returns Unit.
+ */
+public final class WriteBufferAction implements UnaryCallable {
+    public final int switchIndex;
+    public final PacketBuffer buffer;
+
+    public WriteBufferAction(PacketBuffer buffer, int i) {
+        this.switchIndex = i;
+        this.buffer = buffer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switchIndex) {
+            case 0:
+                ((PacketBuffer) obj).writePacket(this.buffer);
+                return UnitType.INSTANCE;
+            default:
+                ((PacketBuffer) obj).writePacket(this.buffer);
+                return UnitType.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package ui.support;
+
+import measure.Item;
+
+import provider.ModelProvider;
+
+import android.text.InputFilter;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Y_2;
+
+import app.flow.Orientation;
+
+import factory.InstanceFactory;
+
+import functions.KeyExtractor;
+import functions.ResourceSource;
+
+import options.Extras;
+
+import scoping.Tag;
+
+import state.StateHolder;
+
+import typeinfo.ClassRef;
+
+public abstract class ViewModelSupport {
+    public static boolean isSame(int i,int j){
+        return i == j;
+    }
+
+    /**
+     * The holder starts with false and is handed to keyExtractor to fill in before it is returned.
+     */
+    public static StateHolder newStateHolder(KeyExtractor keyExtractor){
+        var holder = new StateHolder(false);
+        keyExtractor.invoke(holder);
+        return holder;
+    }
+
+    /**
+     * Item.size packs two ints into one long. Vertical reads the low 32 bits and any other
+     * orientation reads the high 32 bits. For example, 0x0000000A_00000014 gives 20 vertically and
+     * 10 otherwise.
+     */
+    public static int getSizeForOrientation(Item item, Orientation orientation){
+        long l;
+        if(orientation == Orientation.Vertical){
+            l = item.size & 0xFFFFFFFFL;
+        }else{
+            l = item.size >> 32;
+        }
+        return (int)l;
+    }
+
+    public static ViewModel createViewModel(
+        ClassRef classRef,
+        Y_2 store,
+        Extras extras,
+        Tag tag,
+        ResourceSource resourceSource
+    ){
+        var factory = new InstanceFactory(classRef, tag, resourceSource);
+        var provider = new ModelProvider(store, factory, extras);
+        classRef.getQualifiedName();
+        var name = classRef.getQualifiedName();
+        // The qualified name is part of the store key, so a class without one is rejected before
+        // the lookup.
+        if(name == null){
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // The key is the DefaultKey prefix plus the class name, so every request for the same
+        // class uses the same key in the store.
+        return provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+    }
+
+    public abstract InputFilter[] filter(InputFilter[] filters);
+
+    public abstract void setLocked(boolean z);
+
+    public abstract void setSelectable(boolean z);
+}
