@@ -1,6 +1,6 @@
 package settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 
 import app.layout.ColorLocals;
 import app.layout.IconComposables;

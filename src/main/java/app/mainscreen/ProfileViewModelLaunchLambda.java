@@ -15,19 +15,19 @@ import kotlinx.coroutines.CoroutineScope;
  * A suspend lambda that holds the view model and user id, and starts the request inside the view
  * model's scope.
  */
-public final class ProfileViewModelLaunchLambda extends SuspendLambda implements Function2 {
+public final class ProfileViewModelLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String userId;
     public final ProfileViewModel viewModel;
 
     public ProfileViewModelLaunchLambda(ProfileViewModel viewModel, String userId, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.userId = userId;
         // The arity of 2 matches the two arguments taken by invoke.
-        super(2, completion);
     }
 
     @Override
-    public Continuation l(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         // Each call builds a new lambda bound to the given continuation but with the same view
         // model and user id.
         return new ProfileViewModelLaunchLambda(viewModel, userId, completion);
@@ -35,7 +35,7 @@ public final class ProfileViewModelLaunchLambda extends SuspendLambda implements
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ProfileViewModelLaunchLambda) l((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileViewModelLaunchLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,9 @@ import app.state.LoadingState
 import app.state.SuccessState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,7 +50,7 @@ internal class RequestCoroutine(
                 // Null completion: withContext supplies its own when it creates the block.
                 val loadCoroutine = LoadCoroutine(store, requestKey, null)
                 label = 1
-                outcome = withContext(dispatcher, loadCoroutine, this)
+                outcome = suspend { withContext(dispatcher, loadCoroutine as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome == suspend) return suspend
             }
 

@@ -57,7 +57,7 @@ import jsonsetup.JsonSettings;
 
 import keys.KeyFormat;
 
-import kotlinx.serialization.json.JsonObject;
+import jsontree.JsonObject;
 
 import lookup.SerializerLookup;
 

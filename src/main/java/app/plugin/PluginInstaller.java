@@ -4,5 +4,9 @@ package app.plugin;
  * Adds behaviour to a client, using the given configure block.
  */
 public interface PluginInstaller {
-    void install(l2.d_2 client, d3.c_2 configure);
+    default void install(l2.d_2 client, d3.c_2 configure) {}
+
+    default void install(pipelines.PipelineSet pipeline, lambdas.Lambda subject) {}
+
+    default void installInto(client.ClientScope scope, core.BaseFunction config) {}
 }

@@ -26,7 +26,7 @@ internal class IllustrationDetailLoader(
                     name = it.name,
                     profileImageUrls =
                         ProfileImageUrls(
-                            medium = it.profileImageUrl.medium,
+                            it.profileImageUrl.medium,
                         ),
                 )
             },

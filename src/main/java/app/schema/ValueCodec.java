@@ -3,7 +3,7 @@ package app.schema;
 /**
  * A type-specific encoder/decoder pair.
  */
-public interface ValueCodec {
+public interface ValueCodec extends kotlinx.serialization.KSerializer {
 
     /**
      * Describes the shape of values that this codec reads and writes.

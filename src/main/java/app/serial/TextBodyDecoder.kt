@@ -26,7 +26,7 @@ class TextBodyDecoder
             charset != CharsetConstants.DEFAULT -> null
             typeInfo.type == ElementSequence::class ->
                 try {
-                    withContext(CacheDefaults.dispatcher, JsonEncodeBlock(input, typeInfo, bufferPool))
+                    withContext(CacheDefaults.dispatcher, JsonEncodeBlock(input as io.ktor.utils.io.n_2, typeInfo as X2.a_2, bufferPool as W3.b_2, null))
                 } catch (e: Throwable) {
                     // Any failure, including one from the dispatcher, is rethrown as
                     // InputConversionException with the original as its cause.

@@ -132,4 +132,9 @@ public final class MainViewModel extends T_2 {
         // The list order is home, manga, profile, and the UI shows the sections in that order.
         this.sections = m_2.Y(new T4.a_2[]{homeSection, mangaSection, profileSection});
     }
+
+    /** Switches to a section: pops up to startId saving state, single top, restoring state. */
+    public final void navigateWithPopUp(int startId, app.navigation.NavigationKey destination) {
+        E_2.y(N_2.h(this), null, 0, new NavigateBlock(this, destination, new FlagSetter(startId), null), 3);
+    }
 }

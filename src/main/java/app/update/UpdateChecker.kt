@@ -19,7 +19,7 @@ class UpdateChecker(
     suspend fun check() {
         try {
             val tag = (prefs as VersionRepository)
-                .source.fetch().tag
+                .source.fetch().tagName
             val current = try {
                 context.packageManager.getPackageInfo(
                     context.packageName, 0,

@@ -40,7 +40,7 @@ public final class ExploreRouteHandler implements s3.g_2 {
         }
         // Rebuild the typed route from the back stack arguments.
         PixivSearchSection.ExploreScreen screen = (PixivSearchSection.ExploreScreen) PixivSearchSection.ExploreScreen.Companion.serializer()
-                .a(new D1.c_2(bundle, argumentTypes));
+                .deserialize(new D1.c_2(bundle, argumentTypes));
         // Only the explore type and query from the route are forwarded. The last two parameters
         // are always null and 0.
         ExploreNavigator.navigateToExplore(screen.getExploreType(), screen.getQuery(), null, composer, 0);

@@ -40,7 +40,7 @@ public final class ResultRouteHandler implements s3.g_2 {
         }
         // Rebuild the typed route from the back stack arguments.
         PixivSearchSection.ResultScreen screen = (PixivSearchSection.ResultScreen) PixivSearchSection.ResultScreen.Companion.serializer()
-                .a(new D1.c_2(bundle, argumentTypes));
+                .deserialize(new D1.c_2(bundle, argumentTypes));
         // Only the explore type and keyword from the route are forwarded. The last two parameters
         // are always null and 0.
         ResultNavigator.navigateToResult(screen.getExploreType(), screen.getKeyword(), null, composer, 0);

@@ -304,7 +304,7 @@ public final class TlsSwitchFunction implements UnaryCallable {
             case 9:
                 {
                     StartupSpec startup = (StartupSpec) obj;
-                    int stable = PixivApplication.stable;
+                    int stable = PixivApplication.$stable;
                     DiContainer container = startup.container;
                     int levelCompare = EnumOrdinals.compare(5, 2);
                     if (levelCompare <= 0) {

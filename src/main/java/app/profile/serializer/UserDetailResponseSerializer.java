@@ -136,7 +136,7 @@ public final class UserDetailResponseSerializer implements GeneratedSerializer {
         // descriptor and element order.
         UserDetailResponse.write$Self$data_release(value, compositeEncoder, descriptor);
 
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

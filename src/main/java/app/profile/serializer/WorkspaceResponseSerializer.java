@@ -182,7 +182,7 @@ public final class WorkspaceResponseSerializer implements GeneratedSerializer {
 
         WorkspaceResponse.write$Self$data_release(value, compositeEncoder, descriptor);
 
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

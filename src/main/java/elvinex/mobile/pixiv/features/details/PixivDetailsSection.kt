@@ -2,6 +2,10 @@ package elvinex.mobile.pixiv.features.details
 
 import a4.a_2
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.KSerializer
+import elvinex.mobile.pixiv.data.remote.responses.seen
 
 /**
  * Marked serializable so navigation can encode this section and each screen's arguments; a field
@@ -9,13 +13,39 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data object PixivDetailsSection : a_2 {
-    @Serializable
+    @Serializable(with = IllustrationDetailsScreenSerializer::class)
     data class IllustrationDetailsScreen(
         val illustrationId: Int,
     ) : a_2
+    {
+        constructor(seen0: Int, illustrationId: Int, marker: Any?) :
+            this(seen(seen0, IllustrationDetailsScreenSerializer.INSTANCE, illustrationId))
 
-    @Serializable
+        companion object {
+            @JvmStatic
+            @JvmName("write\$Self\$details_navigation_release")
+            fun writeSelf(self: IllustrationDetailsScreen, output: CompositeEncoder, descriptor: SerialDescriptor) {
+                output.encodeIntElement(descriptor, 0, self.illustrationId)
+            }
+        }
+    }
+
+    @Serializable(with = UserDetailScreenSerializer::class)
     data class UserDetailScreen(
         val userId: Int,
     ) : a_2
+    {
+        constructor(seen0: Int, userId: Int, marker: Any?) : this(seen(seen0, UserDetailScreenSerializer.INSTANCE, userId))
+
+        companion object {
+            @JvmStatic
+            @JvmName("write\$Self\$details_navigation_release")
+            fun writeSelf(self: UserDetailScreen, output: CompositeEncoder, descriptor: SerialDescriptor) {
+                output.encodeIntElement(descriptor, 0, self.userId)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun a(): KSerializer<PixivDetailsSection> = serializer()
 }

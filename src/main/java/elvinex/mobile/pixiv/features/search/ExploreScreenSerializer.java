@@ -69,12 +69,12 @@ public final class ExploreScreenSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(h_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PixivSearchSection.ExploreScreen exploreScreen = (PixivSearchSection.ExploreScreen)value;
       SerialDescriptor $descriptor = ExploreScreenSerializer.descriptor;
-      CompositeEncoder output = encoder.A($descriptor);
+      CompositeEncoder output = encoder.beginStructure($descriptor);
       PixivSearchSection.ExploreScreen.write$Self$search_navigation_release(exploreScreen, output, $descriptor);
-      output.b();
+      output.endStructure($descriptor);
    }
 
    @Override

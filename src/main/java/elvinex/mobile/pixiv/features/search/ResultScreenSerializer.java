@@ -69,12 +69,12 @@ public final class ResultScreenSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(h_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PixivSearchSection.ResultScreen resultScreen = (PixivSearchSection.ResultScreen)value;
       SerialDescriptor $descriptor = ResultScreenSerializer.descriptor;
-      CompositeEncoder output = encoder.A($descriptor);
+      CompositeEncoder output = encoder.beginStructure($descriptor);
       PixivSearchSection.ResultScreen.write$Self$search_navigation_release(resultScreen, output, $descriptor);
-      output.b();
+      output.endStructure($descriptor);
    }
 
    @Override

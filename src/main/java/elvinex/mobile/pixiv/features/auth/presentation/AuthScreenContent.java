@@ -47,7 +47,7 @@ public final class AuthScreenContent implements g_2 {
         }
         // The route is rebuilt from the saved arguments through its serializer, and only the
         // decoded code is passed on to the screen.
-        AuthScreenKt.AuthScreen(((PixivAuthSection.AuthScreen) PixivAuthSection.AuthScreen.Companion.serializer().a(new D1.c_2(arguments, linkedHashMap))).getCode(), null, composer, 0);
+        AuthScreenKt.AuthScreen(((PixivAuthSection.AuthScreen) PixivAuthSection.AuthScreen.Companion.serializer().deserialize(new D1.c_2(arguments, linkedHashMap))).getCode(), null, composer, 0);
         return v_2.a;
     }
 }

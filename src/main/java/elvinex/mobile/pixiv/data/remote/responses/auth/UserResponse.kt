@@ -1,5 +1,6 @@
 package elvinex.mobile.pixiv.data.remote.responses.auth
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,5 +11,6 @@ data class UserResponse(
     val id: String,
     val name: String,
     val account: String,
+    @SerialName("mail_address")
     val mailAddress: String
 )

@@ -1,5 +1,6 @@
 package elvinex.mobile.pixiv.data.remote.responses.common
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RootImageUrlsResponse(
+    @SerialName("image_urls")
     val imageUrls: ImageUrlsResponse
 )

@@ -1,5 +1,6 @@
 package elvinex.mobile.pixiv.data.remote.responses.home
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import elvinex.mobile.pixiv.data.remote.responses.common.ImageUrlsResponse
 
@@ -11,5 +12,6 @@ data class IllustrationResponse(
     val id: Int,
     val title: String,
     val type: String,
+    @SerialName("image_urls")
     val imageUrls: ImageUrlsResponse,
 )

@@ -1,5 +1,6 @@
 package elvinex.mobile.pixiv.data.remote.responses.home
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RecommendedIllustrationsResponse(
+    @SerialName("illusts")
     val illustrations: List<IllustrationResponse>,
+    @SerialName("contest_exists")
     val contestExists: Boolean? = null,
+    @SerialName("next_url")
     val nextUrl: String?,
 )

@@ -1,0 +1,18 @@
+package T4;
+
+/** One section of the main screen's bottom bar: its route, label, selected and unselected icons, and its top-bar action. */
+public final class a_2 {
+    public final Object route;
+    public final W5.w label;
+    public final o0.e_2 selectedIcon;
+    public final o0.e_2 icon;
+    public final g_2 action;
+
+    public a_2(Object route, W5.w label, o0.e_2 selectedIcon, o0.e_2 icon, g_2 action) {
+        this.route = route;
+        this.label = label;
+        this.selectedIcon = selectedIcon;
+        this.icon = icon;
+        this.action = action;
+    }
+}

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * A service the DI code wraps in a ServiceWrapper.
+ */
+public interface ApiService {
+}

@@ -1,0 +1,7 @@
+package app.authdomain;
+
+/**
+ * The app's TokenRepository, as the DI modules bind it.
+ */
+public interface TokenRepository {
+}

@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * The app's CacheStore, as the DI modules bind it.
+ */
+public interface CacheStore {
+}

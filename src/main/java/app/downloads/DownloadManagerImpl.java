@@ -1,0 +1,7 @@
+package app.downloads;
+
+/**
+ * The DownloadManager bound in the DI modules; it holds nothing yet.
+ */
+public class DownloadManagerImpl implements app.downloads.DownloadManager {
+}

@@ -1,0 +1,7 @@
+package app.illusts;
+
+/**
+ * The RankingRepository bound in the DI modules; it holds nothing yet.
+ */
+public class RankingRepositoryImpl implements app.illusts.RankingRepository {
+}

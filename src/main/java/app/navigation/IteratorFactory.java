@@ -1,0 +1,6 @@
+package app.navigation;
+
+/** Makes a new iterator on each call. */
+public interface IteratorFactory {
+    Object create();
+}

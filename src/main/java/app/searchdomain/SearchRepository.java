@@ -1,0 +1,7 @@
+package app.searchdomain;
+
+/**
+ * The app's SearchRepository, as the DI modules bind it.
+ */
+public interface SearchRepository {
+}

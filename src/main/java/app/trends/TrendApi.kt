@@ -1,0 +1,7 @@
+package app.trends
+
+import app.tags.TagApi
+import httpclient.NetworkClient
+
+/** Trending tags of the site's API. */
+class TrendApi(client: NetworkClient) : TagApi(client)

@@ -1,0 +1,7 @@
+package app.usersdata;
+
+/**
+ * The UserRepository bound in the DI modules; it holds nothing yet.
+ */
+public class UserRepositoryImpl implements app.usersdomain.UserRepository {
+}

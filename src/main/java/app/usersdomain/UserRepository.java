@@ -1,0 +1,7 @@
+package app.usersdomain;
+
+/**
+ * The app's UserRepository, as the DI modules bind it.
+ */
+public interface UserRepository {
+}

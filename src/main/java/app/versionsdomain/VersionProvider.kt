@@ -1,0 +1,4 @@
+package app.versionsdomain
+
+/** The name the container binds domain.VersionProvider under. */
+interface VersionProvider : domain.VersionProvider

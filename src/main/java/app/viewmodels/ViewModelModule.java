@@ -1,0 +1,22 @@
+package app.viewmodels;
+
+import app.navigation.RouteFunction;
+import app.observer.ClientInitializer;
+
+import state.StateHolder;
+
+/**
+ * The view models of the screens (home, manga, profile, search, details, settings) and the update
+ * checker.
+ */
+public final class ViewModelModule {
+    public static final StateHolder module = new StateHolder(false);
+
+    static {
+        new RouteFunction(4).apply(module);
+        new RouteFunction(11).apply(module);
+        new RouteFunction(27).apply(module);
+        new ClientInitializer(1).invoke(module);
+        new ClientInitializer(2).invoke(module);
+    }
+}

@@ -1,0 +1,4 @@
+package domain
+
+/** Gives the latest release of the app. */
+interface VersionProvider

@@ -1,0 +1,47 @@
+package factories;
+
+import app.api.ApiEndpoints;
+
+import httpclient.NetworkClient;
+
+import injection.Scope;
+
+import kotlin.jvm.functions.Function2;
+
+import qualifiers.NamedQualifier;
+
+import types.Types;
+
+import static providers.FeatureFactories.pixivClient;
+
+/**
+ * Definition bodies of the DI modules (scope, parameters) -> instance; index picks the type built.
+ */
+public final class CoreFactories implements Function2<Object, Object, Object> {
+    public final int index;
+
+    public CoreFactories(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object input, Object parameters) {
+        Scope scope = (Scope) input;
+        switch (index) {
+            case 14: {
+                // Images come through the "PixivApi" client, with a disk cache in the app's cache directory.
+                android.content.Context context = (android.content.Context) scope.resolve(null, null, Types.typeOf(android.content.Context.class));
+                return new app.media.ImageLoader(new diskcache.DiskCache(50L * 1024 * 1024, new java.io.File(context.getCacheDir(), "image_cache")), new d2.c_2(pixivClient(scope)));
+            }
+            case 17: return new app.settings.SettingsStore();
+            case 18: return new app.auth.AuthApi((NetworkClient) scope.resolve(new NamedQualifier("OAuthApi"), null, Types.typeOf(NetworkClient.class)));
+            case 19: return ApiEndpoints.oauthClient();
+            case 20: return ApiEndpoints.pixivClient();
+            case 21: return new app.remote.RemoteDataSource(pixivClient(scope));
+            case 22: return new app.feed.FeedRemoteSource(pixivClient(scope));
+            case 23: return new app.notifications.NotificationRemoteSource(pixivClient(scope));
+            case 24: return new app.profileapi.ProfileApi(pixivClient(scope));
+            default: return new app.api.ApiService(pixivClient(scope));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * A handler that needs nothing.
+ */
+public final class DefaultHandler {
+}

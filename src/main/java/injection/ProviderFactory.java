@@ -1,0 +1,44 @@
+package injection;
+
+import android.content.Context;
+
+import app.update.UpdateChecker;
+
+import domain.VersionProvider;
+
+import types.Types;
+
+/** Builds the instances of RouteFunction's Koin modules; the mode matches the module's provider index. */
+public final class ProviderFactory implements kotlin.jvm.functions.Function2 {
+    public final int mode;
+
+    public ProviderFactory(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object params) {
+        Scope scope = (Scope) scopeArg;
+        switch (mode) {
+            case 0:
+                return new home.HomeViewModel();
+            case 1:
+                return new manga.MangaViewModel();
+            case 2:
+                return new profile.ProfileViewModel();
+            case 3:
+                return new search.SearchViewModel();
+            case 4: {
+                Context context = (Context) scope.resolve(null, null, Types.typeOf(Context.class));
+                f4.a_2 navigator = (f4.a_2) scope.resolve(null, null, Types.typeOf(f4.a_2.class));
+                app.remote.RemoteDataSource dataSource = (app.remote.RemoteDataSource) scope.resolve(null, null, Types.typeOf(app.remote.RemoteDataSource.class));
+                return new app.details.DetailsViewModel(navigator, new app.pixiv.coroutines.DetailService(dataSource, android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES)),
+                        new dev.icerock.moko.permissions.PermissionsController(context), new app.pixiv.coroutines.ToastService(context));
+            }
+            default:
+                Context context = (Context) scope.resolve(null, null, Types.typeOf(Context.class));
+                VersionProvider versions = (VersionProvider) scope.resolve(null, null, Types.typeOf(VersionProvider.class));
+                return new UpdateChecker(context, versions);
+        }
+    }
+}

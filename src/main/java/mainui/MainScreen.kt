@@ -1,0 +1,114 @@
+package mainui
+
+import B1.z_2
+import androidx.compose.runtime.mutableStateOf
+import app.ui.FlagSetter
+import app.ui.MainSectionComposable
+import app.ui.MainViewModel
+import app.ui.ScreenRenderer
+import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import navcompose.NavHosts
+import navgraph.Graph
+import runtime.Fns
+import runtime.PathScope
+import ui.Ui
+import ui.UiModifier
+
+/** The app's main screen (s6.h_2.n): top bar of the section, the nav host, and the sections' bottom bar. */
+object MainScreen {
+    /** Shared by the nav host, which makes the controller, and the bars around it. */
+    class Shell {
+        val controller = mutableStateOf<z_2?>(null)
+        var navigateWithPopUp: Any? = null
+    }
+
+    @JvmField val LocalShell = PathScope(null)
+    @JvmField val LocalNavigator = PathScope(null)
+
+    @Suppress("UNCHECKED_CAST")
+    fun effect(c: Any, key: Any?, block: suspend CoroutineScope.() -> Unit) =
+        Ui.launchedEffect(c, key, block as Function2<CoroutineScope, Continuation<Unit>, Any?>)
+
+    private fun modifierOf(m: Any?): UiModifier = if (m == null) Ui.Modifier else UiModifier.of(m)
+
+    private fun inMain(controller: z_2?) = controller?.current()?.e?.parent?.routeClass == PixivMainSection::class.java
+
+    @JvmStatic
+    fun n(modifier: Any?, navigator: f4.a_2, vm: MainViewModel, c: Any, changed: Int) {
+        val shell = Ui.remember(c, null) { Shell() }
+        Ui.provide(c, LocalNavigator, navigator) {
+            Ui.provide(c, LocalShell, shell) {
+                Ui.column(c, Ui.Modifier.fillMaxSize()) {
+                    val controller = shell.controller.value
+                    val route = controller?.current()?.e?.routeClass
+                    val section = vm.sections.firstOrNull { (it as T4.a_2).route.javaClass == route } as T4.a_2?
+                    Ui.key(c, "top") {
+                        if (section != null) {
+                            Ui.topBar(c, f6.c_2.K(section.label, c)) {
+                                Ui.clickableBox(c, Ui.Modifier.testTag("action"), { Fns.call(section.action.onClick) }) {
+                                    Ui.icon(c, section.action.icon, "action", Ui.Modifier, 0L)
+                                }
+                            }
+                        }
+                    }
+                    Ui.key(c, "host") {
+                        Ui.box(c, Ui.Modifier.fillMaxWidth().weight(1f)) {
+                            MainSectionComposable(modifier as b0.o_2?, navigator, vm).i(c, 0)
+                        }
+                    }
+                    Ui.key(c, "bar") {
+                        if (controller != null && inMain(controller)) {
+                            ScreenRenderer(modifier as b0.o_2?, vm.sections, controller, 0, 1).i(c, 0)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** v3.a_2.f: the nav host of the app's graph, started at the computed start destination. */
+    @JvmStatic
+    fun navHost(modifier: Any?, startLoader: Any, navigateWithPopUp: Any?, graphBuilder: Any, c: Any) {
+        val shell = Ui.consume(c, LocalShell) as Shell
+        val navigator = Ui.consume(c, LocalNavigator) as a4.e_2
+        shell.navigateWithPopUp = navigateWithPopUp
+        val start = Ui.state<Any?>(c, null)
+        effect(c, startLoader) {
+            start.value = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> Fns.call(startLoader, cont) }
+        }
+        val s = start.value ?: return
+        Ui.key(c, s) {
+            val controller = Ui.remember(c, s) { NavHosts.createController(Ui.context(c), s, graphBuilder) }
+            if (shell.controller.value !== controller) shell.controller.value = controller
+            effect(c, controller) {
+                navigator.actions.collect { (dest, options) ->
+                    if (dest == null) controller.popBackStack() else controller.navigate(dest, options)
+                }
+            }
+            NavHosts.host(c, controller, modifierOf(modifier).fillMaxSize())
+        }
+    }
+
+    /** v3.a_2.e: the bottom bar; a tap switches section through MainViewModel.navigateWithPopUp. */
+    @JvmStatic
+    fun bottomBar(modifier: Any?, sections: List<*>, controller: z_2, c: Any) {
+        val shell = Ui.consume(c, LocalShell) as Shell?
+        val current = controller.current()?.e?.routeClass
+        Ui.bottomBar(c) {
+            for (s in sections) {
+                s as T4.a_2
+                val selected = current == s.route.javaClass
+                Ui.navigationItem(c, selected, if (selected) s.selectedIcon else s.icon, f6.c_2.K(s.label, c)) {
+                    val main = controller.graph.find(PixivMainSection::class.java) as Graph?
+                    val startId = main?.findStartDestination()?.id ?: 0
+                    val nav = shell?.navigateWithPopUp
+                    if (nav != null) Fns.call(nav, startId, s.route) else controller.navigate(s.route, FlagSetter(startId))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package model
+
+data class IllustrationModel(
+    val id: Int,
+    val title: String,
+    val type: String,
+    val imageUrls: ImageUrls,
+)

@@ -1,0 +1,13 @@
+package network
+
+import httpclient.NetworkClient
+
+/** Raw byte requests (image and file downloads) through an API client. */
+class HttpClient(val client: NetworkClient) {
+    /** GETs uri, or POSTs payload to it when payload is not empty, and returns the answer's bytes. */
+    fun fetchData(payload: ByteArray, uri: String): ByteArray? {
+        val url = client.url(uri, null)
+        return if (payload.isEmpty()) client.send("GET", url, null, null, null)
+        else client.send("POST", url, null, payload, "application/octet-stream")
+    }
+}

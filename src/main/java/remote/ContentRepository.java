@@ -1,0 +1,7 @@
+package remote;
+
+/**
+ * Content the RemoteRepository reads besides its API client.
+ */
+public interface ContentRepository {
+}

@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * What AccountRepository keeps its accounts in; AccountStore is the AccountManager one.
+ */
+public abstract class AccountStoreBase {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Ktor's OutgoingContent.WriteChannelContent built from a writer lambda (app.content.ChannelContent).
+package app.content;
+
+public class ChannelContent extends content.BodyContent {
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> writer;
+
+    public ChannelContent(kotlin.jvm.functions.Function2<Object, Object, Object> writer) {
+        this.writer = writer;
+    }
+}

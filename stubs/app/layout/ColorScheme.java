@@ -1,0 +1,8 @@
+// Stand-in for material3's ColorScheme (renamed app.layout.ColorScheme).
+package app.layout;
+
+public class ColorScheme extends Palette {
+    public ColorScheme(long[] colors) {
+        super(colors);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the AfterReceiveHook body of Ktor's ResponseObserver (app.observer.ScopeInterceptor).
+package app.observer;
+
+public final class ScopeInterceptor implements d3.c_2 {
+    public final app.plugin.InstallerScope scope;
+    public final function.SuspendFunction2 callback;
+
+    public ScopeInterceptor(app.plugin.InstallerScope scope, function.SuspendFunction2 callback, Object completion) {
+        this.scope = scope;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Random.Default (minified as app.random.RandomProviderFactory): draws from the platform random the holder picked.
+package app.random;
+
+public final class RandomProviderFactory extends kotlin.random.Random {
+    @Override
+    public int nextBits(int bitCount) {
+        return RandomProviderHolder.provider.nextBits(bitCount);
+    }
+}

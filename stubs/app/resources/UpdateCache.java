@@ -1,0 +1,17 @@
+// Stand-in for the generated Compose resources accessors (Res.string.*, renamed app.resources.UpdateCache): lazy StringResources built by ResourceProvider.
+package app.resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class UpdateCache {
+    /** login_button */
+    public static final Lazy textResource = LazyKt.lazy(() -> new ResourceProvider(3).b());
+    /** login_title */
+    public static final Lazy resourceState = LazyKt.lazy(() -> new ResourceProvider(4).b());
+    /** new_version_available */
+    public static final Lazy state = LazyKt.lazy(() -> new ResourceProvider(8).b());
+
+    private UpdateCache() {
+    }
+}

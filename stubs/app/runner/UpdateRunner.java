@@ -1,0 +1,7 @@
+// Stand-in for the composable that ThemeLambda kind 1 restarts (app.runner.UpdateRunner; its role is not known).
+package app.runner;
+
+public final class UpdateRunner {
+    public static void render(boolean dark, app.update.UpdateTarget target, boolean dynamicColor, app.compose.ComposableLambda content, app.runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Ktor's HttpClientCallLogger (app.session.SessionRecorder): collects log lines and writes them on flush.
+package app.session;
+
+public final class SessionRecorder {
+    public final log.Logger logger;
+    public final StringBuilder requestLog = new StringBuilder();
+    public final StringBuilder responseLog = new StringBuilder();
+
+    public SessionRecorder(log.Logger logger) {
+        this.logger = logger;
+    }
+
+    public Object write(Object message, Object continuation) {
+        if (message != null) requestLog.append(message).append('\n');
+        return core.UnitType.INSTANCE;
+    }
+
+    public Object append(Object message, Object continuation) {
+        if (message != null) responseLog.append(message).append('\n');
+        return core.UnitType.INSTANCE;
+    }
+
+    public Object flush(Object continuation) {
+        logger.log(requestLog.toString() + responseLog);
+        return core.UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the function ModuleDefinition case 3 calls (minified as appliers.ConfigApplier); it leaves the builder as it is.
+package appliers;
+
+public final class ConfigApplier {
+    public static Object apply(builders.ConfigBuilder builder) {
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the retry plugin's check whether retries are configured (renamed checks.Attempts).
+package checks;
+
+public final class Attempts {
+    private Attempts() {
+    }
+
+    public static boolean isEnabled(int maxAttempts) {
+        return maxAttempts > 0;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Ktor's HttpClientConfig (minified as client.ClientConfig).
+package client;
+
+import java.util.LinkedHashMap;
+
+public class ClientConfig {
+    /** Plugin config blocks by plugin key, in install order. */
+    public final LinkedHashMap pluginConfigs = new LinkedHashMap();
+    /** The engine config block; a no-op unless set. */
+    public app.setup.ModuleDefinition moduleDefinition = new app.setup.ModuleDefinition(16);
+
+    public void install(Object key, Object block) {
+        pluginConfigs.put(key, block);
+    }
+}

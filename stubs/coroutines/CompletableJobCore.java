@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CompletableJob (renamed coroutines.CompletableJobCore).
+package coroutines;
+
+public interface CompletableJobCore extends JobCore {
+}

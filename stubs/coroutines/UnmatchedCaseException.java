@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (renamed coroutines.UnmatchedCaseException).
+package coroutines;
+
+public class UnmatchedCaseException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the exception thrown by resource kinds that have no value (renamed errors.UnsupportedOperation).
+package errors;
+
+public class UnsupportedOperation extends UnsupportedOperationException {
+    public UnsupportedOperation() {
+        super("Not supported");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Ktor network-tls's NamedCurve (minified as extensions.NamedCurve).
+package extensions;
+
+public class NamedCurve {
+    public final short code;
+
+    public NamedCurve(int code) {
+        this.code = (short) code;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Ktor network-tls's SupportedPointFormats (minified as extensions.PointFormats).
+package extensions;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PointFormats {
+    public static final List supported = Collections.singletonList(new PointFormat(0));
+}

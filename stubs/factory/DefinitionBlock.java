@@ -1,0 +1,24 @@
+// Stand-in for a Koin definition lambda (minified as factory.DefinitionBlock).
+package factory;
+
+public final class DefinitionBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+
+    public DefinitionBlock(int kind) {
+        this.kind = kind;
+    }
+
+    /** Runs the definition body with the Koin scope and parameters: 3 settings view model, 4 observer repository, else observer store. */
+    @Override
+    public Object invoke(Object scope, Object params) {
+        injection.Scope koinScope = (injection.Scope) scope;
+        switch (kind) {
+            case 3:
+                return new viewmodel.SettingsViewModel();
+            case 4:
+                return new repository.ObserverRepository();
+            default:
+                return new repository.ObserverStore();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's GridItemSpan (renamed grid.FixedSpan).
+package grid;
+
+public final class FixedSpan {
+    public final int span;
+
+    public FixedSpan(int span) {
+        this.span = span;
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for Compose's ComposeView (renamed hosting.ContentHostView): a FrameLayout whose content is composed into Android views and recomposed when a state it read changes.
+package hosting;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+import kotlin.Unit;
+
+import node.UiNode;
+import runtime.LocalValues;
+import runtime.UiComposer;
+
+public class ContentHostView extends FrameLayout {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static boolean globalObserver;
+    private static boolean applyScheduled;
+
+    private final SnapshotStateObserver observer;
+    private UiComposer composer;
+    private Object content;
+    private boolean scheduled;
+    private boolean composing;
+
+    public ContentHostView(Context context) {
+        super(context);
+        observer = new SnapshotStateObserver(callback -> {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                callback.invoke();
+            } else {
+                MAIN.post(callback::invoke);
+            }
+            return Unit.INSTANCE;
+        });
+        observer.start();
+        installGlobalObserver();
+    }
+
+    /** Like GlobalSnapshotManager: writes to the global snapshot are sent to observers on the main thread. */
+    private static synchronized void installGlobalObserver() {
+        if (globalObserver) {
+            return;
+        }
+        globalObserver = true;
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            synchronized (ContentHostView.class) {
+                if (!applyScheduled) {
+                    applyScheduled = true;
+                    MAIN.post(() -> {
+                        synchronized (ContentHostView.class) {
+                            applyScheduled = false;
+                        }
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** content: a composable lambda called with (composer, changed). */
+    public void setContent(Object content) {
+        this.content = content;
+        if (composer == null) {
+            LocalValues locals = LocalValues.EMPTY
+                    .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, getContext())
+                    .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
+            composer = new UiComposer(getContext(), new UiNode(this), locals);
+        }
+        recompose();
+    }
+
+    /** Composes the content again now. */
+    public void recompose() {
+        scheduled = false;
+        if (content == null || composing) {
+            return;
+        }
+        composing = true;
+        try {
+            observer.observeReads(this, host -> {
+                scheduleRecompose();
+                return Unit.INSTANCE;
+            }, () -> {
+                composer.compose(content);
+                return Unit.INSTANCE;
+            });
+        } finally {
+            composing = false;
+        }
+    }
+
+    private void scheduleRecompose() {
+        if (!scheduled) {
+            scheduled = true;
+            MAIN.post(this::recompose);
+        }
+    }
+}

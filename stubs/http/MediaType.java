@@ -1,0 +1,5 @@
+// Stand-in for Ktor's ContentType (minified as http.MediaType).
+package http;
+
+public class MediaType {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shared singleton that ResourceProvider hands out (renamed icons.IconRegistry; its role is not known).
+package icons;
+
+public final class IconRegistry {
+    public static final IconRegistry instance = new IconRegistry();
+}

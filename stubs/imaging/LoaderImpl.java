@@ -1,0 +1,53 @@
+// Stand-in for Coil's RealImageLoader (renamed imaging.LoaderImpl): memory cache, disk cache, network fetch, then the app's decoders.
+package imaging;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+public class LoaderImpl implements Loader {
+    /** Options: defaults.extras holds the request defaults' extras. */
+    public static final class Options {
+        public final Defaults defaults = new Defaults();
+    }
+
+    public static final class Defaults {
+        public final ExtrasMap extras = new ExtrasMap();
+    }
+
+    public final Options config = new Options();
+    public final LruCache<String, Bitmap> memoryCache = new LruCache<>(64);
+    public final diskcache.DiskCache diskCache;
+    public final d2.c_2 network;
+
+    public LoaderImpl(diskcache.DiskCache diskCache, d2.c_2 network) {
+        this.diskCache = diskCache;
+        this.network = network;
+    }
+
+    @Override
+    public Bitmap execute(String url) {
+        Bitmap cached = memoryCache.get(url);
+        if (cached != null) {
+            return cached;
+        }
+        try {
+            byte[] bytes = diskCache == null ? null : diskCache.get(url);
+            if (bytes == null) {
+                if (network == null) {
+                    return null;
+                }
+                bytes = network.fetch(url);
+                if (diskCache != null) {
+                    diskCache.put(url, bytes);
+                }
+            }
+            Bitmap bitmap = app.decode.image.BitmapDecoder.decodeBytes(bytes);
+            if (bitmap != null) {
+                memoryCache.put(url, bitmap);
+            }
+            return bitmap;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin lambda over Ktor's DefaultRequestBuilder (minified as lambdas.CallbackSwitch).
+package lambdas;
+
+public abstract class CallbackSwitch {
+    public abstract Object invoke(plugins.ClientEvent event);
+}

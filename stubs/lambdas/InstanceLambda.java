@@ -1,0 +1,17 @@
+// Stand-in for the Koin definition lambda { instance } of declare() (minified as lambdas.InstanceLambda).
+package lambdas;
+
+public final class InstanceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object instance;
+
+    public InstanceLambda(int kind, Object instance) {
+        this.kind = kind;
+        this.instance = instance;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return instance;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's FallbackThreadLocalRandom implStorage (minified as locale.ThreadLocalHolder): one java.util.Random per thread.
+package locale;
+
+import java.util.Random;
+
+public final class ThreadLocalHolder extends ThreadLocal<Object> {
+    public final int kind;
+
+    public ThreadLocalHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object initialValue() {
+        return new Random();
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for androidx.navigation.compose's NavHost / rememberNavController: shows the content of the back stack's top entry.
+package navcompose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import B1.h_2;
+import B1.z_2;
+
+import content.ScreenContent;
+
+import navgraph.GraphBuilder;
+import navgraph.NavigatorRegistry;
+
+import runtime.PathScope;
+
+import ui.Ui;
+import ui.UiModifier;
+
+public final class NavHosts {
+    /** LocalNavController: the controller of the nearest nav host. */
+    public static final PathScope LocalNavController = new PathScope(null);
+    /** The back stack entry being shown (LocalViewModelStoreOwner inside a destination). */
+    public static final PathScope LocalBackStackEntry = new PathScope(null);
+
+    private NavHosts() {
+    }
+
+    /** Builds the graph with builder (a NavGraphBuilder lambda) and a controller on it; the activity's deep link is opened at once. */
+    public static z_2 createController(Context context, Object start, Object builder) {
+        GraphBuilder root = new GraphBuilder(new NavigatorRegistry(), start);
+        runtime.Fns.call(builder, root);
+        z_2 controller = new z_2(root.buildGraph());
+        Activity activity = activity(context);
+        if (activity != null && activity.getIntent() != null) {
+            controller.handleDeepLink(activity.getIntent().getData());
+        }
+        return controller;
+    }
+
+    private static Activity activity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** NavHost(navController, modifier): composes the top entry's destination content. */
+    public static void host(Object c, z_2 controller, UiModifier modifier) {
+        Ui.provide(c, LocalNavController, controller, () -> Ui.box(c, modifier, () -> {
+            h_2 entry = controller.current();
+            if (entry == null || entry.e.content == null) {
+                return;
+            }
+            Ui.key(c, entry.id, () -> Ui.provide(c, LocalBackStackEntry, entry, () -> {
+                Object body = entry.e.content;
+                if (body instanceof ScreenContent) {
+                    ((ScreenContent) body).invoke(app.layout2.h_2.INSTANCE, entry, c, 0);
+                } else {
+                    runtime.Fns.call(body, app.layout2.h_2.INSTANCE, entry, c, 0);
+                }
+            }));
+        }));
+    }
+}

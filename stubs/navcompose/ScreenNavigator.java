@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.compose's ComposeNavigator.
+package navcompose;
+
+public class ScreenNavigator {
+}

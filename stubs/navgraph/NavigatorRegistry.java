@@ -1,0 +1,19 @@
+// Stand-in for androidx.navigation's NavigatorProvider: one navigator per navigator class.
+package navgraph;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NavigatorRegistry {
+    private final Map<Class, Object> navigators = new HashMap<>();
+
+    public Object get(Class type) {
+        return navigators.computeIfAbsent(type, k -> {
+            try {
+                return k.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Could not find Navigator " + k.getName(), e);
+            }
+        });
+    }
+}

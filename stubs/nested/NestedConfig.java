@@ -1,0 +1,6 @@
+// Stand-in for the config of the plugin nested in Ktor's HttpRequestRetry (renamed nested.NestedConfig).
+package nested;
+
+public class NestedConfig {
+    public retry.NestedHandler handler;
+}

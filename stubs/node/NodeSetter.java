@@ -1,0 +1,6 @@
+// Stand-in for Compose's node property setters (ComposeUiNode.SetModifier etc., renamed node.NodeSetter).
+package node;
+
+public interface NodeSetter {
+    void set(UiNode node, Object value);
+}

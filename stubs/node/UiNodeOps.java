@@ -1,0 +1,16 @@
+// Stand-in for Compose's ComposeUiNode.Companion members (renamed node.UiNodeOps): the layout node factory and its setters.
+package node;
+
+import layouts.ColumnPolicy;
+import ui.UiModifier;
+
+public final class UiNodeOps {
+    public static final NodeFactory constructor = c -> new UiNode(c.context);
+    public static final NodeSetter setMeasurePolicy = (n, v) -> n.setPolicy((ColumnPolicy) v);
+    public static final NodeSetter setLocals = (n, v) -> { };
+    public static final NodeSetter setKeyHash = (n, v) -> { };
+    public static final NodeSetter setModifier = (n, v) -> n.setModifier((UiModifier) v);
+
+    private UiNodeOps() {
+    }
+}

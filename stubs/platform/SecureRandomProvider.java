@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's PlatformThreadLocalRandom (minified as platform.SecureRandomProvider).
+package platform;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class SecureRandomProvider extends app.random.RandomProvider {
+    @Override
+    public Random getRandom() {
+        return ThreadLocalRandom.current();
+    }
+}

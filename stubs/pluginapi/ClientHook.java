@@ -1,0 +1,14 @@
+// Stand-in for Ktor's ClientHook (renamed pluginapi.ClientHook); installing puts the handler on a send-pipeline phase named after the hook.
+package pluginapi;
+
+public class ClientHook {
+    public final String name;
+
+    public ClientHook(String name) {
+        this.name = name;
+    }
+
+    public void install(httpclient.NetworkClient client, Object handler) {
+        client.sendPipeline.intercept(new phases.Phase(name), handler);
+    }
+}

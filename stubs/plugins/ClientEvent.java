@@ -1,0 +1,10 @@
+// Stand-in for Ktor's DefaultRequest.DefaultRequestBuilder (minified as plugins.ClientEvent).
+package plugins;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ClientEvent {
+    public String url = "";
+    public final Map<String, String> headers = new LinkedHashMap<>();
+}

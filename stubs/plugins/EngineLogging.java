@@ -1,0 +1,6 @@
+// Stand-in for Ktor's client engine logger holder (minified as plugins.EngineLogging).
+package plugins;
+
+public final class EngineLogging {
+    public static final logs.TraceLog logger = new logs.TraceLog();
+}

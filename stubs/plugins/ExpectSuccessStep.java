@@ -1,0 +1,10 @@
+// Stand-in for HttpCallValidator's onRequest lambda that sets expectSuccess on the request (renamed plugins.ExpectSuccessStep).
+package plugins;
+
+public final class ExpectSuccessStep {
+    public final boolean expectSuccess;
+
+    public ExpectSuccessStep(boolean expectSuccess, Object completion) {
+        this.expectSuccess = expectSuccess;
+    }
+}

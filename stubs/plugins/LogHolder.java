@@ -1,0 +1,6 @@
+// Stand-in for the LOGGER of Ktor's default transformers (renamed plugins.LogHolder).
+package plugins;
+
+public final class LogHolder {
+    public static final logs.LogWriter logger = new logs.LogWriter();
+}

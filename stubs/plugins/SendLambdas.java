@@ -1,0 +1,10 @@
+// Stand-in for the compiler-made beforeSend hook lambdas of a Ktor client plugin (renamed plugins.SendLambdas).
+package plugins;
+
+public final class SendLambdas {
+    public final int kind;
+
+    public SendLambdas(int kind, Object completion) {
+        this.kind = kind;
+    }
+}

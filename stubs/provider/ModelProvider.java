@@ -1,0 +1,21 @@
+// Stand-in for AndroidX's ViewModelProvider (minified as provider.ModelProvider); forwards to the real one.
+package provider;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public class ModelProvider {
+    public final ViewModelProvider provider;
+
+    public ModelProvider(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        provider = ViewModelProvider.Companion.create(store, factory, extras != null ? extras : CreationExtras.Empty.INSTANCE);
+    }
+
+    public ViewModel get(KClass type, String key) {
+        return provider.get(key, type);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a composition-local holder read before ResourceProvider kind 17 (renamed results.ResultScope).
+package results;
+
+public final class ResultScope {
+    public static final P.P0_2 value = null;
+}

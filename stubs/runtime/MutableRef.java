@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef (renamed runtime.MutableRef).
+package runtime;
+
+public final class MutableRef {
+    public Object element;
+}

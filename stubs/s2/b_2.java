@@ -1,0 +1,9 @@
+// Stand-in for Ktor's ContentNegotiationConfig (minified as s2.b_2).
+package s2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class b_2 {
+    public final List<a_2> b = new ArrayList<>();
+}

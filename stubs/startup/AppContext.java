@@ -1,0 +1,7 @@
+// Stand-in for Koin's GlobalContext (minified as startup.AppContext): the started container.
+package startup;
+
+public final class AppContext {
+    public static final Object lock = new Object();
+    public static dicore.DiContainer application;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a lazily built library default (minified as startup.StartupState): current.build() makes the value.
+package startup;
+
+public class StartupState {
+    public static final StartupState current = new StartupState();
+
+    public Object build() {
+        return new java.util.LinkedHashMap();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose resources' stringResource (renamed strings.UpdateRunner).
+package strings;
+
+public final class UpdateRunner {
+    private UpdateRunner() {
+    }
+
+    public static String resolve(resources.StringResource resource, Object composer) {
+        return f6.c_2.K(resource, composer);
+    }
+}

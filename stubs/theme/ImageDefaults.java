@@ -1,0 +1,6 @@
+// Stand-in for a shared singleton that ResourceProvider hands out (renamed theme.ImageDefaults; its role is not known).
+package theme;
+
+public final class ImageDefaults {
+    public static final ImageDefaults instance = new ImageDefaults();
+}

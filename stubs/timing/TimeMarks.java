@@ -1,0 +1,8 @@
+// Stand-in for kotlin.time.TimeSource.Monotonic.markNow (minified as timing.TimeMarks).
+package timing;
+
+public final class TimeMarks {
+    public static long now() {
+        return System.nanoTime();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier companion, the empty modifier (renamed ui.EmptyModifier).
+package ui;
+
+public final class EmptyModifier extends UiModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

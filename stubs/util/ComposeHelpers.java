@@ -1,0 +1,15 @@
+// Stand-in for Compose's inlined key-hash update of a layout node (renamed util.ComposeHelpers).
+package util;
+
+import node.NodeSetter;
+import runtime.UiComposer;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        setter.set(composer.currentNode(), Integer.valueOf(value));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Android SDK version check (minified as version.VersionInfo).
+package version;
+
+public final class VersionInfo {
+    public static final Integer sdkVersion = android.os.Build.VERSION.SDK_INT;
+}

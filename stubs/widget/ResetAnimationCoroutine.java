@@ -1,0 +1,20 @@
+// Stand-in for Compose material's StateLayer reset animation block (renamed widget.ResetAnimationCoroutine).
+package widget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ResetAnimationCoroutine implements Function2 {
+    public final OverscrollEffect layer;
+    public final s.z0_2 spec;
+
+    public ResetAnimationCoroutine(OverscrollEffect layer, s.z0_2 spec, Object completion) {
+        this.layer = layer;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
