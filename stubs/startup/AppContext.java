@@ -4,4 +4,11 @@ package startup;
 public final class AppContext {
     public static final Object lock = new Object();
     public static dicore.DiContainer application;
+
+    /** stopKoin: forgets the started container, so that a new one may start (tests, between runs). */
+    public static void stop() {
+        synchronized (lock) {
+            application = null;
+        }
+    }
 }

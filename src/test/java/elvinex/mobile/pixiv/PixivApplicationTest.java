@@ -1,0 +1,25 @@
+package elvinex.mobile.pixiv;
+
+import org.robolectric.RuntimeEnvironment;
+
+import errors.AlreadyStartedException;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+@RunWith(RobolectricTestRunner.class)
+public class PixivApplicationTest {
+    @Rule public final AppReset reset = new AppReset();
+
+    @Test
+    public void secondContainerStartThrows() {
+        PixivApplication app = (PixivApplication) RuntimeEnvironment.getApplication();
+        assertNotNull(startup.AppContext.application);
+        assertThrows(AlreadyStartedException.class, app::onCreate);
+    }
+}
