@@ -90,6 +90,8 @@ public class ContentHostView extends FrameLayout {
                 return Unit.INSTANCE;
             }, () -> {
                 composer.compose(content);
+                // states created while composing count as changed when written later (as after a Recomposer's snapshot)
+                Snapshot.Companion.notifyObjectsInitialized();
                 return Unit.INSTANCE;
             });
         } finally {

@@ -1,29 +1,20 @@
 package appshell
 
-import android.content.Context
 import app.ui.MainViewModel
-import app.update.UpdateChecker
-import domain.VersionProvider
-import ui.Ui
 
-/** The activity's root composable: the navigator and MainViewModel from the container, then the main screen. */
+/** The activity's root composable: the app's theme around the main screen, with the navigator and MainViewModel from the container. */
 object AppRoot {
-    private fun <T> get(type: Class<T>): T? = runCatching {
+    private fun <T> get(type: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
-        injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(type)) as T?
-    }.getOrNull()
+        return injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(type)) as T
+    }
 
     @JvmStatic
     fun root(c: Any) {
-        val context: Context = Ui.context(c)
-        val navigator = Ui.remember(c, null) { get(f4.a_2::class.java) ?: f4.a_2(get(account.AccountRepository::class.java)) }
-        val vm = Ui.remember(c, null) {
-            get(MainViewModel::class.java) ?: MainViewModel(
-                o5.a_2(context.applicationContext),
-                get(UpdateChecker::class.java) ?: UpdateChecker(context.applicationContext, get(VersionProvider::class.java)!!),
-                navigator,
-            )
-        }
-        s6.h_2.n(null, navigator, vm, c, 0)
+        app.theme.DynamicTheme.applyTheme(false, true, null, app.compose.ComposableLambda(-1, { k: Any, _: Int ->
+            val navigator = ui.Ui.remember(k, null) { get(f4.a_2::class.java) }
+            val vm = ui.Ui.remember(k, null) { get(MainViewModel::class.java) }
+            s6.h_2.n(null, navigator, vm, k, 0)
+        }, true), c as app.runtime.Composer, 0)
     }
 }

@@ -1,10 +1,35 @@
 package app.modules;
 
+import kotlin.jvm.functions.Function2;
+
 import state.StateHolder;
 
 /**
- * The core module; the modules that include it hold its definitions.
+ * The core module: the account repository, the theme's colour source, the app's navigator (bound under the navigator's names), the icon repository
+ * and the main view model.
  */
 public final class CoreModule {
     public static final StateHolder module = new StateHolder(false);
+
+    static {
+        single(account.AccountRepository.class, (scope, params) -> new account.AccountRepository(new store.AccountStore((android.content.Context) get(scope, android.content.Context.class))));
+        single(f4.a_2.class, (scope, params) -> new f4.a_2((account.AccountRepository) get(scope, account.AccountRepository.class)),
+                settings.Settings.class, app.settings.Settings.class, store.PreferenceStore.class, a4.e_2.class);
+        single(app.color.ContextColorSource.class, (scope, params) -> new app.color.ContextColorSource((android.content.Context) get(scope, android.content.Context.class)), app.color.ColorSource.class);
+        single(o5.a_2.class, (scope, params) -> new o5.a_2((android.content.Context) get(scope, android.content.Context.class)));
+        single(app.ui.MainViewModel.class, (scope, params) -> new app.ui.MainViewModel((o5.a_2) get(scope, o5.a_2.class),
+                (T5.c_2) get(scope, app.update.UpdateChecker.class), (a4.e_2) get(scope, f4.a_2.class)));
+    }
+
+    private static Object get(Object scope, Class<?> type) {
+        return ((injection.Scope) scope).resolve(null, null, types.Types.typeOf(type));
+    }
+
+    private static void single(Class<?> type, Function2<Object, Object, Object> block, Class<?>... boundTypes) {
+        beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(type), null, block, 1);
+        instances.FactoryProvider factory = registry.DefinitionUtils.factory(definition, module);
+        for (Class<?> bound : boundTypes) {
+            module.saveMapping(registry.DefinitionUtils.bindingKey(reflect.ClassRefs.of(bound), new StringBuilder(), "::", scopes.RootScope.qualifier), factory);
+        }
+    }
 }
