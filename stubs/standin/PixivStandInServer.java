@@ -132,7 +132,7 @@ public final class PixivStandInServer implements AutoCloseable {
                 send(ex, 200, "image/png", png(path));
                 return;
             } else if (path.equals("/releases/latest")) {
-                body = map("tag_name", releaseTag, "tagName", releaseTag, "name", "Release " + releaseTag, "body", "Stand-in release");
+                body = map("tag_name", releaseTag, "name", "Release " + releaseTag, "body", "Stand-in release");
             } else {
                 throw new NotFound();
             }
@@ -198,8 +198,7 @@ public final class PixivStandInServer implements AutoCloseable {
         for (int p = 0; pages > 1 && p < pages; p++) metaPages.add(map("image_urls", images("illust", str(i, "id") + "_p" + p)));
         m.putAll(map("caption", str(i, "caption"), "user", map("id", num(u, "id"), "name", str(u, "name"), "account", str(u, "account"),
                 "profile_image_urls", images("user", str(u, "id"))), "tags", tags,
-                "meta_single_page", pages > 1 ? map() : map("original_image_url", baseUrl + "img/illust/" + str(i, "id") + ".png",
-                        "originalImage", baseUrl + "img/illust/" + str(i, "id") + ".png"),
+                "meta_single_page", pages > 1 ? map() : map("original_image_url", baseUrl + "img/illust/" + str(i, "id") + ".png"),
                 "meta_pages", metaPages, "total_view", num(i, "views"), "total_bookmarks", num(i, "bookmarks"), "page_count", pages));
         return m;
     }
@@ -220,11 +219,10 @@ public final class PixivStandInServer implements AutoCloseable {
         return map("user", user, "profile", profile, "profile_publicity", publicity, "workspace", workspace);
     }
 
-    /** Image URLs under both the API's keys and the app's field names. */
+    /** Image URLs under the API's keys. */
     private Map<String, Object> images(String kind, String id) {
         String u = baseUrl + "img/" + kind + "/" + id + ".png";
-        return map("square_medium", u, "medium", u, "large", u, "original", u,
-                "squareMediumUrl", u, "mediumUrl", u, "largeUrl", u);
+        return map("square_medium", u, "medium", u, "large", u, "original", u);
     }
 
     private byte[] png(String path) throws IOException {
@@ -298,7 +296,7 @@ public final class PixivStandInServer implements AutoCloseable {
         return java.net.URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 
-    /** Writes maps, lists, strings, numbers, booleans and null as JSON; each snake_case key also gets its camelCase twin. */
+    /** Writes maps, lists, strings, numbers, booleans and null as JSON. */
     static String json(Object v) {
         if (v == null) return "null";
         if (v instanceof String) return Json.Default.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), (String) v);
@@ -309,30 +307,9 @@ public final class PixivStandInServer implements AutoCloseable {
             for (Object o : (List<?>) v) sb.append(sb.length() > 1 ? "," : "").append(json(o));
             return sb.append(']').toString();
         }
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
-            String k = (String) e.getKey();
-            m.put(k, e.getValue());
-            String camel = camel(k);
-            if (!m.containsKey(camel) && !((Map<?, ?>) v).containsKey(camel)) m.put(camel, e.getValue());
-        }
         sb.append('{');
-        for (Map.Entry<String, Object> e : m.entrySet()) sb.append(sb.length() > 1 ? "," : "").append(json(e.getKey())).append(':').append(json(e.getValue()));
+        for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) sb.append(sb.length() > 1 ? "," : "").append(json(e.getKey())).append(':').append(json(e.getValue()));
         return sb.append('}').toString();
-    }
-
-    private static String camel(String k) {
-        StringBuilder sb = new StringBuilder();
-        boolean up = false;
-        for (char c : k.toCharArray()) {
-            if (c == '_') {
-                up = true;
-            } else {
-                sb.append(up ? Character.toUpperCase(c) : c);
-                up = false;
-            }
-        }
-        return sb.toString();
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {

@@ -8,6 +8,9 @@ public final class AppContext {
     /** stopKoin: forgets the started container, so that a new one may start (tests, between runs). */
     public static void stop() {
         synchronized (lock) {
+            if (application != null) {
+                for (Object factory : ((java.util.Map) ((dicore.DiContainer) application.registry).registry).values()) ((update.DefinitionSpec) factory).drop();
+            }
             application = null;
         }
     }

@@ -20,6 +20,12 @@ public class DefinitionSpec {
         return value;
     }
 
+    /** Koin's dropAll on close: the next container builds the instance anew. */
+    public synchronized void drop() {
+        value = null;
+        created = false;
+    }
+
     /** Runs the definition lambda with the scope and the parameters (empty when none). */
     public Object create(Object scope, Object params) {
         return ((kotlin.jvm.functions.Function2) definition.block).invoke(scope, params != null ? params : new params.Params());
