@@ -16,7 +16,7 @@ object AppRoot {
     @JvmStatic
     fun root(c: Any) {
         val context: Context = Ui.context(c)
-        val navigator = Ui.remember(c, null) { get(f4.a_2::class.java) ?: f4.a_2(get(account.AccountRepository::class.java)) }
+        val navigator = Ui.remember(c, null) { get(f4.a_2::class.java) ?: f4.a_2(get(account.AccountRepository::class.java) ?: get(app.accounts.AccountStore::class.java)?.let { account.AccountRepository(it) }) }
         val vm = Ui.remember(c, null) {
             get(MainViewModel::class.java) ?: MainViewModel(
                 o5.a_2(context.applicationContext),
