@@ -37,7 +37,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function2 {
             }
             default:
                 Context context = (Context) scope.resolve(null, null, Types.typeOf(Context.class));
-                VersionProvider versions = (VersionProvider) scope.resolve(null, null, Types.typeOf(VersionProvider.class));
+                VersionProvider versions = (VersionProvider) scope.resolve(null, null, Types.typeOf(app.versionsdomain.VersionProvider.class));
                 return new UpdateChecker(context, versions);
         }
     }

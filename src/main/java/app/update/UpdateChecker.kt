@@ -61,8 +61,8 @@ class UpdateChecker(
             }
 
             // Equal prefixes favour the longer list: "1.2" vs latest "1.2.1" gives true, while
-            // "1.2.1" vs "1.2" gives false.
-            return latestParts.size > currentParts.size
+            // "1.2.1" vs "1.2" gives false; extra zeros don't count, so "1.2" vs "1.2.0" gives false.
+            return latestParts.drop(minLength).any { it.toIntOrNull() != 0 }
         }
     }
 }
