@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+
+import elvinex.mobile.pixiv.AppReset;
+import standin.PixivStandInServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+
+/** The main screen's Filled.Settings icon, built by MainViewModel, drawn by o0's VectorPainter. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsIconTest {
+    @Rule public final AppReset reset = new AppReset();
+
+    @Test
+    public void settingsIconDrawsAGearWithAHole() throws Exception {
+        try (PixivStandInServer server = PixivStandInServer.startForApp()) {
+            new MainViewModel(new o5.a_2(RuntimeEnvironment.getApplication()), (app.update.UpdateChecker) new injection.Scope(startup.AppContext.application)
+                    .resolve(null, null, types.Types.typeOf(app.update.UpdateChecker.class)), new f4.a_2(null));
+            o0.F_2 painter = v3.a_2.d.painter(4f);
+            long size = painter.h();
+            Bitmap bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+            painter.draw(new z0.G_2(new Canvas(bitmap), size, U0.k_2.Ltr, 4f), size, 1f, null);
+            // 4 px a unit: the top tooth (12,3) and the ring (12,7) are black; the hole (12,12) and the corner are clear.
+            assertEquals(Color.BLACK, bitmap.getPixel(48, 12));
+            assertEquals(Color.BLACK, bitmap.getPixel(48, 28));
+            assertEquals(Color.TRANSPARENT, bitmap.getPixel(48, 48));
+            assertEquals(Color.TRANSPARENT, bitmap.getPixel(4, 4));
+        }
+    }
+}
