@@ -18,7 +18,6 @@ import java.io.FileOutputStream;
 
 import standin.PixivStandInServer;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): starts the stand-in server, launches the app in Robolectric, prints the
@@ -34,10 +33,7 @@ public class StartApp {
             String link = System.getProperty("start.deeplink");
             Intent intent = link == null ? new Intent() : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             PixivActivity activity = Robolectric.buildActivity(PixivActivity.class, intent).setup().get();
-            for (int i = 0; i < 50; i++) {
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            AppReset.settle();
             View root = activity.getWindow().getDecorView();
             System.out.println("== screen texts");
             printTexts(root);

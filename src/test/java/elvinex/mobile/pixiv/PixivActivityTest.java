@@ -1,0 +1,31 @@
+package elvinex.mobile.pixiv;
+
+import android.view.View;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import static org.junit.Assert.assertFalse;
+
+@RunWith(RobolectricTestRunner.class)
+public class PixivActivityTest {
+    @Rule public final AppReset reset = new AppReset();
+
+    @Test
+    public void opensOnLoginScreenWithoutAccount() {
+        PixivActivity activity = Robolectric.buildActivity(PixivActivity.class).setup().get();
+        AppReset.settle();
+        View root = activity.getWindow().getDecorView();
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, "Sign in to continue", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(found.isEmpty());
+        found.clear();
+        root.findViewsWithText(found, "Log in with pixiv", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(found.isEmpty());
+    }
+}
