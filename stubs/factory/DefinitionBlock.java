@@ -14,7 +14,7 @@ public final class DefinitionBlock implements kotlin.jvm.functions.Function2<Obj
         injection.Scope koinScope = (injection.Scope) scope;
         switch (kind) {
             case 3:
-                return new viewmodel.SettingsViewModel();
+                return new viewmodel.SettingsViewModel((android.content.Context) koinScope.resolve(null, null, types.Types.typeOf(android.content.Context.class)));
             case 4:
                 return new repository.ObserverRepository();
             default:

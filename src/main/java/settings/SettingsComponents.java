@@ -168,7 +168,7 @@ public abstract class SettingsComponents {
             CardPalette colors = new CardPalette(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
             // Shifting dirty left by 6 moves the shape change bits into the card's shape slot
             // (mask 0x1c00).
-            Cards.card(item.onClick, modifier, false, itemShape, colors, null, null, null, ComposableLambdas.create(-1337022657, new SettingItemContent(item, 0), composer), composer,
+            Cards.card(item.onClick, modifier, true, itemShape, colors, null, null, null, ComposableLambdas.create(-1337022657, new SettingItemContent(item, 0), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000030, 224);
         }
         RestartScope restartScope = composer.endRestartGroup();

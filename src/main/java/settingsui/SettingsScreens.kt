@@ -1,27 +1,17 @@
 package settingsui
 
-import app.resources.ResourceProvider
 import content.ScreenContent
 import lazylist.ItemListScope
-import resources.StringResource
-import settings.SettingGroup
-import settings.SettingItem
 import tls.handshake.TlsSwitchFunction
 import ui.Ui
-import vector.VectorIcon
+import viewmodel.SettingsViewModel
 
-/** The settings section's destination: the settings list, drawn by TlsSwitchFunction(2) from a SettingsUiState. */
+/** The settings section's destination: the settings list, drawn by TlsSwitchFunction(2) from the SettingsViewModel's uiState. */
 object SettingsScreens {
     @JvmField val overview = ScreenContent({ _: Any?, _: Any?, c: Any, _: Int ->
-        val state = Ui.remember(c, null) {
-            val about = SettingItem(
-                ResourceProvider(16).b() as StringResource,
-                ResourceProvider(15).b() as StringResource,
-                ResourceProvider(28).b() as VectorIcon,
-                null,
-            )
-            SettingsUiState(listOf(SettingGroup(listOf(about))))
+        val vm = Ui.remember(c, null) {
+            injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(SettingsViewModel::class.java)) as SettingsViewModel
         }
-        ItemListScope.lazyColumn(c, Ui.Modifier.fillMaxSize(), 0f, TlsSwitchFunction(2, state))
+        ItemListScope.lazyColumn(c, Ui.Modifier.fillMaxSize(), 0f, TlsSwitchFunction(2, vm.uiState.value))
     })
 }
