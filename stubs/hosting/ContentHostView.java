@@ -99,6 +99,16 @@ public class ContentHostView extends FrameLayout {
         }
     }
 
+    /** As in Compose, a fillMaxSize root takes all the space a wrap-content host is allowed. */
+    @Override
+    protected void measureChildWithMargins(android.view.View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        super.measureChildWithMargins(child, fill(child.getLayoutParams().width, widthSpec), widthUsed, fill(child.getLayoutParams().height, heightSpec), heightUsed);
+    }
+
+    private static int fill(int size, int spec) {
+        return size == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     private void scheduleRecompose() {
         if (!scheduled) {
             scheduled = true;

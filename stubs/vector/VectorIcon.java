@@ -38,4 +38,16 @@ public class VectorIcon {
         }
         return painter;
     }
+
+    /** ui.IconView's renderer: an ImageVector through its VectorPainter (o0.F_2), or any Painter, drawn into width x height with tint (0 = none). */
+    public static boolean render(Object image, android.graphics.Canvas canvas, int width, int height, int tint) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        graphics.painter.Painter painter = image instanceof VectorIcon ? ((VectorIcon) image).painter(density) : image instanceof graphics.painter.Painter ? (graphics.painter.Painter) image : null;
+        if (painter == null) {
+            return false;
+        }
+        long size = packing.FloatPacking.packSize(width, height);
+        painter.draw(new z0.G_2(canvas, size, U0.k_2.Ltr, density), size, 1f, tint == 0 ? null : new i0.n_2(graphics.Colors.fromArgb(tint), 5));
+        return true;
+    }
 }

@@ -22,7 +22,7 @@ import standin.PixivStandInServer;
 /**
  * The start command (README): starts the stand-in server, launches the app in Robolectric, prints the
  * texts of the screen that shows and saves a PNG of it as target/start.png. Left out of the test run.
- * -Dstart.deeplink=URI opens the app through that link instead of the launcher.
+ * -Dstart.deeplink=URI opens the app through that link instead of the launcher; -Dstart.signedIn=true stores an account first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +30,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         try (PixivStandInServer server = PixivStandInServer.startForApp()) {
+            if (Boolean.getBoolean("start.signedIn")) android.accounts.AccountManager.get(org.robolectric.RuntimeEnvironment.getApplication()).addAccountExplicitly(new android.accounts.Account("kumo", "example.mobile.pixiv"), null, null);
             String link = System.getProperty("start.deeplink");
             Intent intent = link == null ? new Intent() : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             PixivActivity activity = Robolectric.buildActivity(PixivActivity.class, intent).setup().get();
