@@ -56,14 +56,15 @@ public final class NavHosts {
             if (entry == null || entry.e.content == null) {
                 return;
             }
-            Ui.key(c, entry.id, () -> Ui.provide(c, LocalBackStackEntry, entry, () -> {
+            // Each entry's content sits in its own box tagged with the entry's id (the destination shown).
+            Ui.key(c, entry.id, () -> Ui.box(c, Ui.Modifier.fillMaxSize().testTag(entry.id), () -> Ui.provide(c, LocalBackStackEntry, entry, () -> {
                 Object body = entry.e.content;
                 if (body instanceof ScreenContent) {
                     ((ScreenContent) body).invoke(app.layout2.h_2.INSTANCE, entry, c, 0);
                 } else {
                     runtime.Fns.call(body, app.layout2.h_2.INSTANCE, entry, c, 0);
                 }
-            }));
+            })));
         }));
     }
 }
