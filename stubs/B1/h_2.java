@@ -15,7 +15,7 @@ public class h_2 implements ViewModelStoreOwner {
     public final Destination e;
     public final Object route;
     private final Bundle arguments;
-    private final ViewModelStore store = new ViewModelStore();
+    private final ViewModelStore store = new androidx.lifecycle.Y_2();
 
     public h_2(Destination destination, Object route, Bundle arguments) {
         this.e = destination;

@@ -42,8 +42,15 @@ public class z_2 {
     /** Navigates to a route object (or a route class without arguments); options is a NavOptionsBuilder lambda. */
     public void navigate(Object route, Object options) {
         I_2 o = new I_2();
+        o.mode = -1;
         if (options != null) {
             runtime.Fns.call(options, o);
+        }
+        if (o.mode >= 0) {
+            // Set through the BehaviorOptions names: mode popUpTo id, enabled inclusive, strict saveState.
+            o.d = o.mode;
+            o.e = o.enabled;
+            o.f = o.strict;
         }
         Class routeClass = route instanceof Class ? (Class) route : route.getClass();
         Destination d = graph.find(routeClass);

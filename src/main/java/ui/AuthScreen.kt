@@ -1,8 +1,30 @@
 package ui
 
-/** The screen the login redirect opens with the authorization code: it shows progress while the code is exchanged. */
+import app.mainscreen.OpenMainSectionCoroutine
+import app.mainscreen.ProfileViewModel
+import app.mainscreen.ProfileViewModelLaunchLambda
+import app.state.ErrorState
+import app.state.SuccessState
+import mainui.MainScreen
+import navcompose.NavHosts
+
+/**
+ * The screen the login redirect opens with the authorization code: the auth view model exchanges it (progress
+ * meanwhile), then opens the main section, or the screen shows the error.
+ */
+@Suppress("UNCHECKED_CAST")
 fun AuthScreen(code: String, modifier: b0.o_2?, c: P.o_2, changed: Int) {
+    val entry = Ui.consume(c, NavHosts.LocalBackStackEntry) as B1.h_2
+    val vm = Ui.remember(c, entry) {
+        ui.support.ViewModelSupport.createViewModel(typeinfo.TypeLookup.of(ProfileViewModel::class.java), entry.viewModelStore as androidx.lifecycle.Y_2,
+            null, startup.AppContext.application.scope, null) as ProfileViewModel
+    }
+    val state = Ui.state(c, vm.uiState.value)
+    MainScreen.effect(c, vm) { vm.uiState.collect { state.value = it } }
+    Ui.launchedEffect(c, code, ProfileViewModelLaunchLambda(vm, code, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
+    val s = state.value
+    if (s is SuccessState) Ui.launchedEffect(c, s, OpenMainSectionCoroutine(vm, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
     Ui.column(c, (if (modifier != null) UiModifier.of(modifier) else Ui.Modifier).fillMaxSize().padding(16f)) {
-        Ui.progress(c, Ui.Modifier)
+        if (s is ErrorState) Ui.text(c, s.message) else Ui.progress(c, Ui.Modifier)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import state.StateHolder;
 
 /**
- * The core module: the account repository, the theme's colour source, the app's navigator (bound under the navigator's names), the icon repository
+ * The core module: the account repository, the PKCE verifier and the sign-in repository, the theme's colour source, the app's navigator (bound under the navigator's names), the icon repository
  * and the main view model.
  */
 public final class CoreModule {
@@ -15,6 +15,10 @@ public final class CoreModule {
         single(account.AccountRepository.class, (scope, params) -> new account.AccountRepository(new store.AccountStore((android.content.Context) get(scope, android.content.Context.class))));
         single(f4.a_2.class, (scope, params) -> new f4.a_2((account.AccountRepository) get(scope, account.AccountRepository.class)),
                 settings.Settings.class, app.settings.Settings.class, store.PreferenceStore.class, a4.e_2.class);
+        single(app.token.RandomTokenProvider.class, (scope, params) -> new app.token.RandomTokenProvider(), app.token.TokenProvider.class);
+        single(app.auth.SignInRepository.class, (scope, params) -> new app.auth.SignInRepository((app.auth.AuthApi) get(scope, app.auth.AuthApi.class),
+                (account.AccountRepository) get(scope, account.AccountRepository.class), (app.token.TokenProvider) get(scope, app.token.TokenProvider.class)),
+                user.UserRepository.class, app.data.Repository.class);
         single(app.color.ContextColorSource.class, (scope, params) -> new app.color.ContextColorSource((android.content.Context) get(scope, android.content.Context.class)), app.color.ColorSource.class);
         single(o5.a_2.class, (scope, params) -> new o5.a_2((android.content.Context) get(scope, android.content.Context.class)));
         single(app.ui.MainViewModel.class, (scope, params) -> new app.ui.MainViewModel((o5.a_2) get(scope, o5.a_2.class),
