@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new androidx.lifecycle.Y_2();
+    private final java.util.List<java.util.function.Consumer<android.content.Intent>> newIntentListeners = new java.util.ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,6 +52,19 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** addOnNewIntentListener: listeners get the intents that onNewIntent delivers (a singleTask activity's deep links). */
+    public void addOnNewIntentListener(java.util.function.Consumer<android.content.Intent> listener) {
+        newIntentListeners.add(listener);
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        for (java.util.function.Consumer<android.content.Intent> listener : newIntentListeners) {
+            listener.accept(intent);
+        }
     }
 
     @Override

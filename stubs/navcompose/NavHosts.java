@@ -27,7 +27,7 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    /** Builds the graph with builder (a NavGraphBuilder lambda) and a controller on it; the activity's deep link is opened at once. */
+    /** Builds the graph with builder (a NavGraphBuilder lambda) and a controller on it; the activity's deep link is opened at once, later ones (onNewIntent) as they come. */
     public static z_2 createController(Context context, Object start, Object builder) {
         GraphBuilder root = new GraphBuilder(new NavigatorRegistry(), start);
         runtime.Fns.call(builder, root);
@@ -35,6 +35,9 @@ public final class NavHosts {
         Activity activity = activity(context);
         if (activity != null && activity.getIntent() != null) {
             controller.handleDeepLink(activity.getIntent().getData());
+        }
+        if (activity instanceof edgetoedge.BaseActivity) {
+            ((edgetoedge.BaseActivity) activity).addOnNewIntentListener(intent -> controller.handleDeepLink(intent.getData()));
         }
         return controller;
     }

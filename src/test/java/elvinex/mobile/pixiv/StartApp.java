@@ -12,9 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
 
 import standin.PixivStandInServer;
 
@@ -22,7 +27,8 @@ import standin.PixivStandInServer;
 /**
  * The start command (README): starts the stand-in server, launches the app in Robolectric, prints the
  * texts of the screen that shows and saves a PNG of it as target/start.png. Left out of the test run.
- * -Dstart.deeplink=URI opens the app through that link instead of the launcher.
+ * -Dstart.deeplink=URI opens the app through that link instead of the launcher; -Dstart.deeplink=login taps the login
+ * button and follows the stand-in's login page to its deep link (a code the stand-in issued).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,9 +37,21 @@ public class StartApp {
     public void start() throws Exception {
         try (PixivStandInServer server = PixivStandInServer.startForApp()) {
             String link = System.getProperty("start.deeplink");
-            Intent intent = link == null ? new Intent() : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-            PixivActivity activity = Robolectric.buildActivity(PixivActivity.class, intent).setup().get();
+            boolean login = "login".equals(link);
+            Intent intent = link == null || login ? new Intent() : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            ActivityController<PixivActivity> started = Robolectric.buildActivity(PixivActivity.class, intent).setup();
+            PixivActivity activity = started.get();
             AppReset.settle();
+            if (login) {
+                // The login button's page on the stand-in redirects to the deep link, which reaches the singleTask activity as a new intent.
+                ArrayList<View> button = new ArrayList<>();
+                activity.getWindow().getDecorView().findViewsWithText(button, "Log in with pixiv", View.FIND_VIEWS_WITH_TEXT);
+                button.get(0).performClick();
+                HttpURLConnection page = (HttpURLConnection) new URL(Shadows.shadowOf(activity).getNextStartedActivity().getDataString()).openConnection();
+                page.setInstanceFollowRedirects(false);
+                started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
+                AppReset.settle();
+            }
             View root = activity.getWindow().getDecorView();
             System.out.println("== screen texts");
             printTexts(root);
