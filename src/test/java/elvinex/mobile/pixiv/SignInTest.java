@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import standin.PixivStandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Sign-in through the activity against the stand-in server: login page, deep link with the code, start destination. */
@@ -74,7 +75,7 @@ public class SignInTest {
     public void deepLinkWithAnIssuedCodeStoresTheAccountAndOpensTheMainScreen() {
         PixivActivity activity = open("pixiv://account/login?code=" + server.issueCode(PixivStandInServer.challengeOf(verifier())));
         assertTrue(shows(activity, "Home"));
-        assertTrue(!shows(activity, "Sign in to continue"));
+        assertFalse(shows(activity, "Sign in to continue"));
         Account[] stored = accounts.getAccountsByType("example.mobile.pixiv");
         assertEquals(1, stored.length);
         assertEquals("Aoi", stored[0].name);
@@ -93,6 +94,6 @@ public class SignInTest {
         accounts.addAccountExplicitly(new Account("kumo", "example.mobile.pixiv"), null, null);
         PixivActivity activity = open(null);
         assertTrue(shows(activity, "Home"));
-        assertTrue(!shows(activity, "Sign in to continue"));
+        assertFalse(shows(activity, "Sign in to continue"));
     }
 }
