@@ -21,12 +21,13 @@ public class P_2 {
 
     /** Follows a list view (Ui.lazyColumn's ScrollView, whose one child holds a view per item) on every layout and scroll. */
     public void attach(View list) {
+        // Set on each attach: Ui.lazyColumn sets the list's scroll listener on each composition.
+        list.setOnScrollChangeListener((v, x, y, ox, oy) -> fill(list));
         if (attached == list) {
             return;
         }
         attached = list;
         list.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> fill(list));
-        list.getViewTreeObserver().addOnScrollChangedListener(() -> fill(list));
     }
 
     private void fill(View list) {

@@ -40,6 +40,8 @@ public final class PixivStandInServer implements AutoCloseable {
     public final String baseUrl;
     /** The tag of the latest release; tests may change it. */
     public volatile String releaseTag;
+    /** When set, the recommended feeds answer no items; tests may set it. */
+    public volatile boolean emptyFeeds;
     /** Issued authorization codes and their PKCE challenges, and issued refresh tokens. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
@@ -106,7 +108,7 @@ public final class PixivStandInServer implements AutoCloseable {
                 return;
             } else if (path.equals("/v1/illust/recommended") || path.equals("/v1/manga/recommended")) {
                 String type = path.contains("manga") ? "manga" : "illust";
-                List<JsonObject> list = select(i -> str(i, "type").equals(type));
+                List<JsonObject> list = select(i -> !emptyFeeds && str(i, "type").equals(type));
                 body = page(list, offset, path, "", map("contest_exists", false));
             } else if (path.equals("/v1/illust/detail")) {
                 body = map("illust", detail(illust(q.get("illust_id"))));

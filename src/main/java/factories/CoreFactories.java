@@ -29,9 +29,8 @@ public final class CoreFactories implements Function2<Object, Object, Object> {
         Scope scope = (Scope) input;
         switch (index) {
             case 14: {
-                // Images come through the "PixivApi" client, with a disk cache in the app's cache directory.
-                android.content.Context context = (android.content.Context) scope.resolve(null, null, Types.typeOf(android.content.Context.class));
-                return new app.media.ImageLoader(new diskcache.DiskCache(50L * 1024 * 1024, new java.io.File(context.getCacheDir(), "image_cache")), new d2.c_2(pixivClient(scope)));
+                // Images come through the "PixivApi" client, with the disk cache of ResourceProvider kind 19.
+                return new app.media.ImageLoader((diskcache.DiskCache) new app.resources.ResourceProvider(19).b(), new d2.c_2(pixivClient(scope)));
             }
             case 17: return new app.settings.SettingsStore();
             case 18: return new app.auth.AuthApi((NetworkClient) scope.resolve(new NamedQualifier("OAuthApi"), null, Types.typeOf(NetworkClient.class)));

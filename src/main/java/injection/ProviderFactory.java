@@ -21,9 +21,9 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function2 {
         Scope scope = (Scope) scopeArg;
         switch (mode) {
             case 0:
-                return new home.HomeViewModel();
+                return new home.HomeViewModel((app.feed.FeedRemoteSource) scope.resolve(null, null, Types.typeOf(app.feed.FeedRemoteSource.class)), (f4.a_2) scope.resolve(null, null, Types.typeOf(f4.a_2.class)));
             case 1:
-                return new manga.MangaViewModel();
+                return new manga.MangaViewModel((app.feed.FeedRemoteSource) scope.resolve(null, null, Types.typeOf(app.feed.FeedRemoteSource.class)), (f4.a_2) scope.resolve(null, null, Types.typeOf(f4.a_2.class)));
             case 2:
                 return new profile.ProfileViewModel();
             case 3:

@@ -11,7 +11,7 @@ class PrefetchGate(
     override suspend fun emit(value: Any?) {
         // Any value other than A_2 throws ClassCastException here.
         val range = value as A_2
-        val first = (range.g as List<*>).firstOrNull() as B_2?
+        val first = (range.g as List<*>).lastOrNull() as B_2?
         val size = range.i - range.h
         val pixels = first?.let { it.p.toInt() + it.o.toInt() } ?: 0
         // Within threshold of the total count, or the content fits the viewport

@@ -1,0 +1,50 @@
+package mainui
+
+import A.P_2
+import app.decode.prefetch.PrefetchJob
+import app.feed.FeedViewModel
+import elvinex.mobile.pixiv.data.remote.responses.home.IllustrationResponse
+import graphics.painter.BitmapPainter
+import imaging.SingletonLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import render.BitmapImage
+import ui.PainterView
+import ui.Ui
+
+/** A recommended feed (home or manga): the items' images and titles, more on scrolling near the end, or the empty message (a string kind). */
+object FeedScreen {
+    /** The load-more block's holder that PrefetchJob hands on to its transform. */
+    class More(val vm: FeedViewModel) : P.Y_2
+
+    fun content(type: Class<out FeedViewModel>, emptyKind: Int) = { _: Any?, _: Any?, c: Any, _: Int ->
+        val vm = Ui.remember(c, type) { injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(type)) as FeedViewModel }
+        val state = Ui.state(c, vm.state.value)
+        MainScreen.effect(c, vm) { vm.state.collect { state.value = it } }
+        val feed = state.value
+        Ui.key(c, feed.loaded && feed.items.isEmpty()) {
+            if (feed.loaded && feed.items.isEmpty()) {
+                Ui.text(c, f6.c_2.K(app.resources.ResourceProvider(emptyKind).b() as W5.w, c), Ui.Modifier.padding(16f).testTag("empty"), 0L, 0f, false)
+            } else {
+                val list = Ui.remember(c, vm) { P_2() }
+                MainScreen.effect(c, list) { PrefetchJob(list, 1, { more, _ -> (more as More).vm.loadMore() }, More(vm), More(vm))(this) }
+                list.attach(Ui.lazyColumn(c, Ui.Modifier.fillMaxSize().testTag("feed"), 8f, null) {
+                    Ui.items(c, feed.items, { it.id }) { item, _ -> item(c, item, vm) }
+                })
+            }
+        }
+    }
+
+    private fun item(c: Any, item: IllustrationResponse, vm: FeedViewModel) {
+        Ui.card(c, Ui.Modifier.padding(8f, 0f).fillMaxWidth(), 0L, 12f, Runnable { vm.open(item.id) }) {
+            val painter = Ui.state<BitmapPainter?>(c, null)
+            val context = Ui.context(c)
+            MainScreen.effect(c, item.imageUrls.mediumUrl) {
+                val bitmap = withContext(Dispatchers.IO) { item.imageUrls.mediumUrl?.let { SingletonLoader.get(context).execute(it) } }
+                if (bitmap != null) painter.value = BitmapPainter(BitmapImage(bitmap), 0L, (bitmap.width.toLong() shl 32) or bitmap.height.toLong())
+            }
+            Ui.leaf(c, -4100, ::PainterView, Ui.Modifier.fillMaxWidth().height(200f)).setPainter(painter.value)
+            Ui.text(c, item.title, Ui.Modifier.padding(12f), 0L, 16f, true)
+        }
+    }
+}
