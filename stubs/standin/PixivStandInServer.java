@@ -209,13 +209,13 @@ public final class PixivStandInServer implements AutoCloseable {
         int manga = select(i -> str(i, "user").equals(id) && str(i, "type").equals("manga")).size();
         Map<String, Object> user = map("id", num(u, "id"), "name", str(u, "name"), "account", str(u, "account"),
                 "profile_image_urls", images("user", id), "comment", str(u, "comment"), "is_followed", false, "is_access_blocking_user", false);
-        Map<String, Object> profile = map("webpage", null, "gender", 0, "birth", "", "birth_day", "", "birth_year", 0, "region", "",
-                "address_id", 0, "country_code", "", "job", "", "job_id", 0, "total_follow_users", 3, "total_mypixiv_users", 1,
+        Map<String, Object> profile = map("webpage", null, "gender", 0, "birth", opt(u, "birth"), "birth_day", "", "birth_year", 0, "region", opt(u, "region"),
+                "address_id", 0, "country_code", "", "job", opt(u, "job"), "job_id", 0, "total_follow_users", 3, "total_mypixiv_users", 1,
                 "total_illusts", illusts, "total_manga", manga, "total_novels", 0, "total_illust_series", 0, "total_novel_series", 0,
                 "background_image_url", null, "twitter_account", "", "twitter_url", null, "is_premium", false, "is_using_custom_profile_image", false);
         Map<String, Object> publicity = map("gender", 0, "region", 0, "birth_day", 0, "birth_year", 0, "job", 0);
         Map<String, Object> workspace = map();
-        for (String k : new String[] {"pc", "monitor", "tool", "scanner", "tablet", "mouse", "printer", "desktop", "music", "desk", "chair", "comment"}) workspace.put(k, "");
+        for (String k : new String[] {"pc", "monitor", "tool", "scanner", "tablet", "mouse", "printer", "desktop", "music", "desk", "chair", "comment"}) workspace.put(k, opt((JsonObject) u.get("workspace"), k));
         return map("user", user, "profile", profile, "profile_publicity", publicity, "workspace", workspace);
     }
 
@@ -270,6 +270,10 @@ public final class PixivStandInServer implements AutoCloseable {
 
     private static String str(JsonObject o, String key) {
         return JsonElementKt.getJsonPrimitive(o.get(key)).getContent();
+    }
+
+    private static String opt(JsonObject o, String key) {
+        return o != null && o.containsKey(key) ? str(o, key) : "";
     }
 
     private static int num(JsonObject o, String key) {

@@ -25,7 +25,8 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function2 {
             case 1:
                 return new manga.MangaViewModel();
             case 2:
-                return new profile.ProfileViewModel();
+                return new profile.ProfileViewModel((app.profile.ProfileRemoteSource) scope.resolve(null, null, Types.typeOf(app.profile.ProfileRemoteSource.class)),
+                        (account.AccountRepository) scope.resolve(null, null, Types.typeOf(account.AccountRepository.class)));
             case 3:
                 return new search.SearchViewModel();
             case 4: {

@@ -1,5 +1,0 @@
-package profile;
-
-/** The view model of the profile section screen. */
-public class ProfileViewModel extends androidx.lifecycle.ViewModel {
-}

@@ -1,0 +1,56 @@
+package mainui;
+
+import android.view.View;
+
+import account.AccountRepository;
+
+import elvinex.mobile.pixiv.AppReset;
+import elvinex.mobile.pixiv.PixivActivity;
+import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.PixivStandInServer;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreenTest {
+    @Rule public final AppReset reset = new AppReset();
+
+    /** Stores an account for userId, opens the profile section and returns the texts that show there. */
+    private static ArrayList<String> openProfile(String userId, String... wanted) throws Exception {
+        AccountRepository accounts = new AccountRepository(new store.AccountStore(RuntimeEnvironment.getApplication()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> accounts.saveAccountTokens("aoi", "access", "refresh", 3600, Map.of("user_id", userId), c));
+        View root = Robolectric.buildActivity(PixivActivity.class).setup().get().getWindow().getDecorView();
+        AppReset.settle();
+        ((f4.a_2) new injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(f4.a_2.class))).open(PixivMainSection.ProfileScreen.INSTANCE, null);
+        AppReset.settle();
+        ArrayList<String> texts = new ArrayList<>();
+        for (String text : wanted) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            texts.add(found.isEmpty() ? null : ((android.widget.TextView) found.get(0)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void profileSectionShowsTheSignedInUser() throws Exception {
+        try (PixivStandInServer server = PixivStandInServer.startForApp()) {
+            assertEquals(java.util.Arrays.asList("Aoi", "@aoi_draws", "Followers: 3", "Birth date: 1998-04-12", "Tool: Krita"),
+                    openProfile("11", "Aoi", "@aoi_draws", "Followers", "Birth date", "Tool"));
+        }
+    }
+}
