@@ -42,7 +42,7 @@ object ProfileScreen {
         Ui.lazyColumn(c, Ui.Modifier.fillMaxSize().padding(16f), 8f, null) {
             Ui.row(c, Ui.Modifier.fillMaxWidth(), 16f, Alignments.centerVertically) {
                 Ui.image(c, image.value, label(12, c), Ui.Modifier.size(96f), 0L)
-                Ui.column(c, Ui.Modifier) {
+                Ui.column(c, Ui.Modifier.weight(1f)) {
                     Ui.text(c, detail.user.name, Ui.Modifier, 0L, 22f, true)
                     Ui.text(c, "@" + detail.user.account)
                 }

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.PixivStandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
@@ -51,6 +52,14 @@ public class ProfileScreenTest {
         try (PixivStandInServer server = PixivStandInServer.startForApp()) {
             assertEquals(java.util.Arrays.asList("Aoi", "@aoi_draws", "Followers: 3", "Birth date: 1998-04-12", "Tool: Krita"),
                     openProfile("11", "Aoi", "@aoi_draws", "Followers", "Birth date", "Tool"));
+        }
+    }
+
+    @Test
+    public void failedLoadShowsTheErrorStateMessage() throws Exception {
+        try (PixivStandInServer server = PixivStandInServer.startForApp()) {
+            String shown = openProfile("99", "HTTP 404").get(0);
+            assertTrue(shown, shown.startsWith("HTTP 404 from " + server.baseUrl + "v1/user/detail") && shown.contains("user_id=99"));
         }
     }
 }
