@@ -25,7 +25,8 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function2 {
             case 1:
                 return new manga.MangaViewModel((app.feed.FeedRemoteSource) scope.resolve(null, null, Types.typeOf(app.feed.FeedRemoteSource.class)), (f4.a_2) scope.resolve(null, null, Types.typeOf(f4.a_2.class)));
             case 2:
-                return new profile.ProfileViewModel();
+                return new profile.ProfileViewModel((app.profile.ProfileRemoteSource) scope.resolve(null, null, Types.typeOf(app.profile.ProfileRemoteSource.class)),
+                        (account.AccountRepository) scope.resolve(null, null, Types.typeOf(account.AccountRepository.class)));
             case 3:
                 return new search.SearchViewModel();
             case 4: {
