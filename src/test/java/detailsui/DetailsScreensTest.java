@@ -1,0 +1,88 @@
+package detailsui;
+
+import android.os.Environment;
+import android.view.View;
+
+import elvinex.mobile.pixiv.AppReset;
+import elvinex.mobile.pixiv.PixivActivity;
+import elvinex.mobile.pixiv.features.details.PixivDetailsSection;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.PixivStandInServer;
+
+import static org.junit.Assert.*;
+
+/** The illustration details screen, reached by sending its route to the app's navigator, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsScreensTest {
+    @Rule public final AppReset reset = new AppReset();
+    private PixivStandInServer server;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        server = PixivStandInServer.startForApp();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+    }
+
+    private void open(int id) {
+        root = Robolectric.buildActivity(PixivActivity.class).setup().get().getWindow().getDecorView();
+        AppReset.settle();
+        ((f4.a_2) startup.AppContext.application.scope.resolve(null, null, types.Types.typeOf(f4.a_2.class)))
+                .open(new PixivDetailsSection.IllustrationDetailsScreen(id), null);
+    }
+
+    /** The first view showing text, after letting background work settle until it shows. */
+    private View find(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < 10 && found.isEmpty(); i++) {
+            AppReset.settle();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertFalse(text, found.isEmpty());
+        return found.get(0);
+    }
+
+    @Test
+    public void showsTheIllustrationItsRelatedWorksAndOpensTheAuthor() {
+        open(105);
+        for (String text : new String[] {"Sky Harbor", "Ships and clouds.", "#sky", "75 views and 9 bookmarks", "Blue Sky", "Night City", "Chapter One"}) find(text);
+        ((View) find("Aoi").getParent()).performClick();
+        AppReset.settle();
+        assertNotNull(root.findViewWithTag("user"));
+    }
+
+    @Test
+    public void downloadWritesTheImageUnderItsLastPathSegment() throws Exception {
+        open(101);
+        find("Download").performClick();
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "101.png");
+        for (int i = 0; i < 10 && !ShadowToast.showedToast("Download complete"); i++) AppReset.settle();
+        assertTrue(ShadowToast.showedToast("Download has started"));
+        assertTrue(ShadowToast.showedToast("Download complete"));
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        assertEquals("\u0089PNG", new String(bytes, 0, 4, java.nio.charset.StandardCharsets.ISO_8859_1));
+    }
+
+    @Test
+    public void unknownIdShowsTheErrorMessage() {
+        open(999);
+        find("HTTP 404");
+    }
+}
