@@ -69,7 +69,7 @@ object DetailsScreens {
     @JvmField val user = ScreenContent(MainScreens.placeholder("user"))
 
     private fun details(c: Any, vm: DetailsViewModel, d: IllustrationDetail) {
-        image(c, d.imageUrls.large, Modifier.fillMaxWidth())
+        image(c, d.imageUrls.large, Modifier.fillMaxWidth().height(300f))
         Ui.text(c, d.title, Modifier, 0L, 22f, true)
         Ui.text(c, d.caption)
         Ui.row(c, Modifier.clickable { vm.viewModelScope.launch { vm.userDetailScreen(d.user.id) } }, 8f, Alignments.centerVertically) {

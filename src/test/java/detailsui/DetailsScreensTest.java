@@ -3,6 +3,9 @@ package detailsui;
 import android.os.Environment;
 import android.view.View;
 
+import app.details.DetailsViewModel;
+import app.pixiv.coroutines.IllustrationDownloaderKt;
+
 import elvinex.mobile.pixiv.AppReset;
 import elvinex.mobile.pixiv.PixivActivity;
 import elvinex.mobile.pixiv.features.details.PixivDetailsSection;
@@ -10,6 +13,9 @@ import elvinex.mobile.pixiv.features.details.PixivDetailsSection;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +84,15 @@ public class DetailsScreensTest {
         assertTrue(ShadowToast.showedToast("Download complete"));
         byte[] bytes = Files.readAllBytes(file.toPath());
         assertEquals("\u0089PNG", new String(bytes, 0, 4, java.nio.charset.StandardCharsets.ISO_8859_1));
+    }
+
+    @Test
+    public void aFailedDownloadShowsItsMessageInsteadOfTheCompletion() throws Exception {
+        DetailsViewModel vm = (DetailsViewModel) startup.AppContext.application.scope.resolve(null, null, types.Types.typeOf(DetailsViewModel.class));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> IllustrationDownloaderKt.downloadIllustration(vm, server.baseUrl + "img/illust/999.png", c));
+        assertTrue(ShadowToast.showedToast("Download has started"));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 404"));
+        assertFalse(ShadowToast.showedToast("Download complete"));
     }
 
     @Test
