@@ -288,7 +288,7 @@ public final class Ui {
             et.setSingleLine(true);
             return et;
         }, m);
-        Object old = e.getTag(android.R.id.edit);
+        Object old = e.getTag(0x7e003022 /* an app-range key: setTag refuses framework ids */);
         if (old instanceof TextWatcher) {
             e.removeTextChangedListener((TextWatcher) old);
         }
@@ -312,7 +312,7 @@ public final class Ui {
             }
         };
         e.addTextChangedListener(w);
-        e.setTag(android.R.id.edit, w);
+        e.setTag(0x7e003022, w);
         return e;
     }
 

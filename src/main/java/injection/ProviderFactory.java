@@ -26,8 +26,11 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function2 {
                 return new manga.MangaViewModel();
             case 2:
                 return new profile.ProfileViewModel();
-            case 3:
-                return new search.SearchViewModel();
+            case 3: {
+                app.details.DetailsViewModel details = (app.details.DetailsViewModel) new ProviderFactory(4).invoke(scope, params);
+                return new search.SearchViewModel(details.getNavigator(), details.getDetailService(), details.getPermissionController(), details.getToastService(),
+                        (app.api.ApiService) scope.resolve(null, null, Types.typeOf(app.api.ApiService.class)), (app.tags.TagApi) scope.resolve(null, null, Types.typeOf(app.tags.TagApi.class)));
+            }
             case 4: {
                 Context context = (Context) scope.resolve(null, null, Types.typeOf(Context.class));
                 f4.a_2 navigator = (f4.a_2) scope.resolve(null, null, Types.typeOf(f4.a_2.class));

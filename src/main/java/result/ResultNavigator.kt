@@ -1,13 +1,53 @@
 package result
 
+import android.graphics.Bitmap
+import imaging.SingletonLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import mainui.MainScreen
+import search.searchViewModel
+import ui.Alignments
 import ui.Ui
 
-/** The search results for a keyword or tag. */
+/** The search results for a keyword or tag: each work's image and title, more pages at the end of the list; a tap opens the work. */
 object ResultNavigator {
     @JvmStatic
     fun navigateToResult(exploreType: Int, keyword: String, modifier: Any?, c: Any, changed: Int) {
-        Ui.column(c, Ui.Modifier.fillMaxSize().testTag("result")) {
-            Ui.text(c, keyword)
+        val vm = searchViewModel(c)
+        val results = Ui.state(c, vm.results.value)
+        MainScreen.effect(c, vm) {
+            vm.loadMore(exploreType, keyword)
+            vm.results.collect { results.value = it }
+        }
+        val list = results.value
+        Ui.column(c, Ui.Modifier.fillMaxSize().testTag("result"), 8f, Alignments.start) {
+            Ui.text(c, keyword, Ui.Modifier.padding(16f), 0L, 20f, true)
+            Ui.key(c, list?.isEmpty()) {
+                when {
+                    list == null -> Ui.progress(c, Ui.Modifier.padding(16f))
+                    list.isEmpty() -> Ui.text(c, f6.c_2.K(app.resources.ResourceProvider(if (exploreType == 1) 1 else 9).b() as W5.w, c), Ui.Modifier.padding(16f), 0L, 16f, false)
+                    else -> Ui.lazyColumn(c, Ui.Modifier.fillMaxWidth().weight(1f), 8f, { vm.loadMore(exploreType, keyword) }) {
+                        Ui.items(c, list, { it.id }) { item, _ ->
+                            Ui.card(c, Ui.Modifier.fillMaxWidth().padding(16f, 0f), 0L, 12f, Runnable { vm.openIllustration(item.id) }) {
+                                image(c, item.imageUrls.mediumUrl, item.title)
+                                Ui.text(c, item.title, Ui.Modifier.padding(12f), 0L, 16f, false)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The image at url, loaded by the app's image loader off the main thread. */
+    private fun image(c: Any, url: String?, title: String) {
+        val bitmap = Ui.state<Bitmap?>(c, null)
+        val context = Ui.context(c)
+        MainScreen.effect(c, url) {
+            bitmap.value = withContext(Dispatchers.IO) { url?.let { SingletonLoader.get(context).execute(it) } }
+        }
+        Ui.key(c, bitmap.value != null) {
+            bitmap.value?.let { Ui.image(c, it, title, Ui.Modifier.fillMaxWidth().height(160f), 0L) }
         }
     }
 }

@@ -32,6 +32,11 @@ open class ApiService(val client: NetworkClient) {
         )
     }
 
+    /** The page after a page of searchIllustrations, by its next_url. */
+    suspend fun searchNextPage(nextUrl: String): IllustrationSearchResponse = io {
+        client.getJson(nextUrl, null, IllustrationSearchResponse.serializer())
+    }
+
     /** A feed page: "illust" or "manga" recommendations, or a next_url of an earlier page. */
     suspend fun getRecommended(kind: String, nextUrl: String? = null): RecommendedIllustrationsResponse = io {
         client.getJson(nextUrl ?: "v1/$kind/recommended", null, RecommendedIllustrationsResponse.serializer())

@@ -1,0 +1,101 @@
+package search;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import elvinex.mobile.pixiv.AppReset;
+import elvinex.mobile.pixiv.PixivActivity;
+import elvinex.mobile.pixiv.features.search.PixivSearchSection;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.PixivStandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreensTest {
+    @Rule public final AppReset reset = new AppReset();
+    private PixivStandInServer server;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        server = PixivStandInServer.startForApp();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+    }
+
+    private static Object get(Class<?> type) {
+        return new injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(type));
+    }
+
+    /** Launches the app and sends the explore route through the app's navigator. */
+    private void explore(int tab) {
+        if (root == null) {
+            root = Robolectric.buildActivity(PixivActivity.class).setup().get().getWindow().getDecorView();
+            AppReset.settle();
+        }
+        ((f4.a_2) get(f4.a_2.class)).open(new PixivSearchSection.ExploreScreen(tab, ""), null);
+        AppReset.settle();
+    }
+
+    private View text(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private void submit(String word) {
+        EditText field = root.findViewWithTag("search");
+        field.setText(word);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppReset.settle();
+    }
+
+    @Test
+    public void trendingTagOpensItsResultsWithImagesAndAResultOpensItsDetails() {
+        explore(0);
+        assertNotNull(text("#sky"));
+        text("#cat").performClick();
+        AppReset.settle();
+        assertNotNull(root.findViewWithTag("result"));
+        assertNotNull(text("Sleeping Cat"));
+        assertNotNull(text("Cat by the Sea"));
+        assertNull(text("Cat Comic"));
+        ViewGroup card = (ViewGroup) text("Sleeping Cat").getParent();
+        assertTrue(((ImageView) card.getChildAt(0)).getDrawable() instanceof BitmapDrawable);
+        card.performClick();
+        AppReset.settle();
+        assertNull(root.findViewWithTag("result"));
+        assertNotNull(root.findViewWithTag("illustration"));
+    }
+
+    @Test
+    public void searchWithoutMatchesShowsTheTabsEmptyMessage() {
+        explore(0);
+        submit("zzz");
+        assertNotNull(text("No illustrations found"));
+        explore(1);
+        submit("sky");
+        assertNotNull(text("No manga found"));
+    }
+}
