@@ -17,7 +17,7 @@ object ExploreNavigator {
         }
         val word = Ui.state(c, query)
         Ui.column(c, Ui.Modifier.fillMaxSize().padding(16f).testTag("explore"), 8f, Alignments.start) {
-            Ui.textField(c, word.value, { word.value = it }, Ui.Modifier.fillMaxWidth().testTag("search"), null)
+            Ui.textField(c, word.value, { word.value = it }, Ui.Modifier.fillMaxWidth().background(0xFFE7E0ECL shl 32, 12f).padding(12f).testTag("search"), null)
                 .setOnEditorActionListener { _, _, _ -> vm.openResult(exploreType, word.value.trim()); true }
             Ui.lazyColumn(c, Ui.Modifier.fillMaxWidth().weight(1f), 8f, null) {
                 Ui.items(c, tags.value, { it.name }) { tag, _ ->

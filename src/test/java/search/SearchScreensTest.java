@@ -9,9 +9,12 @@ import android.widget.ImageView;
 
 import elvinex.mobile.pixiv.AppReset;
 import elvinex.mobile.pixiv.PixivActivity;
+import elvinex.mobile.pixiv.data.remote.responses.home.IllustrationResponse;
 import elvinex.mobile.pixiv.features.search.PixivSearchSection;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,5 +100,22 @@ public class SearchScreensTest {
         explore(1);
         submit("sky");
         assertNotNull(text("No manga found"));
+    }
+
+    @Test
+    public void mangaTabSkipsPagesWithoutMangaAndFollowsNextUrlToTheEnd() {
+        SearchViewModel vm = (SearchViewModel) get(SearchViewModel.class);
+        vm.loadMore(1, "c");
+        AppReset.settle();
+        assertEquals(List.of(201, 202), ids(vm));
+        vm.loadMore(1, "c");
+        AppReset.settle();
+        vm.loadMore(1, "c");
+        AppReset.settle();
+        assertEquals(List.of(201, 202, 203), ids(vm));
+    }
+
+    private static List<Integer> ids(SearchViewModel vm) {
+        return vm.getResults().getValue().stream().map(IllustrationResponse::getId).collect(Collectors.toList());
     }
 }
