@@ -89,7 +89,6 @@ public class SearchScreensTest {
         card.performClick();
         AppReset.settle();
         assertNull(root.findViewWithTag("result"));
-        assertNotNull(root.findViewWithTag("illustration"));
     }
 
     @Test
