@@ -17,15 +17,18 @@ public class PixivActivityTest {
     @Rule public final AppReset reset = new AppReset();
 
     @Test
-    public void opensOnLoginScreenWithoutAccount() {
-        PixivActivity activity = Robolectric.buildActivity(PixivActivity.class).setup().get();
-        AppReset.settle();
-        View root = activity.getWindow().getDecorView();
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, "Sign in to continue", View.FIND_VIEWS_WITH_TEXT);
-        assertFalse(found.isEmpty());
-        found.clear();
-        root.findViewsWithText(found, "Log in with pixiv", View.FIND_VIEWS_WITH_TEXT);
-        assertFalse(found.isEmpty());
+    public void opensOnLoginScreenWithoutAccount() throws Exception {
+        // the main view model's update check asks the stand-in, not the real release feed
+        try (standin.PixivStandInServer server = standin.PixivStandInServer.startForApp()) {
+            PixivActivity activity = Robolectric.buildActivity(PixivActivity.class).setup().get();
+            AppReset.settle();
+            View root = activity.getWindow().getDecorView();
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, "Sign in to continue", View.FIND_VIEWS_WITH_TEXT);
+            assertFalse(found.isEmpty());
+            found.clear();
+            root.findViewsWithText(found, "Log in with pixiv", View.FIND_VIEWS_WITH_TEXT);
+            assertFalse(found.isEmpty());
+        }
     }
 }
