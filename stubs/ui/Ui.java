@@ -318,18 +318,22 @@ public final class Ui {
 
     /** An image: a Bitmap, a Drawable, or anything IconView can draw (painter, ImageVector). tint 0/16 = none. */
     public static View image(Object c, Object image, String contentDescription, UiModifier m, long tint) {
-        if (image instanceof Bitmap || image instanceof Drawable) {
+        if (image instanceof Bitmap) {
+            // Image(bitmap): drawn by a BitmapPainter over the view's bounds
+            Bitmap bitmap = (Bitmap) image;
+            PainterView pv = leaf(c, -3027, PainterView::new, m);
+            pv.setPainter(new graphics.painter.BitmapPainter(new render.BitmapImage(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight()));
+            pv.setContentDescription(contentDescription);
+            return pv;
+        }
+        if (image instanceof Drawable) {
             ImageView iv = leaf(c, -3023, ctx -> {
                 ImageView v = new ImageView(ctx);
                 v.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 v.setAdjustViewBounds(true);
                 return v;
             }, m);
-            if (image instanceof Bitmap) {
-                iv.setImageBitmap((Bitmap) image);
-            } else {
-                iv.setImageDrawable((Drawable) image);
-            }
+            iv.setImageDrawable((Drawable) image);
             iv.setContentDescription(contentDescription);
             return iv;
         }

@@ -1,11 +1,9 @@
 package search;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import elvinex.mobile.pixiv.AppReset;
 import elvinex.mobile.pixiv.PixivActivity;
@@ -85,7 +83,7 @@ public class SearchScreensTest {
         assertNotNull(text("Cat by the Sea"));
         assertNull(text("Cat Comic"));
         ViewGroup card = (ViewGroup) text("Sleeping Cat").getParent();
-        assertTrue(((ImageView) card.getChildAt(0)).getDrawable() instanceof BitmapDrawable);
+        assertTrue(((ui.PainterView) card.getChildAt(0)).painter instanceof graphics.painter.BitmapPainter);
         card.performClick();
         AppReset.settle();
         assertNull(root.findViewWithTag("result"));
