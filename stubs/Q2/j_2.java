@@ -1,10 +1,22 @@
-// Stand-in for Ktor's KotlinxSerializationConverter (minified as Q2.j_2).
+// Stand-in for Ktor's KotlinxSerializationConverter (minified as Q2.j_2): asks its JSON extension, app.serial.TextBodyDecoder, first, then decodes with the format.
 package Q2;
+
+import java.nio.charset.Charset;
 
 public class j_2 {
     public final W3.m_2 format;
+    public final app.serial.TextBodyDecoder extension;
 
     public j_2(W3.m_2 format) {
         this.format = format;
+        this.extension = new app.serial.TextBodyDecoder(format);
+    }
+
+    public <T> T deserialize(Charset charset, X2.a_2 typeInfo, byte[] body, kotlinx.serialization.DeserializationStrategy<T> serializer) throws InterruptedException {
+        io.ktor.utils.io.ByteReadChannel channel = io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(body, 0, body.length);
+        Object fromExtension = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> extension.parseTextBody(charset, typeInfo, channel, continuation));
+        if (fromExtension != null) return (T) fromExtension;
+        return format.json.decodeFromString(serializer, new String(body, charset));
     }
 }

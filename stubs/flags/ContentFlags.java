@@ -1,7 +1,6 @@
-// Stand-in for the two JsonBuilder flags set in the app's Json { } block (renamed flags.ContentFlags).
+// Stand-in for kotlinx.serialization.json.JsonBuilder as the content block sees it (renamed flags.ContentFlags): strict is the second flag, isLenient.
 package flags;
 
-public class ContentFlags {
-    public boolean enabled;
+public class ContentFlags extends config.ClientOptions {
     public boolean strict;
 }

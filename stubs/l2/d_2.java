@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpClient (minified as l2.d_2): applies the installed retry, JSON and
+// Stand-in for Ktor's HttpClient (minified as l2.d_2): applies the installed retry, JSON (ContentNegotiation) and
 // default-request blocks and sends requests through the JDK HttpURLConnection.
 package l2;
 
@@ -31,7 +31,8 @@ public class d_2 extends httpclient.ClientConfigScope {
     public final plugins.ClientEvent defaults = new plugins.ClientEvent();
     /** Retries after the first attempt, from the retry block. */
     public int maxRetries;
-    public kotlinx.serialization.json.Json jsonFormat = kotlinx.serialization.json.Json.Default;
+    /** The JSON feature's converter registrations (s2.a_2). */
+    public java.util.List<s2.a_2> converters = java.util.List.of();
 
     public d_2(io.ktor.client.engine.cio.e_2 engine, ClientConfig setup) {
         super(setup);
@@ -44,7 +45,9 @@ public class d_2 extends httpclient.ClientConfigScope {
                 ((app.setup.ModuleDefinition) e.getValue()).invoke(retryConfig);
                 maxRetries = retryConfig.maxAttempts;
             } else if (key == json.JsonFeature.key) {
-                jsonFormat = json.JsonFeature.appJson();
+                contentfilter.ContentOptions options = new contentfilter.ContentOptions();
+                ((app.setup.ModuleDefinition) e.getValue()).invoke(options);
+                converters = options.b;
             } else if (key == logging.LogFeature.key) {
                 ((functions.UnaryCallable) e.getValue()).invoke(defaults);
             }
@@ -155,8 +158,18 @@ public class d_2 extends httpclient.ClientConfigScope {
         return decode(serializer, body);
     }
 
-    public <T> T decode(kotlinx.serialization.DeserializationStrategy<T> serializer, byte[] body) {
-        return jsonFormat.decodeFromString(serializer, new String(body, StandardCharsets.UTF_8));
+    /** Decodes with the first installed converter for JSON; the serializer stands for Ktor's type info. */
+    public <T> T decode(kotlinx.serialization.DeserializationStrategy<T> serializer, byte[] body) throws IOException {
+        for (s2.a_2 r : converters) {
+            if (!r.contentTypeMatcher.a(D2.c_2.a)) continue;
+            try {
+                return r.converter.deserialize(StandardCharsets.UTF_8, new X2.a_2(null, null), body, serializer);
+            } catch (InterruptedException ex) {
+                Thread.currentThread().interrupt();
+                throw new IOException(ex);
+            }
+        }
+        throw new IllegalStateException("No JSON converter installed");
     }
 
     public void close() {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ContentNegotiationConfig.json(json) (renamed registration.Installer.install): registers the Json as a converter.
+// Stand-in for Ktor's ContentNegotiationConfig.json(json) (renamed registration.Installer.install): registers the Json's converter through app.serial.SerializerRegistrar, the same call.
 package registration;
 
 public final class Installer {
@@ -6,6 +6,6 @@ public final class Installer {
     }
 
     public static void install(contentfilter.ContentOptions options, Object json) {
-        options.entries.add(new contentfilter.ContentEntry(json));
+        app.serial.SerializerRegistrar.registerPlugin(options, (W3.m_2) json);
     }
 }

@@ -2,8 +2,7 @@
 package s2;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class b_2 {
-    public final List<a_2> b = new ArrayList<>();
+    public final ArrayList<a_2> b = new ArrayList<>();
 }

@@ -5,8 +5,7 @@ public final class Wrappers {
     private Wrappers() {
     }
 
-    /** A Json for the given builder block; the stand-in client builds its own from json.JsonFeature. */
     public static W3.b_2 wrap(Object builderAction) {
-        return new W3.b_2(kotlinx.serialization.json.Json.Default);
+        return text.PluginBlock.of(builderAction);
     }
 }
