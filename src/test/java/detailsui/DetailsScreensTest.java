@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,26 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.PixivStandInServer;
-
 import static org.junit.Assert.*;
 
-/** The illustration details screen, reached by sending its route to the app's navigator, against the stand-in server. */
+/** The illustration details screen, reached by sending its route to the app's navigator, against the stand-in reset.server. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsScreensTest {
-    @Rule public final AppReset reset = new AppReset();
-    private PixivStandInServer server;
+    @Rule public final AppReset reset = AppReset.withServer();
     private View root;
-
-    @Before
-    public void start() throws Exception {
-        server = PixivStandInServer.startForApp();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-    }
 
     private void open(int id) {
         root = Robolectric.buildActivity(PixivActivity.class).setup().get().getWindow().getDecorView();
@@ -89,7 +74,7 @@ public class DetailsScreensTest {
     @Test
     public void aFailedDownloadShowsItsMessageInsteadOfTheCompletion() throws Exception {
         DetailsViewModel vm = (DetailsViewModel) startup.AppContext.application.scope.resolve(null, null, types.Types.typeOf(DetailsViewModel.class));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> IllustrationDownloaderKt.downloadIllustration(vm, server.baseUrl + "img/illust/999.png", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> IllustrationDownloaderKt.downloadIllustration(vm, reset.server.baseUrl + "img/illust/999.png", c));
         assertTrue(ShadowToast.showedToast("Download has started"));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 404"));
         assertFalse(ShadowToast.showedToast("Download complete"));

@@ -9,9 +9,7 @@ import android.widget.ScrollView;
 
 import elvinex.mobile.pixiv.AppReset;
 import elvinex.mobile.pixiv.PixivActivity;
-import standin.PixivStandInServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,23 +24,16 @@ import java.util.ArrayList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** The home and manga feeds of the main section, opened with a stored account against the stand-in server. */
+/** The home and manga feeds of the main section, opened with a stored account against the stand-in reset.server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedScreenTest {
-    @Rule public final AppReset reset = new AppReset();
-    private PixivStandInServer server;
+    @Rule public final AppReset reset = AppReset.withServer();
     private View root;
 
     @Before
     public void storeAccount() throws Exception {
-        server = PixivStandInServer.startForApp();
         AccountManager.get(RuntimeEnvironment.getApplication()).addAccountExplicitly(new Account("kumo", "example.mobile.pixiv"), null, null);
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
     }
 
     private void open() {
@@ -90,7 +81,7 @@ public class FeedScreenTest {
 
     @Test
     public void emptyFeedsShowTheirMessages() {
-        server.emptyFeeds = true;
+        reset.server.emptyFeeds = true;
         open();
         assertEquals(1, count("No illustrations found"));
         ArrayList<View> manga = new ArrayList<>();

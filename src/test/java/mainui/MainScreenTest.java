@@ -9,9 +9,6 @@ import elvinex.mobile.pixiv.PixivActivity;
 
 import java.util.ArrayList;
 
-import standin.PixivStandInServer;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,22 +24,15 @@ import static org.junit.Assert.assertNull;
 /** With a stored account the app opens on the main screen: section top bar with its action, nav host, bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    @Rule public final AppReset reset = new AppReset();
+    @Rule public final AppReset reset = AppReset.withServer();
 
-    private PixivStandInServer server;
     private View root;
 
     @Before
     public void launchSignedIn() throws Exception {
-        server = PixivStandInServer.startForApp();
         AccountManager.get(RuntimeEnvironment.getApplication()).addAccountExplicitly(new Account("kumo", "example.mobile.pixiv"), null, null);
         root = Robolectric.buildActivity(PixivActivity.class).setup().get().getWindow().getDecorView();
         AppReset.settle();
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
     }
 
     private ArrayList<View> texts(String text) {

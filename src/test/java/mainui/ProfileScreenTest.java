@@ -21,14 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.PixivStandInServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
-    @Rule public final AppReset reset = new AppReset();
+    @Rule public final AppReset reset = AppReset.withServer();
 
     /** Stores an account for userId, opens the profile section and returns the texts that show there. */
     private static ArrayList<String> openProfile(String userId, String... wanted) throws Exception {
@@ -49,17 +47,13 @@ public class ProfileScreenTest {
 
     @Test
     public void profileSectionShowsTheSignedInUser() throws Exception {
-        try (PixivStandInServer server = PixivStandInServer.startForApp()) {
-            assertEquals(java.util.Arrays.asList("Aoi", "@aoi_draws", "Followers: 3", "Birth date: 1998-04-12", "Tool: Krita"),
-                    openProfile("11", "Aoi", "@aoi_draws", "Followers", "Birth date", "Tool"));
-        }
+        assertEquals(java.util.Arrays.asList("Aoi", "@aoi_draws", "Followers: 3", "Birth date: 1998-04-12", "Tool: Krita"),
+                openProfile("11", "Aoi", "@aoi_draws", "Followers", "Birth date", "Tool"));
     }
 
     @Test
     public void failedLoadShowsTheErrorStateMessage() throws Exception {
-        try (PixivStandInServer server = PixivStandInServer.startForApp()) {
-            String shown = openProfile("99", "HTTP 404").get(0);
-            assertTrue(shown, shown.startsWith("HTTP 404 from " + server.baseUrl + "v1/user/detail") && shown.contains("user_id=99"));
-        }
+        String shown = openProfile("99", "HTTP 404").get(0);
+        assertTrue(shown, shown.startsWith("HTTP 404 from " + reset.server.baseUrl + "v1/user/detail") && shown.contains("user_id=99"));
     }
 }

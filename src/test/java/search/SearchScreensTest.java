@@ -14,15 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import standin.PixivStandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -31,19 +27,8 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreensTest {
-    @Rule public final AppReset reset = new AppReset();
-    private PixivStandInServer server;
+    @Rule public final AppReset reset = AppReset.withServer();
     private View root;
-
-    @Before
-    public void start() throws Exception {
-        server = PixivStandInServer.startForApp();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-    }
 
     private static Object get(Class<?> type) {
         return new injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(type));

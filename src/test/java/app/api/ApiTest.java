@@ -15,32 +15,18 @@ import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.BuildersKt;
 import options.ClientOptions;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import profile.UserDetail;
-import standin.PixivStandInServer;
 
 import static org.junit.Assert.*;
 
-/** The app's API classes, as the container builds them, against the stand-in server. */
+/** The app's API classes, as the container builds them, against the stand-in reset.server. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiTest {
-    @Rule public final AppReset reset = new AppReset();
-    private PixivStandInServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = PixivStandInServer.startForApp();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-    }
+    @Rule public final AppReset reset = AppReset.withServer();
 
     private static <T> T get(Class<T> type) {
         return type.cast(startup.AppContext.application.scope.resolve(null, null, types.Types.typeOf(type)));
@@ -56,11 +42,11 @@ public class ApiTest {
         IllustrationDetail d = call((s, c) -> source.getIllustrationDetails(105, c));
         assertEquals("Sky Harbor", d.getTitle());
         assertEquals("Aoi", d.getUser().getName());
-        assertEquals(server.baseUrl + "img/user/11.png", d.getUser().getProfileImageUrls().medium);
+        assertEquals(reset.server.baseUrl + "img/user/11.png", d.getUser().getProfileImageUrls().medium);
         assertEquals("sky", d.getTags().get(0).getName());
         assertEquals("空", d.getTags().get(0).getTranslatedName());
         assertEquals(2, d.getMetaPages().size());
-        assertEquals(server.baseUrl + "img/illust/105_p1.png", d.getMetaPages().get(1).getLarge());
+        assertEquals(reset.server.baseUrl + "img/illust/105_p1.png", d.getMetaPages().get(1).getLarge());
         assertEquals(75, d.getTotalView());
         assertEquals(9, d.getTotalBookmarks());
     }
@@ -71,7 +57,7 @@ public class ApiTest {
         IllustrationSearchResponse page = call((s, c) -> api.searchIllustrations("y", 0, c));
         assertEquals(3, page.getIllustrations().size());
         assertEquals("Blue Sky", page.getIllustrations().get(0).getTitle());
-        assertEquals(server.baseUrl + "img/illust/101.png", page.getIllustrations().get(0).getImageUrls().getSquareMediumUrl());
+        assertEquals(reset.server.baseUrl + "img/illust/101.png", page.getIllustrations().get(0).getImageUrls().getSquareMediumUrl());
         assertNotNull(page.getNextUrl());
         IllustrationSearchResponse last = call((s, c) -> api.searchIllustrations("y", 1, c));
         assertEquals("Sky Harbor", last.getIllustrations().get(0).getTitle());

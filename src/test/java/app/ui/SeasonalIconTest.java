@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 
 import app.update.UpdateChecker;
 import elvinex.mobile.pixiv.AppReset;
-import standin.PixivStandInServer;
 
 import java.util.Calendar;
 
@@ -14,8 +13,6 @@ import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,19 +32,8 @@ import static org.mockito.Mockito.mockStatic;
 /** MainViewModel's init block: the seasonal launcher alias, then the update check against the stand-in's release. */
 @RunWith(RobolectricTestRunner.class)
 public class SeasonalIconTest {
-    @Rule public final AppReset reset = new AppReset();
+    @Rule public final AppReset reset = AppReset.withServer();
     private final Application app = RuntimeEnvironment.getApplication();
-    private PixivStandInServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = PixivStandInServer.startForApp();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-    }
 
     /** Builds the main view model as the app does on the given day and waits for its init block. */
     private void startOn(int month, int day) throws Exception {
@@ -93,10 +79,10 @@ public class SeasonalIconTest {
 
     @Test
     public void newerReleaseShowsToastSameVersionNone() throws Exception {
-        server.releaseTag = "v1.0.0";
+        reset.server.releaseTag = "v1.0.0";
         startOn(Calendar.MARCH, 1);
         assertNull(ShadowToast.getLatestToast());
-        server.releaseTag = "v1.0.1";
+        reset.server.releaseTag = "v1.0.1";
         startOn(Calendar.MARCH, 1);
         assertEquals("A new version is available. Update?", ShadowToast.getTextOfLatestToast());
     }

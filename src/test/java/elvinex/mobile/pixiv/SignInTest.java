@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,19 +25,8 @@ import static org.junit.Assert.assertTrue;
 /** Sign-in through the activity against the stand-in server: login page, deep link with the code, start destination. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    @Rule public final AppReset reset = new AppReset();
-    private PixivStandInServer server;
+    @Rule public final AppReset reset = AppReset.withServer();
     private final AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
-
-    @Before
-    public void start() throws Exception {
-        server = PixivStandInServer.startForApp();
-    }
-
-    @After
-    public void stop() {
-        server.close();
-    }
 
     private static String verifier() {
         return ((app.token.TokenProvider) startup.AppContext.application.scope.resolve(null, null, types.Types.typeOf(app.token.TokenProvider.class))).getToken();
@@ -66,14 +53,14 @@ public class SignInTest {
         found.get(0).performClick();
         Intent page = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals(server.baseUrl + "web/v1/login", page.getData().toString().replaceFirst("\\?.*", ""));
+        assertEquals(reset.server.baseUrl + "web/v1/login", page.getData().toString().replaceFirst("\\?.*", ""));
         assertEquals(PixivStandInServer.challengeOf(verifier()), page.getData().getQueryParameter("code_challenge"));
         assertEquals("S256", page.getData().getQueryParameter("code_challenge_method"));
     }
 
     @Test
     public void deepLinkWithAnIssuedCodeStoresTheAccountAndOpensTheMainScreen() {
-        PixivActivity activity = open("pixiv://account/login?code=" + server.issueCode(PixivStandInServer.challengeOf(verifier())));
+        PixivActivity activity = open("pixiv://account/login?code=" + reset.server.issueCode(PixivStandInServer.challengeOf(verifier())));
         assertTrue(shows(activity, "Home"));
         assertFalse(shows(activity, "Sign in to continue"));
         Account[] stored = accounts.getAccountsByType("example.mobile.pixiv");
