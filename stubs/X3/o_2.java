@@ -4,27 +4,18 @@ package X3;
 import java.lang.reflect.Constructor;
 import java.util.Iterator;
 
-public final class o_2 implements Iterator<Object> {
-    private final Iterator<Object> real;
-
-    @SuppressWarnings("unchecked")
+public final class o_2 extends serialcore.ElementIterator {
     public o_2(W3.b_2 json, v_2 lexer, kotlinx.serialization.DeserializationStrategy<?> deserializer) {
+        super(0, arrayWrapped(json, lexer, deserializer));
+    }
+
+    private static Iterator arrayWrapped(W3.b_2 json, v_2 lexer, kotlinx.serialization.DeserializationStrategy<?> deserializer) {
         try {
             Constructor<?> c = Class.forName("kotlinx.serialization.json.internal.JsonIteratorArrayWrapped").getConstructors()[0];
             c.setAccessible(true);
-            real = (Iterator<Object>) c.newInstance(json.json, lexer, deserializer);
+            return (Iterator) c.newInstance(json.json, lexer, deserializer);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public boolean hasNext() {
-        return real.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return real.next();
     }
 }

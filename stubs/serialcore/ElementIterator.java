@@ -1,9 +1,9 @@
-// Stand-in for an iterator over a jsontree.NodeList or another iterator (renamed serialcore.ElementIterator); forwards to it.
+// Stand-in for an iterator over a jsontree.NodeList or another iterator (renamed serialcore.ElementIterator); forwards to it. X3.o_2 and X3.p_2 forward the same way.
 package serialcore;
 
 import java.util.Iterator;
 
-public final class ElementIterator implements Iterator<Object> {
+public class ElementIterator implements Iterator<Object> {
     private final Iterator<Object> real;
 
     public ElementIterator(jsontree.NodeList list) {
