@@ -14,6 +14,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new androidx.lifecycle.Y_2();
     private final java.util.List<java.util.function.Consumer<android.content.Intent>> newIntentListeners = new java.util.ArrayList<>();
+    private final java.util.List<java.util.function.BooleanSupplier> backListeners = new java.util.ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +66,21 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         for (java.util.function.Consumer<android.content.Intent> listener : newIntentListeners) {
             listener.accept(intent);
         }
+    }
+
+    /** Like OnBackPressedDispatcher: Back goes to the latest listener first; the activity finishes when none takes it. */
+    public void addOnBackPressedListener(java.util.function.BooleanSupplier listener) {
+        backListeners.add(0, listener);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (java.util.function.BooleanSupplier listener : backListeners) {
+            if (listener.getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

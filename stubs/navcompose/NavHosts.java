@@ -27,7 +27,7 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    /** Builds the graph with builder (a NavGraphBuilder lambda) and a controller on it; the activity's deep link is opened at once, later ones (onNewIntent) as they come. */
+    /** Builds the graph with builder (a NavGraphBuilder lambda) and a controller on it; the activity's deep link is opened at once, later ones (onNewIntent) as they come; Back pops the back stack while it holds more than one entry. */
     public static z_2 createController(Context context, Object start, Object builder) {
         GraphBuilder root = new GraphBuilder(new NavigatorRegistry(), start);
         runtime.Fns.call(builder, root);
@@ -38,6 +38,7 @@ public final class NavHosts {
         }
         if (activity instanceof edgetoedge.BaseActivity) {
             ((edgetoedge.BaseActivity) activity).addOnNewIntentListener(intent -> controller.handleDeepLink(intent.getData()));
+            ((edgetoedge.BaseActivity) activity).addOnBackPressedListener(controller::popBackStack);
         }
         return controller;
     }

@@ -1,5 +1,7 @@
 package detailsui;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.os.Environment;
 import android.view.View;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.*;
@@ -57,6 +60,27 @@ public class DetailsScreensTest {
         ((View) find("Aoi").getParent()).performClick();
         AppReset.settle();
         assertNotNull(root.findViewWithTag("user"));
+    }
+
+    @Test
+    public void backReturnsFromTheAuthorToTheDetailsAndHomeThenFinishes() {
+        AccountManager.get(RuntimeEnvironment.getApplication()).addAccountExplicitly(new Account("kumo", "example.mobile.pixiv"), null, null);
+        PixivActivity activity = Robolectric.buildActivity(PixivActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        ((View) find("Blue Sky").getParent()).performClick();
+        ((View) find("Aoi").getParent()).performClick();
+        AppReset.settle();
+        assertNotNull(root.findViewWithTag("user"));
+        activity.onBackPressed();
+        AppReset.settle();
+        assertNull(root.findViewWithTag("user"));
+        find("Morning over the bay.");
+        activity.onBackPressed();
+        AppReset.settle();
+        assertNotNull(root.findViewWithTag("home"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
