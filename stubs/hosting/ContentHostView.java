@@ -80,7 +80,7 @@ public class ContentHostView extends FrameLayout {
     /** Composes the content again now. */
     public void recompose() {
         scheduled = false;
-        if (content == null || composing) {
+        if (content == null || composer == null || composing) {
             return;
         }
         composing = true;
@@ -96,6 +96,17 @@ public class ContentHostView extends FrameLayout {
             });
         } finally {
             composing = false;
+        }
+    }
+
+    /** As in Compose, a composition whose view leaves the window is disposed: what it remembered is forgotten and its effects cancelled. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        observer.stop();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
         }
     }
 

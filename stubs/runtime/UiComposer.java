@@ -84,6 +84,14 @@ public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer
         top = null;
     }
 
+    /** Forgets every group of the composition (the remembered values' onForgotten runs). */
+    public void dispose() {
+        for (Group g : root.children) {
+            dispose(g);
+        }
+        root.children.clear();
+    }
+
     private void push(Frame f) {
         stack.add(f);
         top = f;

@@ -2,6 +2,7 @@ package mainui;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.content.res.Configuration;
 import android.view.View;
 
 import elvinex.mobile.pixiv.AppReset;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -26,12 +28,14 @@ import static org.junit.Assert.assertNull;
 public class MainScreenTest {
     @Rule public final AppReset reset = AppReset.withServer();
 
+    private ActivityController<PixivActivity> activity;
     private View root;
 
     @Before
     public void launchSignedIn() throws Exception {
         AccountManager.get(RuntimeEnvironment.getApplication()).addAccountExplicitly(new Account("kumo", "example.mobile.pixiv"), null, null);
-        root = Robolectric.buildActivity(PixivActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(PixivActivity.class).setup();
+        root = activity.get().getWindow().getDecorView();
         AppReset.settle();
     }
 
@@ -68,6 +72,23 @@ public class MainScreenTest {
         tapBar("Home");
         assertNull(root.findViewWithTag("manga"));
         assertEquals(home, entryOf("home"));
+    }
+
+    @Test
+    public void afterARecreationAFeedItemOpensItsDetailsAndTheActionOpensExplore() {
+        Configuration landscape = new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        activity.configurationChange(landscape);
+        root = activity.get().getWindow().getDecorView();
+        AppReset.settle();
+        ((View) texts("Blue Sky").get(0).getParent()).performClick();
+        AppReset.settle();
+        assertNull(root.findViewWithTag("home"));
+        activity.get().onBackPressed();
+        AppReset.settle();
+        root.findViewWithTag("action").performClick();
+        AppReset.settle();
+        assertNotNull(root.findViewWithTag("explore"));
     }
 
     @Test
