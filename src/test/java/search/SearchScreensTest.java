@@ -85,6 +85,14 @@ public class SearchScreensTest {
     }
 
     @Test
+    public void aResultListThatFitsTheScreenLoadsItsNextPage() {
+        explore(1);
+        submit("g");
+        assertNotNull(text("Chapter One"));
+        assertNotNull(text("Chapter Two"));
+    }
+
+    @Test
     public void mangaTabSkipsPagesWithoutMangaAndFollowsNextUrlToTheEnd() {
         SearchViewModel vm = (SearchViewModel) get(SearchViewModel.class);
         vm.loadMore(1, "c");
