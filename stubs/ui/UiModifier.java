@@ -177,7 +177,7 @@ public class UiModifier implements b0.o_2 {
         return Math.round(dp * v.getResources().getDisplayMetrics().density);
     }
 
-    /** Applies what the view itself shows: padding inside a background or click, background, click, tag. */
+    /** Applies what the view itself shows: padding inside a background or click (else the view's own), background, click, tag. */
     public void applyTo(View v) {
         boolean decorated = false;
         float pl = 0, pt = 0, pr = 0, pb = 0;
@@ -201,7 +201,10 @@ public class UiModifier implements b0.o_2 {
                 tag = ((Tag) e).tag;
             }
         }
-        v.setPaddingRelative(px(v, pl), px(v, pt), px(v, pr), px(v, pb));
+        if (decorated) {
+            // Otherwise the view keeps its own padding (a Button's label stays inside its background).
+            v.setPaddingRelative(px(v, pl), px(v, pt), px(v, pr), px(v, pb));
+        }
         if (bg != null) {
             GradientDrawable d = new GradientDrawable();
             d.setColor(bg.argb);
