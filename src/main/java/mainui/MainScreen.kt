@@ -104,7 +104,8 @@ object MainScreen {
                 val selected = current == s.route.javaClass
                 Ui.navigationItem(c, selected, if (selected) s.selectedIcon else s.icon, f6.c_2.K(s.label, c)) {
                     val main = controller.graph.find(PixivMainSection::class.java) as Graph?
-                    val startId = main?.findStartDestination()?.id ?: 0
+                    // Up to the main graph itself: the section shown is its only entry, so Back on it finishes the activity.
+                    val startId = main?.id ?: 0
                     val nav = shell?.navigateWithPopUp
                     if (nav != null) Fns.call(nav, startId, s.route) else controller.navigate(s.route, FlagSetter(startId))
                 }

@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** With a stored account the app opens on the main screen: section top bar with its action, nav host, bottom bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,13 @@ public class MainScreenTest {
         tapBar("Home");
         assertNull(root.findViewWithTag("manga"));
         assertEquals(home, entryOf("home"));
+    }
+
+    @Test
+    public void backOnASectionTheBarSwitchedToFinishesTheActivity() {
+        tapBar("Manga");
+        activity.get().onBackPressed();
+        assertTrue(activity.get().isFinishing());
     }
 
     @Test
