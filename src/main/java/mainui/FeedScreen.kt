@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 import render.BitmapImage
 import ui.PainterView
 import ui.Ui
+import ui.UiModifier
 
 /** A recommended feed (home or manga): the items' images and titles, more on scrolling near the end, or the empty message (a string kind). */
 object FeedScreen {
@@ -26,13 +27,18 @@ object FeedScreen {
             if (feed.loaded && feed.items.isEmpty()) {
                 Ui.text(c, f6.c_2.K(app.resources.ResourceProvider(emptyKind).b() as W5.w, c), Ui.Modifier.padding(16f).testTag("empty"), 0L, 0f, false)
             } else {
-                val list = Ui.remember(c, vm) { P_2() }
-                MainScreen.effect(c, list) { PrefetchJob(list, 1, { more, _ -> (more as More).vm.loadMore() }, More(vm), More(vm))(this) }
-                list.attach(Ui.lazyColumn(c, Ui.Modifier.fillMaxSize().testTag("feed"), 8f, null) {
+                pagedColumn(c, vm, Ui.Modifier.fillMaxSize().testTag("feed"), More(vm), { more, _ -> (more as More).vm.loadMore() }) {
                     Ui.items(c, feed.items, { it.id }) { item, _ -> item(c, item, vm) }
-                })
+                }
             }
         }
+    }
+
+    /** A list whose next page loads through PrefetchJob (load gets more) when its last item is visible, scrolled or not. */
+    fun pagedColumn(c: Any, key: Any, modifier: UiModifier, more: P.Y_2, load: suspend (Any?, Any?) -> Any?, content: Ui.Content) {
+        val list = Ui.remember(c, key) { P_2() }
+        MainScreen.effect(c, list) { PrefetchJob(list, 1, load, more, more)(this) }
+        list.attach(Ui.lazyColumn(c, modifier, 8f, null, content))
     }
 
     private fun item(c: Any, item: IllustrationResponse, vm: FeedViewModel) {

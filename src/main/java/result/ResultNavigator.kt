@@ -1,11 +1,10 @@
 package result
 
-import A.P_2
 import android.graphics.Bitmap
-import app.decode.prefetch.PrefetchJob
 import imaging.SingletonLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import mainui.FeedScreen
 import mainui.MainScreen
 import search.searchViewModel
 import ui.Alignments
@@ -28,21 +27,14 @@ object ResultNavigator {
                 when {
                     list == null -> Ui.progress(c, Ui.Modifier.padding(16f))
                     list.isEmpty() -> Ui.text(c, f6.c_2.K(app.resources.ResourceProvider(if (exploreType == 1) 1 else 9).b() as W5.w, c), Ui.Modifier.padding(16f), 0L, 16f, false)
-                    else -> {
-                        // As the feeds: the next page loads when the last item is visible, scrolled or not.
-                        val state = Ui.remember(c, vm) { P_2() }
-                        MainScreen.effect(c, state) {
-                            val more = object : P.Y_2 {}
-                            PrefetchJob(state, 1, { _, _ -> vm.loadMore(exploreType, keyword) }, more, more)(this)
-                        }
-                        state.attach(Ui.lazyColumn(c, Ui.Modifier.fillMaxWidth().weight(1f), 8f, null) {
-                            Ui.items(c, list, { it.id }) { item, _ ->
-                                Ui.card(c, Ui.Modifier.fillMaxWidth().padding(16f, 0f), 0L, 12f, Runnable { vm.openIllustration(item.id) }) {
-                                    image(c, item.imageUrls.mediumUrl, item.title)
-                                    Ui.text(c, item.title, Ui.Modifier.padding(12f), 0L, 16f, false)
-                                }
+                    // As the feeds: the next page loads when the last item is visible, scrolled or not.
+                    else -> FeedScreen.pagedColumn(c, vm, Ui.Modifier.fillMaxWidth().weight(1f), object : P.Y_2 {}, { _, _ -> vm.loadMore(exploreType, keyword) }) {
+                        Ui.items(c, list, { it.id }) { item, _ ->
+                            Ui.card(c, Ui.Modifier.fillMaxWidth().padding(16f, 0f), 0L, 12f, Runnable { vm.openIllustration(item.id) }) {
+                                image(c, item.imageUrls.mediumUrl, item.title)
+                                Ui.text(c, item.title, Ui.Modifier.padding(12f), 0L, 16f, false)
                             }
-                        })
+                        }
                     }
                 }
             }
