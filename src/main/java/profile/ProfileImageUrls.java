@@ -1,12 +1,13 @@
 package profile;
 
 import common.Equality;
+import java.util.Objects;
 
 public final class ProfileImageUrls {
   public final String medium;
 
   /**
-   * medium may be null as far as equals is concerned, but hashCode then throws.
+   * medium may be null; equals and hashCode both accept it.
    */
   public ProfileImageUrls(final String medium) {
     this.medium = medium;
@@ -32,8 +33,8 @@ public final class ProfileImageUrls {
   @Override
   public int hashCode() {
     int result;
-    // Throws NullPointerException when medium is null, even though equals accepts null.
-    result = medium.hashCode();
+    // A null medium hashes to 0, as equals accepts null.
+    result = Objects.hashCode(medium);
     return result;
   }
 

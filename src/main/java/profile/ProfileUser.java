@@ -1,6 +1,7 @@
 package profile;
 
 import common.Equality;
+import java.util.Objects;
 
 /**
  * Immutable user summary; equality covers every field, including the nested image URLs.
@@ -86,14 +87,12 @@ public final class ProfileUser {
     int result;
     // Long.hashCode folds the high and low 32 bits together with XOR.
     result = Long.hashCode(userId);
-    // name, account, comment and profileImageUrls are dereferenced without null checks, so a null
-    // in any of them makes hashCode throw NullPointerException.
-    result = 31 * result + name.hashCode();
-    result = 31 * result + account.hashCode();
-    // Hashes medium directly rather than calling profileImageUrls.hashCode; both give the same
-    // value because ProfileImageUrls hashes only medium.
-    result = 31 * result + profileImageUrls.medium.hashCode();
-    result = 31 * result + comment.hashCode();
+    // A null name, account, comment or profileImageUrls hashes to 0, as equals accepts null.
+    result = 31 * result + Objects.hashCode(name);
+    result = 31 * result + Objects.hashCode(account);
+    // ProfileImageUrls hashes only medium.
+    result = 31 * result + Objects.hashCode(profileImageUrls);
+    result = 31 * result + Objects.hashCode(comment);
     // Boolean.hashCode gives 1231 for true and 1237 for false.
     result = 31 * result + Boolean.hashCode(isFollowed);
     result = 31 * result + Boolean.hashCode(isAccessBlockingUser);

@@ -56,4 +56,10 @@ public class ProfileScreenTest {
         String shown = openProfile("99", "HTTP 404").get(0);
         assertTrue(shown, shown.startsWith("HTTP 404 from " + reset.server.baseUrl + "v1/user/detail") && shown.contains("user_id=99"));
     }
+
+    @Test
+    public void aUserWithoutACommentOrImageHashesAsItCompares() {
+        java.util.function.Supplier<profile.ProfileUser> user = () -> new profile.ProfileUser(11, "Aoi", "aoi_draws", new profile.ProfileImageUrls(null), null, false, false);
+        assertTrue(new java.util.HashSet<>(java.util.List.of(user.get())).contains(user.get()));
+    }
 }

@@ -23,8 +23,8 @@ public final class ValueWrapper {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when text is null.
-        return text.hashCode();
+        // Null text hashes to 0, as equals accepts it.
+        return text == null ? 0 : text.hashCode();
     }
 
     @Override

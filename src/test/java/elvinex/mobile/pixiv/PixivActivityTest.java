@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class PixivActivityTest {
@@ -30,5 +31,10 @@ public class PixivActivityTest {
             root.findViewsWithText(found, "Log in with pixiv", View.FIND_VIEWS_WITH_TEXT);
             assertFalse(found.isEmpty());
         }
+    }
+
+    @Test
+    public void aScopeQualifierWithoutTextHashesAsItCompares() {
+        assertTrue(new java.util.HashSet<>(java.util.List.of(new app.model.ValueWrapper(null))).contains(new app.model.ValueWrapper(null)));
     }
 }
