@@ -85,19 +85,17 @@ fun appendHeaders(
         })
 
     for ((headerName, headerValues) in headerEntry) {
-        // 屏蔽列表的元素类型在运行时从不存在，列表非空时直接抛出
-        val iterator = redactedHeaders.iterator()
-        // Any entry in redactedHeaders makes the first header loop throw ClassCastException, so
-        // only an empty list lets headers be written.
-        if (iterator.hasNext()) {
-            iterator.next()!!
-            throw ClassCastException()
+        // Each redacted entry pairs a placeholder with a test on the header name; the first entry
+        // that matches writes its placeholder in place of the values.
+        val placeholder = redactedHeaders.firstNotNullOfOrNull { entry ->
+            val (text, matches) = entry as Pair<String, (String) -> Boolean>
+            text.takeIf { matches(headerName) }
         }
 
         appendHeader(
             builder,
             headerName,
-            headerValues.joinToString(separator = "; ")
+            placeholder ?: headerValues.joinToString(separator = "; ")
         )
     }
 }

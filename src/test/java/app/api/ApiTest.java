@@ -83,6 +83,14 @@ public class ApiTest {
     }
 
     @Test
+    public void aRedactedHeaderIsLoggedAsItsPlaceholder() {
+        StringBuilder log = new StringBuilder();
+        java.util.Map<String, java.util.List<String>> headers = new java.util.TreeMap<>(java.util.Map.of("Authorization", java.util.List.of("Bearer access"), "Accept", java.util.List.of("application/json")));
+        util.ResponseUtilsKt.appendHeaders(log, headers.entrySet(), new java.util.ArrayList<>(java.util.List.of(new kotlin.Pair<String, kotlin.jvm.functions.Function1<String, Boolean>>("***", name -> name.equals("Authorization")))));
+        assertEquals("-> Accept: application/json\n-> Authorization: ***\n", log.toString());
+    }
+
+    @Test
     public void serverErrorIsTriedOnceMore() throws Exception {
         AtomicInteger hits = new AtomicInteger();
         HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
