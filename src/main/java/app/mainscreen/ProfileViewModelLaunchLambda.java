@@ -20,10 +20,10 @@ public final class ProfileViewModelLaunchLambda extends SuspendLambda implements
     public final ProfileViewModel viewModel;
 
     public ProfileViewModelLaunchLambda(ProfileViewModel viewModel, String userId, Continuation completion) {
+        // The arity of 2 matches the two arguments taken by invoke.
         super(2, completion);
         this.viewModel = viewModel;
         this.userId = userId;
-        // The arity of 2 matches the two arguments taken by invoke.
     }
 
     @Override

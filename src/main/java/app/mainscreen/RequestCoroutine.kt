@@ -62,8 +62,7 @@ internal class RequestCoroutine(
         // data.
         val loaded = (outcome as Result<*>).value
         val itemText = if (loaded !is Result.Failure) {
-            // Success carries Unit, not the loaded data.
-            SuccessState(unit)
+            SuccessState(loaded)
         } else {
             val e = loaded.exception
             // Exceptions without a message still produce a readable error string.

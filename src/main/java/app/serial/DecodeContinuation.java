@@ -29,7 +29,7 @@ public final class DecodeContinuation extends j3.c_2 {
 
     @Override
     public final Object n(Object input) {
-        this.input = input;
+        this.result = input;
         this.label |= Integer.MIN_VALUE;
         return Registrar.writeArray(this.owner, null, null, null, null, this);
     }

@@ -13,12 +13,12 @@ import scheduling.CacheDefaults
 import sequences.ElementSequence
 import types.TypeDescriptor
 import java.nio.charset.Charset
-import java.util.LinkedHashMap
+import java.util.concurrent.ConcurrentHashMap
 
 class TextBodyDecoder
     (val bufferPool: TextFormat) {
     private val
-            cache = LinkedHashMap<Charset, JsonDelimiters>()
+            cache = ConcurrentHashMap<Charset, JsonDelimiters>()
 
     suspend fun parseTextBody(charset: Charset, typeInfo: TypeDescriptor, input: ByteReadChannel): Any? {
         return when {

@@ -33,9 +33,8 @@ public final class PipelineHandler implements PluginInstaller {
 				SuspendBlock call = (SuspendBlock) subject;
 				Phase key = SendPhases.AUTH;
 				HandlerBlock block = new HandlerBlock(call, null, 3);
-				// Auth goes on the request pipeline, not the send pipeline, so it runs before
-				// headers are added.
-				pipeline.requestPipeline.intercept(key, block);
+				// Auth goes on the send pipeline's first phase, so it runs before headers are added.
+				pipeline.sendPipeline.intercept(key, block);
 				return;
 			}
 			case 1: {

@@ -11,12 +11,12 @@ class PrefetchGate(
     override suspend fun emit(value: Any?) {
         // Any value other than A_2 throws ClassCastException here.
         val range = value as A_2
-        val first = (range.g as List<*>).lastOrNull() as B_2?
+        val last = (range.g as List<*>).lastOrNull() as B_2?
         val size = range.i - range.h
-        val pixels = first?.let { it.p.toInt() + it.o.toInt() } ?: 0
-        // Within threshold of the total count, or the content fits the viewport
-        val loaded = first != null &&
-            (first.a_3 >= range.j - threshold || pixels <= size)
+        val pixels = last?.let { it.p.toInt() + it.o.toInt() } ?: 0
+        // The last visible item is within threshold of the total count, or the content fits the viewport
+        val loaded = last != null &&
+            (last.a_3 >= range.j - threshold || pixels <= size)
         upstream.emit(loaded)
     }
 }
