@@ -1,7 +1,6 @@
 package profile;
 
 import common.Equality;
-import java.util.Objects;
 
 public final class ProfileImageUrls {
   public final String medium;
@@ -34,7 +33,7 @@ public final class ProfileImageUrls {
   public int hashCode() {
     int result;
     // A null medium hashes to 0, as equals accepts null.
-    result = Objects.hashCode(medium);
+    result = (medium == null) ? 0 : medium.hashCode();
     return result;
   }
 

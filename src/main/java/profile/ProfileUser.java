@@ -1,7 +1,6 @@
 package profile;
 
 import common.Equality;
-import java.util.Objects;
 
 /**
  * Immutable user summary; equality covers every field, including the nested image URLs.
@@ -88,11 +87,11 @@ public final class ProfileUser {
     // Long.hashCode folds the high and low 32 bits together with XOR.
     result = Long.hashCode(userId);
     // A null name, account, comment or profileImageUrls hashes to 0, as equals accepts null.
-    result = 31 * result + Objects.hashCode(name);
-    result = 31 * result + Objects.hashCode(account);
+    result = 31 * result + ((name == null) ? 0 : name.hashCode());
+    result = 31 * result + ((account == null) ? 0 : account.hashCode());
     // ProfileImageUrls hashes only medium.
-    result = 31 * result + Objects.hashCode(profileImageUrls);
-    result = 31 * result + Objects.hashCode(comment);
+    result = 31 * result + ((profileImageUrls == null) ? 0 : profileImageUrls.hashCode());
+    result = 31 * result + ((comment == null) ? 0 : comment.hashCode());
     // Boolean.hashCode gives 1231 for true and 1237 for false.
     result = 31 * result + Boolean.hashCode(isFollowed);
     result = 31 * result + Boolean.hashCode(isAccessBlockingUser);
