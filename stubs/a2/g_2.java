@@ -10,9 +10,9 @@ public final class g_2 {
     }
 
     /** lazy(mode, initializer); the mode is R8's unboxed LazyThreadSafetyMode (1 SYNCHRONIZED, 2 PUBLICATION, 3 NONE). */
-    public static d3.d_2 z(int mode, s3.a_2 initializer) {
+    public static kotlin.Lazy z(int mode, s3.a_2 initializer) {
         kotlin.Lazy real = LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer::b);
-        return new d3.d_2() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return real.getValue();

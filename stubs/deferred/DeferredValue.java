@@ -3,7 +3,7 @@ package deferred;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredValue implements d3.d_2<Object> {
+public final class DeferredValue implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public DeferredValue(Function0<Object> initializer) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (minified as s3.e_2): i = invoke.
 package s3;
 
-public interface e_2 extends d3.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (minified as s3.g_2): g = invoke.
 package s3;
 
-public interface g_2 extends d3.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the AfterReceiveHook body of Ktor's ResponseObserver (app.observer.ScopeInterceptor).
 package app.observer;
 
-public final class ScopeInterceptor implements d3.c_2 {
+public final class ScopeInterceptor implements kotlin.Function {
     public final app.plugin.InstallerScope scope;
     public final function.SuspendFunction2 callback;
 

@@ -57,7 +57,7 @@ public final class AccountRepository {
                 c4.a_2.P(result);
                 frame.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new SaveAccountTokensCoroutine(this, accountName, accessToken, refreshToken, expiresInSeconds, userData, null), frame);
-                if (result == i3.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -85,7 +85,7 @@ public final class AccountRepository {
                 c4.a_2.P(result);
                 frame.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new UpdateAccountTokensCoroutine(this, accountName, accessToken, refreshToken, expiresInSeconds, null), frame);
-                if (result == i3.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

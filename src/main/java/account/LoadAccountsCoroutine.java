@@ -1,17 +1,16 @@
 package account;
 
-import B3.t_2;
+import kotlin.text.StringsKt;
 
 import E3.C_2;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 
-import d3.v_2;
+import kotlin.Unit;
 
-import e3.m_2;
-import e3.n_2;
-import e3.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -36,7 +35,7 @@ public final class LoadAccountsCoroutine extends j3.i implements s3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         C_2 coroutineScope = (C_2) scope;
-        return ((LoadAccountsCoroutine) l((h3.c_2) continuation, coroutineScope)).n(v_2.a);
+        return ((LoadAccountsCoroutine) l((h3.c_2) continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -54,8 +53,8 @@ public final class LoadAccountsCoroutine extends j3.i implements s3.e_2 {
             String authToken = accountManager.peekAuthToken(account, "example.mobile.pixiv");
             // Only these five user-data keys are read. Other data stored on the account is not
             // loaded.
-            Iterable keys = m_2.Y(new String[]{"refresh_token", "expires_at", "user_account", "user_mail_address", "user_id"});
-            int capacity = y_2.U(n_2.c0(keys, 10));
+            Iterable keys = CollectionsKt.listOf(new String[]{"refresh_token", "expires_at", "user_account", "user_mail_address", "user_id"});
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
             // The computed capacity is raised to at least 16.
             LinkedHashMap userData = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object key : keys) {
@@ -70,7 +69,7 @@ public final class LoadAccountsCoroutine extends j3.i implements s3.e_2 {
             accountInfos.add(new AccountInfo(account.name, account.type, authToken, userData));
         }
         // Summaries keep the order in which getAccountsByType returned the accounts.
-        ArrayList summaries = new ArrayList<>(n_2.c0(accountInfos, 10));
+        ArrayList summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountInfos, 10));
         for (AccountInfo accountInfo : accountInfos) {
             String userId = (String) accountInfo.userData.get("user_id");
             if (userId == null) {
@@ -89,7 +88,7 @@ public final class LoadAccountsCoroutine extends j3.i implements s3.e_2 {
             Long parsedExpiresAt;
             long expiresAt;
             // An absent or unparsable expiry becomes 0L instead of failing the whole load.
-            if (expiresAtText != null && (parsedExpiresAt = t_2.c0(expiresAtText)) != null) {
+            if (expiresAtText != null && (parsedExpiresAt = StringsKt.toLongOrNull(expiresAtText)) != null) {
                 expiresAt = parsedExpiresAt;
             } else {
                 expiresAt = 0L;

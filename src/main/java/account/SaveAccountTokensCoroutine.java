@@ -5,7 +5,7 @@ import E3.C_2;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 
-import d3.v_2;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.Set;
@@ -38,7 +38,7 @@ public final class SaveAccountTokensCoroutine extends j3.i implements s3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         C_2 coroutineScope = (C_2) scope;
-        return ((SaveAccountTokensCoroutine) l((h3.c_2) continuation, coroutineScope)).n(v_2.a);
+        return ((SaveAccountTokensCoroutine) l((h3.c_2) continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class SaveAccountTokensCoroutine extends j3.i implements s3.e_2 {
                 accountManager.setUserData(account, (String) entry.getKey(), (String) entry.getValue());
             }
         }
-        return new d3.i(v_2.a);
+        return new d3.i(Unit.INSTANCE);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendSaveAccountContinuation extends j3.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.controller.saveAccountTokens(null, null, null, 0, null, this);
         // A suspension marker is passed back as is. Any other outcome is wrapped in d3.i.
-        return outcome == i3.a_2.COROUTINE_SUSPENDED ? outcome : new d3.i(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new d3.i(outcome);
     }
 }

@@ -5,12 +5,12 @@ import E3.C_2;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 
-import d3.v_2;
+import kotlin.Unit;
 
 import store.AccountStore;
 import store.AccountStoreBase;
 
-import t3.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the access token, refresh token and expiry of an existing account found by name.
@@ -34,7 +34,7 @@ public final class UpdateAccountTokensCoroutine extends j3.i implements s3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         C_2 coroutineScope = (C_2) scope;
-        return ((UpdateAccountTokensCoroutine) l((h3.c_2) continuation, coroutineScope)).n(v_2.a);
+        return ((UpdateAccountTokensCoroutine) l((h3.c_2) continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class UpdateAccountTokensCoroutine extends j3.i implements s3.e_2 {
                 break;
             }
             Account account = accounts[index];
-            if (x_2.a(account.name, accountName) && x_2.a(account.type, "example.mobile.pixiv")) {
+            if (Intrinsics.areEqual(account.name, accountName) && Intrinsics.areEqual(account.type, "example.mobile.pixiv")) {
                 matchingAccount = account;
                 break;
             }
@@ -74,6 +74,6 @@ public final class UpdateAccountTokensCoroutine extends j3.i implements s3.e_2 {
         AccountStoreBase accountStore = repository.accountStore;
         ((AccountStore) accountStore).setUserData(accountName, "refresh_token", this.$refreshToken);
         ((AccountStore) accountStore).setUserData(accountName, "expires_at", String.valueOf(System.currentTimeMillis() + (((long) this.$expiresInSeconds) * 1000)));
-        return new d3.i(v_2.a);
+        return new d3.i(Unit.INSTANCE);
     }
 }

@@ -119,7 +119,7 @@ suspend fun logBody(
         .append('\n')
     val charset = contentType?.let {
         s6.h_2.B(contentType)
-    } ?: B3.a_2.a
+    } ?: kotlin.text.Charsets.UTF_8
     // Any failure while reading or decoding the body, including null text, falls back to the
     // placeholder, so logging never throws from here.
     val bufferString = try {

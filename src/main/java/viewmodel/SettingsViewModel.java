@@ -24,7 +24,7 @@ public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<SettingsUiState> uiState;
 
     public SettingsViewModel(Context context) {
-        StringResource websiteSubtitle = new W5.w("string:settings_website_subtitle", Set.of(new W5.o_2(e3.v_2.d,
+        StringResource websiteSubtitle = new W5.w("string:settings_website_subtitle", Set.of(new W5.o_2(kotlin.collections.EmptySet.INSTANCE,
                 "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1991L, 45L)));
         uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(List.of(new SettingGroup(List.of(
                 item(new ResourceProvider(16).b(), new ResourceProvider(15).b(), new ResourceProvider(28).b(), context, REPOSITORY),

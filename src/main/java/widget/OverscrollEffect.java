@@ -324,9 +324,9 @@ public final class OverscrollEffect {
         } else {
             interactions.remove(((x.a_2) interaction).a);
         }
-        x.i current = (x.i) e3.l_2.p0(interactions);
+        x.i current = (x.i) kotlin.collections.CollectionsKt.lastOrNull(interactions);
         // No animation starts when current equals the interaction stored by the previous call.
-        if (t3.x_2.a((x.i) this.scrollConsumed, current)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((x.i) this.scrollConsumed, current)) {
             return;
         }
         if (current != null) {

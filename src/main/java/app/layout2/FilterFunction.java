@@ -25,7 +25,7 @@ public final class FilterFunction extends k_2 implements s3.c_2 {
             case 0:
                 // True when the item differs from the source's current value, so matching items
                 // are filtered out.
-                return !t3.x_2.a(item, source.d.getValue());
+                return !kotlin.jvm.internal.Intrinsics.areEqual(item, source.d.getValue());
             case 1: {
                 F_2 filterKey = (F_2) item;
                 return new x0_2(source, 0);

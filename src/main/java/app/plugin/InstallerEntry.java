@@ -5,9 +5,9 @@ package app.plugin;
  */
 public final class InstallerEntry {
     public final PluginInstaller installer;
-    public final d3.c_2 block;
+    public final kotlin.Function block;
 
-    public InstallerEntry(PluginInstaller installer, d3.c_2 block) {
+    public InstallerEntry(PluginInstaller installer, kotlin.Function block) {
         this.installer = installer;
         this.block = block;
     }

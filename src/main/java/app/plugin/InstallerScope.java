@@ -23,7 +23,7 @@ public final class InstallerScope {
     /**
      * Duplicates are kept; the same installer may be added more than once.
      */
-    public final void addHandler(PluginInstaller installer, d3.c_2 handler) {
+    public final void addHandler(PluginInstaller installer, kotlin.Function handler) {
         this._handlers.add(new InstallerEntry(installer, handler));
     }
 }

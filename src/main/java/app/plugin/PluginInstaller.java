@@ -4,7 +4,7 @@ package app.plugin;
  * Adds behaviour to a client, using the given configure block.
  */
 public interface PluginInstaller {
-    default void install(l2.d_2 client, d3.c_2 configure) {}
+    default void install(l2.d_2 client, kotlin.Function configure) {}
 
     default void install(pipelines.PipelineSet pipeline, lambdas.Lambda subject) {}
 

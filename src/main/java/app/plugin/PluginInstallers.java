@@ -22,7 +22,7 @@ public final class PluginInstallers implements PluginInstaller {
     }
 
     @Override
-    public final void install(l2.d_2 client, d3.c_2 configure) {
+    public final void install(l2.d_2 client, kotlin.Function configure) {
         switch (kind) {
             case 0: {
                 s3.f handler = (s3.f) configure;

@@ -9,15 +9,15 @@ import q2.b0_2;
  */
 public final class PluginScope implements C_2 {
     public final b0_2 plugin;
-    public final h3.h_2 scope;
+    public final kotlin.coroutines.CoroutineContext scope;
 
-    public PluginScope(b0_2 plugin, h3.h_2 scope) {
+    public PluginScope(b0_2 plugin, kotlin.coroutines.CoroutineContext scope) {
         this.plugin = plugin;
         this.scope = scope;
     }
 
     @Override
-    public final h3.h_2 c() {
+    public final kotlin.coroutines.CoroutineContext c() {
         return this.scope;
     }
 }

@@ -14,7 +14,7 @@ import X3.w;
 
 import app.schema.ValueCodec;
 
-import d3.v_2;
+import kotlin.Unit;
 
 import io.ktor.utils.io.n_2;
 
@@ -41,7 +41,7 @@ public final class JsonEncodeBlock extends j3.i implements s3.e_2 {
     public final Object i(Object obj, Object obj2) {
         C_2 scope = (C_2) obj;
         // Builds a fresh instance bound to the given completion, then runs it with the unit value.
-        return ((JsonEncodeBlock) l((h3.c_2) obj2, scope)).n(v_2.a);
+        return ((JsonEncodeBlock) l((h3.c_2) obj2, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class JsonEncodeBlock extends j3.i implements s3.e_2 {
         // starts.
         u_2 source = new u_2(1, channel);
         A_2 security = ((z3.i) context.b.b.get(0)).b;
-        z3.b_2 baseType = (z3.b_2) security.a;
+        kotlin.reflect.KClass baseType = (kotlin.reflect.KClass) security.a;
         W3.b_2 options = this.options;
         ValueCodec serializer = null;
         // A serializer from the options' module is preferred when the type has arguments.

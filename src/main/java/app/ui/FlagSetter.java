@@ -2,7 +2,7 @@ package app.ui;
 
 import B1.I_2;
 
-import d3.v_2;
+import kotlin.Unit;
 
 public final class FlagSetter implements s3.c_2 {
 
@@ -22,6 +22,6 @@ public final class FlagSetter implements s3.c_2 {
         copy.f = true;
         copy.b = true;
         copy.c = true;
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

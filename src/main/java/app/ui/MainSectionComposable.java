@@ -9,7 +9,7 @@ import P.k_2;
 
 import b0.o_2;
 
-import d3.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -75,6 +75,6 @@ public final class MainSectionComposable implements s3.e_2 {
             out.p(false);
             v3.a_2.f(stateHolder, startDestinationLoader, startScreen, sections, navigateWithPopUp, onNavigateToLogin, out, PixivMainSection.$stable << 6 | 196608);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

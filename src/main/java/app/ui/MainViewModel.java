@@ -11,7 +11,7 @@ import app.di.providers.j_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
-import e3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import i0.v_2;
 
@@ -42,8 +42,8 @@ public final class MainViewModel extends T_2 {
 
         PixivMainSection.HomeScreen startDest = PixivMainSection.HomeScreen.INSTANCE;
         w mainGraphDescriptor = (w) Q5.b_2.f.getValue();
-        o0.e_2 exploreSection = (o0.e_2) ((d3.d_2) a5.e_2.a).getValue();
-        o0.e_2 historySection = (o0.e_2) ((d3.d_2) b5.a_2.a).getValue();
+        o0.e_2 exploreSection = (o0.e_2) ((kotlin.Lazy) a5.e_2.a).getValue();
+        o0.e_2 historySection = (o0.e_2) ((kotlin.Lazy) b5.a_2.a).getValue();
         o0.e_2 navigateToManga = h_2.j0();
         // Kinds 0, 1 and 2 of NavigateAction match the home, manga and settings actions built
         // below.
@@ -53,8 +53,8 @@ public final class MainViewModel extends T_2 {
 
         PixivMainSection.MangaScreen mangaScreenRoute = PixivMainSection.MangaScreen.INSTANCE;
         w mangaGraphDescriptor = (w) Q5.b_2.g.getValue();
-        o0.e_2 mangaExploreSection = (o0.e_2) ((d3.d_2) a5.h_2.a).getValue();
-        o0.e_2 mangaHistorySection = (o0.e_2) ((d3.d_2) b5.b_2.a).getValue();
+        o0.e_2 mangaExploreSection = (o0.e_2) ((kotlin.Lazy) a5.h_2.a).getValue();
+        o0.e_2 mangaHistorySection = (o0.e_2) ((kotlin.Lazy) b5.b_2.a).getValue();
         o0.e_2 mangaIcon = h_2.j0();
         s3.a_2 mangaHandler = new NavigateAction(this, 1);
         T4.g_2 mangaAction = new T4.g_2(mangaIcon, mangaHandler);
@@ -62,8 +62,8 @@ public final class MainViewModel extends T_2 {
 
         PixivMainSection.ProfileScreen profileRoute = PixivMainSection.ProfileScreen.INSTANCE;
         w profileGraphDescriptor = (w) Q5.b_2.h.getValue();
-        o0.e_2 profileExploreSection = (o0.e_2) ((d3.d_2) j_2.a).getValue();
-        o0.e_2 profileHistorySection = (o0.e_2) ((d3.d_2) b5.c_2.a).getValue();
+        o0.e_2 profileExploreSection = (o0.e_2) ((kotlin.Lazy) j_2.a).getValue();
+        o0.e_2 profileHistorySection = (o0.e_2) ((kotlin.Lazy) b5.c_2.a).getValue();
         o0.e_2 navigateToSettings = v3.a_2.d;
         // The icon is stored in a static field, so the path is built only once per process and
         // later view models reuse it.
@@ -130,7 +130,7 @@ public final class MainViewModel extends T_2 {
         T4.a_2 profileSection = new T4.a_2(profileRoute, profileGraphDescriptor, profileExploreSection, profileHistorySection, settingsAction);
 
         // The list order is home, manga, profile, and the UI shows the sections in that order.
-        this.sections = m_2.Y(new T4.a_2[]{homeSection, mangaSection, profileSection});
+        this.sections = CollectionsKt.listOf(new T4.a_2[]{homeSection, mangaSection, profileSection});
     }
 
     /** Switches to a section: pops up to startId saving state, single top, restoring state. */

@@ -4,7 +4,7 @@ import E3.E_2;
 
 import androidx.lifecycle.N_2;
 
-import d3.v_2;
+import kotlin.Unit;
 
 import elvinex.mobile.pixiv.features.search.PixivSearchSection;
 import elvinex.mobile.pixiv.features.settings.presentation.PixivSettingsSection;
@@ -51,6 +51,6 @@ public final class NavigateAction implements s3.a_2 {
                 break;
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

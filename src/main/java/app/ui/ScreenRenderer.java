@@ -4,7 +4,7 @@ import B1.z_2;
 
 import b0.o_2;
 
-import d3.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -40,6 +40,6 @@ public final class ScreenRenderer implements s3.e_2 {
                 v3.a_2.e(modifier, (List) argA, (z_2) argB, out, P.c_2.X(flags | 1));
                 break;
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package search.route;
 
 import android.os.Bundle;
 
-import d3.v_2;
+import kotlin.Unit;
 
-import e3.y_2;
+import kotlin.collections.MapsKt;
 
 import explore.ExploreNavigator;
 
@@ -33,8 +33,8 @@ public final class ExploreRouteHandler implements s3.g_2 {
         }
         // Maps each argument name to the a field of its B1.f entry. The decoder reads the bundle
         // together with this map.
-        Map arguments = y_2.Y(backStackEntry.e.h);
-        LinkedHashMap argumentTypes = new LinkedHashMap<>(y_2.U(arguments.size()));
+        Map arguments = MapsKt.toMap(backStackEntry.e.h);
+        LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
         for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(argument.getKey(), ((B1.f) argument.getValue()).a);
         }
@@ -44,6 +44,6 @@ public final class ExploreRouteHandler implements s3.g_2 {
         // Only the explore type and query from the route are forwarded. The last two parameters
         // are always null and 0.
         ExploreNavigator.navigateToExplore(screen.getExploreType(), screen.getQuery(), null, composer, 0);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

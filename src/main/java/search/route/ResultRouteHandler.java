@@ -2,9 +2,9 @@ package search.route;
 
 import android.os.Bundle;
 
-import d3.v_2;
+import kotlin.Unit;
 
-import e3.y_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,8 +33,8 @@ public final class ResultRouteHandler implements s3.g_2 {
         }
         // Maps each argument name to the a field of its B1.f entry. The decoder reads the bundle
         // together with this map.
-        Map arguments = y_2.Y(backStackEntry.e.h);
-        LinkedHashMap argumentTypes = new LinkedHashMap<>(y_2.U(arguments.size()));
+        Map arguments = MapsKt.toMap(backStackEntry.e.h);
+        LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
         for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
             argumentTypes.put(argument.getKey(), ((B1.f) argument.getValue()).a);
         }
@@ -44,6 +44,6 @@ public final class ResultRouteHandler implements s3.g_2 {
         // Only the explore type and keyword from the route are forwarded. The last two parameters
         // are always null and 0.
         ResultNavigator.navigateToResult(screen.getExploreType(), screen.getKeyword(), null, composer, 0);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

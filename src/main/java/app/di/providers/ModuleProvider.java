@@ -7,7 +7,7 @@ import L2.q_2;
 
 import P.N0_2;
 
-import d3.v_2;
+import kotlin.Unit;
 
 import i0.T_2;
 
@@ -389,7 +389,7 @@ public final class ModuleProvider implements s3.a_2 {
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        return a.a_2.Q(A3.i.T(A3.i.Q(it)));
+        return kotlin.sequences.SequencesKt.toList(A3.i.T(A3.i.Q(it)));
     }
 
     /**
@@ -1022,9 +1022,9 @@ public final class ModuleProvider implements s3.a_2 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                // The one-element iterator passes through the same A3.i and a.a_2 chain as
+                // The one-element iterator passes through the same A3.i and kotlin.sequences.SequencesKt chain as
                 // loadServiceList, so the two cases differ only in their input.
-                return a.a_2.Q(A3.i.T(A3.i.Q(it)));
+                return kotlin.sequences.SequencesKt.toList(A3.i.T(A3.i.Q(it)));
             case 14:
                 return loadServiceList();
             case 15:
@@ -1038,7 +1038,7 @@ public final class ModuleProvider implements s3.a_2 {
             case 17:
                 return new S2.i();
             case 18:
-                return v_2.a;
+                return Unit.INSTANCE;
             case 19:
                 return PixivAuthSection.a();
             case 20:

@@ -6,9 +6,9 @@ import P.o_2;
 
 import android.os.Bundle;
 
-import d3.v_2;
+import kotlin.Unit;
 
-import e3.y_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -37,8 +37,8 @@ public final class AuthScreenContent implements g_2 {
         }
         // The decoder needs each argument name paired with its navigation type so it can read the
         // right value kind out of the bundle.
-        Map destinationArgs = y_2.Y(backStackEntry.e.h);
-        LinkedHashMap linkedHashMap = new LinkedHashMap(y_2.U(destinationArgs.size()));
+        Map destinationArgs = MapsKt.toMap(backStackEntry.e.h);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(destinationArgs.size()));
         // Map each destination argument name to its navigation type
         Iterator it = destinationArgs.entrySet().iterator();
         while (it.hasNext()) {
@@ -48,6 +48,6 @@ public final class AuthScreenContent implements g_2 {
         // The route is rebuilt from the saved arguments through its serializer, and only the
         // decoded code is passed on to the screen.
         AuthScreenKt.AuthScreen(((PixivAuthSection.AuthScreen) PixivAuthSection.AuthScreen.Companion.serializer().deserialize(new D1.c_2(arguments, linkedHashMap))).getCode(), null, composer, 0);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import V3.X_2;
 
 import a2.g_2;
 
-import d3.d_2;
+import kotlin.Lazy;
 
 import factory.SearchDescriptorFactory;
 
@@ -22,7 +22,7 @@ public final class PixivMainSection implements NavigationKey {
      * The serializer is made lazily on first use and kept; the factory argument picks which
      * section object it builds.
      */
-    private static final d_2 $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(2));
+    private static final Lazy $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(2));
 
     private PixivMainSection() {
     }
@@ -65,7 +65,7 @@ public final class PixivMainSection implements NavigationKey {
          * A different factory argument from the sibling routes, so each type gets its own object
          * serializer.
          */
-        private static final d_2 $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(3));
+        private static final Lazy $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(3));
 
         private HomeScreen() {
         }
@@ -108,7 +108,7 @@ public final class PixivMainSection implements NavigationKey {
         /**
          * Lazily built and cached serializer for this route alone.
          */
-        private static final d_2 $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(4));
+        private static final Lazy $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(4));
 
         private MangaScreen() {
         }
@@ -152,7 +152,7 @@ public final class PixivMainSection implements NavigationKey {
          * The factory argument must stay distinct from those of the other routes, or this route
          * gets a serializer for a different object.
          */
-        private static final d_2 $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(5));
+        private static final Lazy $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(5));
 
         private ProfileScreen() {
         }
