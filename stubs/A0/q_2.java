@@ -1,4 +1,4 @@
-// Stand-in for a compiler-made suspend function reference (minified as A0.q_2): f4.a_2::computeStartDestination.
+// Stand-in for a compiler-made suspend function reference (minified as A0.q_2): app.navigation.AppNavigator::computeStartDestination.
 package A0;
 
 public final class q_2 extends t3.i implements s3.c_2 {
@@ -8,6 +8,6 @@ public final class q_2 extends t3.i implements s3.c_2 {
 
     @Override
     public Object j(Object continuation) {
-        return ((f4.a_2) receiver).computeStartDestination((kotlin.coroutines.Continuation) continuation);
+        return ((app.navigation.AppNavigator) receiver).computeStartDestination((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,12 +1,14 @@
 package account;
 
+import store.AccountStoreBase;
+
 /**
- * Holds one x4.b_2 store, fixed at construction because the field is final.
+ * Holds one AccountStoreBase store, fixed at construction because the field is final.
  */
 public final class AccountStoreHolder {
-    public final x4.b_2 store;
+    public final AccountStoreBase store;
 
-    public AccountStoreHolder(x4.b_2 store) {
+    public AccountStoreHolder(AccountStoreBase store) {
         this.store = store;
     }
 }

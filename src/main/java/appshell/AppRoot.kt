@@ -12,9 +12,9 @@ object AppRoot {
     @JvmStatic
     fun root(c: Any) {
         app.theme.DynamicTheme.applyTheme(false, true, null, app.compose.ComposableLambda(-1, { k: Any, _: Int ->
-            val navigator = ui.Ui.remember(k, null) { get(f4.a_2::class.java) }
+            val navigator = ui.Ui.remember(k, null) { get(app.navigation.AppNavigator::class.java) }
             val vm = ui.Ui.remember(k, null) { get(MainViewModel::class.java) }
-            s6.h_2.n(null, navigator, vm, k, 0)
+            mainui.MainScreen.content(null, navigator, vm, k, 0)
         }, true), c as app.runtime.Composer, 0)
     }
 }

@@ -21,9 +21,9 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function2 {
         Scope scope = (Scope) scopeArg;
         switch (mode) {
             case 0:
-                return new home.HomeViewModel((app.feed.FeedRemoteSource) scope.resolve(null, null, Types.typeOf(app.feed.FeedRemoteSource.class)), (f4.a_2) scope.resolve(null, null, Types.typeOf(f4.a_2.class)));
+                return new home.HomeViewModel((app.feed.FeedRemoteSource) scope.resolve(null, null, Types.typeOf(app.feed.FeedRemoteSource.class)), (app.navigation.AppNavigator) scope.resolve(null, null, Types.typeOf(app.navigation.AppNavigator.class)));
             case 1:
-                return new manga.MangaViewModel((app.feed.FeedRemoteSource) scope.resolve(null, null, Types.typeOf(app.feed.FeedRemoteSource.class)), (f4.a_2) scope.resolve(null, null, Types.typeOf(f4.a_2.class)));
+                return new manga.MangaViewModel((app.feed.FeedRemoteSource) scope.resolve(null, null, Types.typeOf(app.feed.FeedRemoteSource.class)), (app.navigation.AppNavigator) scope.resolve(null, null, Types.typeOf(app.navigation.AppNavigator.class)));
             case 2:
                 return new profile.ProfileViewModel((app.profile.ProfileRemoteSource) scope.resolve(null, null, Types.typeOf(app.profile.ProfileRemoteSource.class)),
                         (account.AccountRepository) scope.resolve(null, null, Types.typeOf(account.AccountRepository.class)));
@@ -34,7 +34,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 Context context = (Context) scope.resolve(null, null, Types.typeOf(Context.class));
-                f4.a_2 navigator = (f4.a_2) scope.resolve(null, null, Types.typeOf(f4.a_2.class));
+                app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) scope.resolve(null, null, Types.typeOf(app.navigation.AppNavigator.class));
                 app.remote.RemoteDataSource dataSource = (app.remote.RemoteDataSource) scope.resolve(null, null, Types.typeOf(app.remote.RemoteDataSource.class));
                 return new app.details.DetailsViewModel(navigator, new app.pixiv.coroutines.DetailService(dataSource, android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES)),
                         new dev.icerock.moko.permissions.PermissionsController(context), new app.pixiv.coroutines.ToastService(context));

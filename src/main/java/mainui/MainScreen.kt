@@ -2,6 +2,9 @@ package mainui
 
 import B1.z_2
 import androidx.compose.runtime.mutableStateOf
+import app.navigation.AppNavigator
+import app.navigation.Navigator
+import app.ui.BottomBarSection
 import app.ui.FlagSetter
 import app.ui.MainSectionComposable
 import app.ui.MainViewModel
@@ -18,7 +21,7 @@ import runtime.PathScope
 import ui.Ui
 import ui.UiModifier
 
-/** The app's main screen (s6.h_2.n): top bar of the section, the nav host, and the sections' bottom bar. */
+/** The app's main screen: top bar of the section, the nav host, and the sections' bottom bar. */
 object MainScreen {
     /** Shared by the nav host, which makes the controller, and the bars around it. */
     class Shell {
@@ -38,14 +41,14 @@ object MainScreen {
     private fun inMain(controller: z_2?) = controller?.current()?.e?.parent?.routeClass == PixivMainSection::class.java
 
     @JvmStatic
-    fun n(modifier: Any?, navigator: f4.a_2, vm: MainViewModel, c: Any, changed: Int) {
+    fun content(modifier: Any?, navigator: AppNavigator, vm: MainViewModel, c: Any, changed: Int) {
         val shell = Ui.remember(c, null) { Shell() }
         Ui.provide(c, LocalNavigator, navigator) {
             Ui.provide(c, LocalShell, shell) {
                 Ui.column(c, Ui.Modifier.fillMaxSize()) {
                     val controller = shell.controller.value
                     val route = controller?.current()?.e?.routeClass
-                    val section = vm.sections.firstOrNull { (it as T4.a_2).route.javaClass == route } as T4.a_2?
+                    val section = vm.sections.firstOrNull { (it as BottomBarSection).route.javaClass == route } as BottomBarSection?
                     Ui.key(c, "top") {
                         if (section != null) {
                             Ui.topBar(c, f6.c_2.K(section.label, c)) {
@@ -70,11 +73,11 @@ object MainScreen {
         }
     }
 
-    /** v3.a_2.f: the nav host of the app's graph, started at the computed start destination. */
+    /** The nav host of the app's graph, started at the computed start destination. */
     @JvmStatic
-    fun navHost(modifier: Any?, startLoader: Any, navigateWithPopUp: Any?, graphBuilder: Any, c: Any) {
+    fun navHost(modifier: Any?, startLoader: Any, mainRoute: Any?, sections: List<*>, navigateWithPopUp: Any?, graphBuilder: Any, c: Any, changed: Int) {
         val shell = Ui.consume(c, LocalShell) as Shell
-        val navigator = Ui.consume(c, LocalNavigator) as a4.e_2
+        val navigator = Ui.consume(c, LocalNavigator) as Navigator
         shell.navigateWithPopUp = navigateWithPopUp
         val start = Ui.state<Any?>(c, null)
         effect(c, startLoader) {
@@ -93,14 +96,14 @@ object MainScreen {
         }
     }
 
-    /** v3.a_2.e: the bottom bar; a tap switches section through MainViewModel.navigateWithPopUp. */
+    /** The bottom bar; a tap switches section through MainViewModel.navigateWithPopUp. */
     @JvmStatic
-    fun bottomBar(modifier: Any?, sections: List<*>, controller: z_2, c: Any) {
+    fun bottomBar(modifier: Any?, sections: List<*>, controller: z_2, c: Any, changed: Int) {
         val shell = Ui.consume(c, LocalShell) as Shell?
         val current = controller.current()?.e?.routeClass
         Ui.bottomBar(c) {
             for (s in sections) {
-                s as T4.a_2
+                s as BottomBarSection
                 val selected = current == s.route.javaClass
                 Ui.navigationItem(c, selected, if (selected) s.selectedIcon else s.icon, f6.c_2.K(s.label, c)) {
                     val main = controller.graph.find(PixivMainSection::class.java) as Graph?

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /** The view model of the explore and search results screens: trending tags, and the pages of one search (tab 0 illustrations, tab 1 manga). */
 class SearchViewModel(
-    navigator: f4.a_2,
+    navigator: app.navigation.AppNavigator,
     detailService: DetailService,
     permissionController: PermissionsController,
     toastService: ToastService,

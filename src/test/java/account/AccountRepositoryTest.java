@@ -60,7 +60,7 @@ public class AccountRepositoryTest {
 
     @Test
     public void startDestinationIsTheMainSectionOnlyOnceAnAccountIsStored() throws Exception {
-        f4.a_2 navigator = new f4.a_2(repository);
+        app.navigation.AppNavigator navigator = new app.navigation.AppNavigator(repository);
         assertEquals(PixivAuthSection.INSTANCE, run(navigator::computeStartDestination));
         manager.addAccountExplicitly(new Account("kumo", "example.mobile.pixiv"), null, null);
         assertEquals(PixivMainSection.INSTANCE, run(navigator::computeStartDestination));

@@ -38,7 +38,7 @@ public class DetailsScreensTest {
     private void open(int id) {
         root = Robolectric.buildActivity(PixivActivity.class).setup().get().getWindow().getDecorView();
         AppReset.settle();
-        ((f4.a_2) startup.AppContext.application.scope.resolve(null, null, types.Types.typeOf(f4.a_2.class)))
+        ((app.navigation.AppNavigator) startup.AppContext.application.scope.resolve(null, null, types.Types.typeOf(app.navigation.AppNavigator.class)))
                 .open(new PixivDetailsSection.IllustrationDetailsScreen(id), null);
     }
 

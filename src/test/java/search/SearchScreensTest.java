@@ -40,7 +40,7 @@ public class SearchScreensTest {
             root = Robolectric.buildActivity(PixivActivity.class).setup().get().getWindow().getDecorView();
             AppReset.settle();
         }
-        ((f4.a_2) get(f4.a_2.class)).open(new PixivSearchSection.ExploreScreen(tab, ""), null);
+        ((app.navigation.AppNavigator) get(app.navigation.AppNavigator.class)).open(new PixivSearchSection.ExploreScreen(tab, ""), null);
         AppReset.settle();
     }
 

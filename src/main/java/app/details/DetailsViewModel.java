@@ -8,7 +8,7 @@ import dev.icerock.moko.permissions.PermissionsController;
 
 /** The view model of the illustration details screen: app.pixiv.coroutines.SearchViewModel under the name the DI registers. */
 public class DetailsViewModel extends SearchViewModel {
-    public DetailsViewModel(f4.a_2 navigator, DetailService detailService, PermissionsController permissionController, ToastService toastService) {
+    public DetailsViewModel(app.navigation.AppNavigator navigator, DetailService detailService, PermissionsController permissionController, ToastService toastService) {
         super(navigator, detailService, permissionController, toastService);
     }
 }

@@ -26,7 +26,7 @@ import repository.RemoteRepository;
 
 import service.ServiceWrapper;
 
-import settings.Settings;
+import app.navigation.Navigator;
 
 import token.TokenProvider;
 
@@ -67,9 +67,9 @@ public final class ComponentFactory implements SuspendFunction2 {
                     Scope scope = (Scope)input;
                     Params holder = (Params)parameters;
                     Object repositoryValue = scope.resolve(null, null, Types.typeOf(UserRepository.class));
-                    Settings settings = (Settings) scope.resolve(null, null, Types.typeOf(Settings.class));
+                    Navigator navigator = (Navigator) scope.resolve(null, null, Types.typeOf(Navigator.class));
                     UserRepository repository = (UserRepository) repositoryValue;
-                    return new ProfileViewModel(repository, settings);
+                    return new ProfileViewModel(repository, navigator);
                 }
             case 2:
                 {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /** A recommended feed paged by next_url: the first page at start, the next one on loadMore; tapping opens the details. */
 open class FeedViewModel(
     private val page: suspend (String?) -> RecommendedIllustrationsResponse,
-    private val navigator: f4.a_2,
+    private val navigator: app.navigation.AppNavigator,
 ) : ViewModel() {
     /** The items so far; loaded once a page has answered; nextUrl null after the last page. */
     data class State(val items: List<IllustrationResponse> = emptyList(), val nextUrl: String? = null, val loaded: Boolean = false)

@@ -33,7 +33,7 @@ internal class ClearCoroutine(
             0 -> {
                 result.throwOnFailure()
                 label = 1
-                store.settings.clear()
+                store.navigator.clear()
                 // Comparing Unit with the suspend marker is always false, so execution continues
                 // to return Unit.
                 if (unit == suspend) return suspend

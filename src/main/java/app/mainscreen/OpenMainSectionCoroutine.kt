@@ -36,7 +36,7 @@ internal class OpenMainSectionCoroutine(
                 result.throwOnFailure()
                 label = 1
                 // Module definition 29 is passed unchanged to open.
-                store.settings.open(PixivMainSection.INSTANCE, ModuleDefinition(29))
+                store.navigator.open(PixivMainSection.INSTANCE, ModuleDefinition(29))
                 // Unit never equals the suspend marker, so this check always falls through to
                 // completion.
                 if (unit == suspend) return suspend

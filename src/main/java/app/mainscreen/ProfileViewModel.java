@@ -1,7 +1,7 @@
 package app.mainscreen;
 
 import app.data.Repository;
-import app.settings.Settings;
+import app.navigation.Navigator;
 import app.ui.InitialUiState;
 
 import androidx.lifecycle.ViewModel;
@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Holds the repository, the settings and the profile screen's UI state.
+ * Holds the repository, the navigator and the profile screen's UI state.
  */
 public final class ProfileViewModel extends ViewModel {
     public final Repository repository;
-    public final Settings settings;
+    public final Navigator navigator;
     public final MutableStateFlow mutableUiState;
     public final MutableStateFlow uiState;
 
-    public ProfileViewModel(Repository repository, Settings settings) {
+    public ProfileViewModel(Repository repository, Navigator navigator) {
         super();
         this.repository = repository;
-        this.settings = settings;
+        this.navigator = navigator;
         // The state starts as InitialUiState.INSTANCE before any load runs.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(InitialUiState.INSTANCE);
         mutableUiState = stateFlow;

@@ -13,16 +13,16 @@ public final class CoreModule {
 
     static {
         single(account.AccountRepository.class, (scope, params) -> new account.AccountRepository(new store.AccountStore((android.content.Context) get(scope, android.content.Context.class))));
-        single(f4.a_2.class, (scope, params) -> new f4.a_2((account.AccountRepository) get(scope, account.AccountRepository.class)),
-                settings.Settings.class, app.settings.Settings.class, store.PreferenceStore.class, a4.e_2.class);
+        single(app.navigation.AppNavigator.class, (scope, params) -> new app.navigation.AppNavigator((account.AccountRepository) get(scope, account.AccountRepository.class)),
+                app.navigation.Navigator.class);
         single(app.token.RandomTokenProvider.class, (scope, params) -> new app.token.RandomTokenProvider(), app.token.TokenProvider.class);
         single(app.auth.SignInRepository.class, (scope, params) -> new app.auth.SignInRepository((app.auth.AuthApi) get(scope, app.auth.AuthApi.class),
                 (account.AccountRepository) get(scope, account.AccountRepository.class), (app.token.TokenProvider) get(scope, app.token.TokenProvider.class)),
                 user.UserRepository.class, app.data.Repository.class);
         single(app.color.ContextColorSource.class, (scope, params) -> new app.color.ContextColorSource((android.content.Context) get(scope, android.content.Context.class)), app.color.ColorSource.class);
-        single(o5.a_2.class, (scope, params) -> new o5.a_2((android.content.Context) get(scope, android.content.Context.class)));
-        single(app.ui.MainViewModel.class, (scope, params) -> new app.ui.MainViewModel((o5.a_2) get(scope, o5.a_2.class),
-                (T5.c_2) get(scope, app.update.UpdateChecker.class), (a4.e_2) get(scope, f4.a_2.class)));
+        single(icon.IconRepository.class, (scope, params) -> new icon.IconRepository((android.content.Context) get(scope, android.content.Context.class)));
+        single(app.ui.MainViewModel.class, (scope, params) -> new app.ui.MainViewModel((icon.IconRepository) get(scope, icon.IconRepository.class),
+                (app.update.UpdateService) get(scope, app.update.UpdateChecker.class), (app.navigation.Navigator) get(scope, app.navigation.AppNavigator.class)));
     }
 
     private static Object get(Object scope, Class<?> type) {

@@ -1,5 +1,5 @@
 package app.navigation;
 
-/** A route of the app's navigation graph (core.navigation.Destination); a4.a_2 and navigation.NavigationKey are the same type. */
+/** A route of the app's navigation graph. */
 public interface NavigationKey {
 }

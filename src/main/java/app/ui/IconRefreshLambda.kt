@@ -2,7 +2,6 @@ package app.ui
 
 import app.navigation.NavigationKey
 import app.popup.KeyExtractor
-import store.PreferenceStore
 
 internal class IconRefreshLambda(
   private val owner: MainViewModel,
@@ -10,6 +9,6 @@ internal class IconRefreshLambda(
   private val action: KeyExtractor,
 ) {
   suspend operator fun invoke() {
-    (owner.preferences as PreferenceStore).update(view, action)
+    owner.navigator.navigate(view, action)
   }
 }

@@ -20,10 +20,10 @@ import t3.i;
 public final class MainSectionComposable implements s3.e_2 {
 
     public final o_2 stateHolder;
-    public final f4.a_2 navigator;
+    public final app.navigation.AppNavigator navigator;
     public final MainViewModel viewModel;
 
-    public MainSectionComposable(o_2 stateHolder, f4.a_2 navigator, MainViewModel viewModel) {
+    public MainSectionComposable(o_2 stateHolder, app.navigation.AppNavigator navigator, MainViewModel viewModel) {
         this.stateHolder = stateHolder;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class MainSectionComposable implements s3.e_2 {
             // The loader is rebuilt only when the navigator changes or nothing has been remembered
             // yet.
             if (navigatorChanged || remembered == k_2.a) {
-                remembered = new q_2(1, navigator, f4.a_2.class, "computeStartDestination", "computeStartDestination(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12);
+                remembered = new q_2(1, navigator, app.navigation.AppNavigator.class, "computeStartDestination", "computeStartDestination(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12);
                 out.a0(remembered);
             }
             i startDestination = (i) remembered;
@@ -73,7 +73,7 @@ public final class MainSectionComposable implements s3.e_2 {
             }
             s3.c_2 onNavigateToLogin = (s3.c_2) rememberedLambda;
             out.p(false);
-            v3.a_2.f(stateHolder, startDestinationLoader, startScreen, sections, navigateWithPopUp, onNavigateToLogin, out, PixivMainSection.$stable << 6 | 196608);
+            mainui.MainScreen.navHost(stateHolder, startDestinationLoader, startScreen, sections, navigateWithPopUp, onNavigateToLogin, out, PixivMainSection.$stable << 6 | 196608);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,6 @@ import P.N0_2;
 
 import W5.w;
 
-import app.di.providers.j_2;
-
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
@@ -27,49 +25,49 @@ import s6.h_2;
 
 public final class MainViewModel extends T_2 {
 
-    public final o5.a_2 repository;
-    public final T5.c_2 navigationHandler;
-    public final a4.e_2 preferences;
+    public final icon.IconRepository repository;
+    public final app.update.UpdateService updateService;
+    public final app.navigation.Navigator navigator;
     public final List sections;
 
-    public MainViewModel(o5.a_2 repository, T5.c_2 navigationHandler, a4.e_2 preferences) {
+    public MainViewModel(icon.IconRepository repository, app.update.UpdateService updateService, app.navigation.Navigator navigator) {
         this.repository = repository;
-        this.navigationHandler = navigationHandler;
-        this.preferences = preferences;
+        this.updateService = updateService;
+        this.navigator = navigator;
 
         // The init block is launched in the view model's scope during construction.
         E_2.y(N_2.h(this), null, 0, new InitBlock(this, null), 3);
 
-        PixivMainSection.HomeScreen startDest = PixivMainSection.HomeScreen.INSTANCE;
-        w mainGraphDescriptor = (w) Q5.b_2.f.getValue();
-        o0.e_2 exploreSection = (o0.e_2) ((kotlin.Lazy) a5.e_2.a).getValue();
-        o0.e_2 historySection = (o0.e_2) ((kotlin.Lazy) b5.a_2.a).getValue();
-        o0.e_2 navigateToManga = h_2.j0();
+        PixivMainSection.HomeScreen homeRoute = PixivMainSection.HomeScreen.INSTANCE;
+        w homeLabel = (w) SectionLabels.home.getValue();
+        o0.e_2 homeSelectedIcon = (o0.e_2) SectionIcons.homeSelected.getValue();
+        o0.e_2 homeIcon = (o0.e_2) SectionIcons.home.getValue();
+        o0.e_2 homeActionIcon = SectionIcons.search();
         // Kinds 0, 1 and 2 of NavigateAction match the home, manga and settings actions built
         // below.
         s3.a_2 homeHandler = new NavigateAction(this, 0);
-        T4.g_2 homeAction = new T4.g_2(navigateToManga, homeHandler);
-        T4.a_2 homeSection = new T4.a_2(startDest, mainGraphDescriptor, exploreSection, historySection, homeAction);
+        TopBarAction homeAction = new TopBarAction(homeActionIcon, homeHandler);
+        BottomBarSection homeSection = new BottomBarSection(homeRoute, homeLabel, homeSelectedIcon, homeIcon, homeAction);
 
-        PixivMainSection.MangaScreen mangaScreenRoute = PixivMainSection.MangaScreen.INSTANCE;
-        w mangaGraphDescriptor = (w) Q5.b_2.g.getValue();
-        o0.e_2 mangaExploreSection = (o0.e_2) ((kotlin.Lazy) a5.h_2.a).getValue();
-        o0.e_2 mangaHistorySection = (o0.e_2) ((kotlin.Lazy) b5.b_2.a).getValue();
-        o0.e_2 mangaIcon = h_2.j0();
+        PixivMainSection.MangaScreen mangaRoute = PixivMainSection.MangaScreen.INSTANCE;
+        w mangaLabel = (w) SectionLabels.manga.getValue();
+        o0.e_2 mangaSelectedIcon = (o0.e_2) SectionIcons.mangaSelected.getValue();
+        o0.e_2 mangaIcon = (o0.e_2) SectionIcons.manga.getValue();
+        o0.e_2 mangaActionIcon = SectionIcons.search();
         s3.a_2 mangaHandler = new NavigateAction(this, 1);
-        T4.g_2 mangaAction = new T4.g_2(mangaIcon, mangaHandler);
-        T4.a_2 mangaSection = new T4.a_2(mangaScreenRoute, mangaGraphDescriptor, mangaExploreSection, mangaHistorySection, mangaAction);
+        TopBarAction mangaAction = new TopBarAction(mangaActionIcon, mangaHandler);
+        BottomBarSection mangaSection = new BottomBarSection(mangaRoute, mangaLabel, mangaSelectedIcon, mangaIcon, mangaAction);
 
         PixivMainSection.ProfileScreen profileRoute = PixivMainSection.ProfileScreen.INSTANCE;
-        w profileGraphDescriptor = (w) Q5.b_2.h.getValue();
-        o0.e_2 profileExploreSection = (o0.e_2) ((kotlin.Lazy) j_2.a).getValue();
-        o0.e_2 profileHistorySection = (o0.e_2) ((kotlin.Lazy) b5.c_2.a).getValue();
-        o0.e_2 navigateToSettings = v3.a_2.d;
+        w profileLabel = (w) SectionLabels.profile.getValue();
+        o0.e_2 profileSelectedIcon = (o0.e_2) SectionIcons.profileSelected.getValue();
+        o0.e_2 profileIcon = (o0.e_2) SectionIcons.profile.getValue();
+        o0.e_2 settingsIcon = SectionIcons.settings;
         // The icon is stored in a static field, so the path is built only once per process and
         // later view models reuse it.
-        if (navigateToSettings == null) {
+        if (settingsIcon == null) {
             // Builds the settings icon once and caches it.
-            o0.d_2 settingsIcon = new o0.d_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 96);
+            o0.d_2 settingsIconBuilder = new o0.d_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 96);
             int vectorDefault = D_2.a;
             long solidColor = v_2.b;
             i0.T_2 fillBrush = new i0.T_2(solidColor);
@@ -121,16 +119,16 @@ public final class MainViewModel extends T_2 {
             nodes.add(new u_2(3.6f, 1.62f, 3.6f, 3.6f));
             p.k(13.98f, 15.6f, 12.0f, 15.6f);
             p.a();
-            o0.d_2.a(settingsIcon, nodes, fillBrush, 1.0f, 2, 1.0f);
-            navigateToSettings = settingsIcon.b();
-            v3.a_2.d = navigateToSettings;
+            o0.d_2.a(settingsIconBuilder, nodes, fillBrush, 1.0f, 2, 1.0f);
+            settingsIcon = settingsIconBuilder.b();
+            SectionIcons.settings = settingsIcon;
         }
         s3.a_2 settingsHandler = new NavigateAction(this, 2);
-        T4.g_2 settingsAction = new T4.g_2(navigateToSettings, settingsHandler);
-        T4.a_2 profileSection = new T4.a_2(profileRoute, profileGraphDescriptor, profileExploreSection, profileHistorySection, settingsAction);
+        TopBarAction settingsAction = new TopBarAction(settingsIcon, settingsHandler);
+        BottomBarSection profileSection = new BottomBarSection(profileRoute, profileLabel, profileSelectedIcon, profileIcon, settingsAction);
 
         // The list order is home, manga, profile, and the UI shows the sections in that order.
-        this.sections = CollectionsKt.listOf(new T4.a_2[]{homeSection, mangaSection, profileSection});
+        this.sections = CollectionsKt.listOf(new BottomBarSection[]{homeSection, mangaSection, profileSection});
     }
 
     /** Switches to a section: pops up to startId saving state, single top, restoring state. */

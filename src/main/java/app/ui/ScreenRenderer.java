@@ -34,10 +34,10 @@ public final class ScreenRenderer implements s3.e_2 {
         switch (kind) {
             case 0:
                 // Bit 1 is always set on the flags before they are forwarded.
-                h_2.n(modifier, (f4.a_2) argA, (MainViewModel) argB, out, P.c_2.X(flags | 1));
+                mainui.MainScreen.content(modifier, (app.navigation.AppNavigator) argA, (MainViewModel) argB, out, P.c_2.X(flags | 1));
                 break;
             default:
-                v3.a_2.e(modifier, (List) argA, (z_2) argB, out, P.c_2.X(flags | 1));
+                mainui.MainScreen.bottomBar(modifier, (List) argA, (z_2) argB, out, P.c_2.X(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ class SeasonalIconUpdater(private val owner: MainViewModel) {
     // needed.
     if (current == PackageManager.COMPONENT_ENABLED_STATE_ENABLED ||
       (current == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT && icon == AppIcon.DEFAULT)) {
-      (owner.navigationHandler as UpdateChecker).check()
+      (owner.updateService as UpdateChecker).check()
       return
     }
     val manager = context.packageManager
@@ -38,6 +38,6 @@ class SeasonalIconUpdater(private val owner: MainViewModel) {
         PackageManager.DONT_KILL_APP,
       )
     }
-    (owner.navigationHandler as UpdateChecker).check()
+    (owner.updateService as UpdateChecker).check()
   }
 }

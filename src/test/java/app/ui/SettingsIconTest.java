@@ -25,9 +25,9 @@ public class SettingsIconTest {
     @Test
     public void settingsIconDrawsAGearWithAHole() throws Exception {
         try (PixivStandInServer server = PixivStandInServer.startForApp()) {
-            new MainViewModel(new o5.a_2(RuntimeEnvironment.getApplication()), (app.update.UpdateChecker) new injection.Scope(startup.AppContext.application)
-                    .resolve(null, null, types.Types.typeOf(app.update.UpdateChecker.class)), new f4.a_2(null));
-            o0.F_2 painter = v3.a_2.d.painter(4f);
+            new MainViewModel(new icon.IconRepository(RuntimeEnvironment.getApplication()), (app.update.UpdateChecker) new injection.Scope(startup.AppContext.application)
+                    .resolve(null, null, types.Types.typeOf(app.update.UpdateChecker.class)), new app.navigation.AppNavigator(null));
+            o0.F_2 painter = app.ui.SectionIcons.settings.painter(4f);
             long size = painter.h();
             Bitmap bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
             painter.draw(new z0.G_2(new Canvas(bitmap), size, U0.k_2.Ltr, 4f), size, 1f, null);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The illustration details view model that this package's extensions run on (app.details.DetailsViewModel). */
 open class SearchViewModel(
-    val navigator: f4.a_2,
+    val navigator: app.navigation.AppNavigator,
     val detailService: DetailService,
     val permissionController: PermissionsController,
     val toastService: ToastService,

@@ -1,6 +1,6 @@
 package elvinex.mobile.pixiv.features.details
 
-import a4.a_2
+import app.navigation.NavigationKey
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -12,11 +12,11 @@ import elvinex.mobile.pixiv.data.remote.responses.seen
  * can be added only if its type is serializable too.
  */
 @Serializable
-data object PixivDetailsSection : a_2 {
+data object PixivDetailsSection : NavigationKey {
     @Serializable(with = IllustrationDetailsScreenSerializer::class)
     data class IllustrationDetailsScreen(
         val illustrationId: Int,
-    ) : a_2
+    ) : NavigationKey
     {
         constructor(seen0: Int, illustrationId: Int, marker: Any?) :
             this(seen(seen0, IllustrationDetailsScreenSerializer.INSTANCE, illustrationId))
@@ -33,7 +33,7 @@ data object PixivDetailsSection : a_2 {
     @Serializable(with = UserDetailScreenSerializer::class)
     data class UserDetailScreen(
         val userId: Int,
-    ) : a_2
+    ) : NavigationKey
     {
         constructor(seen0: Int, userId: Int, marker: Any?) : this(seen(seen0, UserDetailScreenSerializer.INSTANCE, userId))
 

@@ -1,6 +1,6 @@
 package elvinex.mobile.pixiv.features.search
 
-import a4.a_2
+import app.navigation.NavigationKey
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -8,12 +8,12 @@ import kotlinx.serialization.KSerializer
 import elvinex.mobile.pixiv.data.remote.responses.seen
 
 @Serializable
-data object PixivSearchSection : a_2 {
+data object PixivSearchSection : NavigationKey {
     @Serializable(with = ExploreScreenSerializer::class)
     data class ExploreScreen(
         val exploreType: Int,
         val query: String,
-    ) : a_2
+    ) : NavigationKey
     {
         constructor(seen0: Int, exploreType: Int, query: String?, marker: Any?) :
             this(seen(seen0, ExploreScreenSerializer.INSTANCE, exploreType), query!!)
@@ -36,7 +36,7 @@ data object PixivSearchSection : a_2 {
     data class ResultScreen(
         val exploreType: Int,
         val keyword: String,
-    ) : a_2
+    ) : NavigationKey
     {
         constructor(seen0: Int, exploreType: Int, keyword: String?, marker: Any?) :
             this(seen(seen0, ResultScreenSerializer.INSTANCE, exploreType), keyword!!)

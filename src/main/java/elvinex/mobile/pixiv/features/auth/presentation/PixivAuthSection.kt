@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.KSerializer
 import elvinex.mobile.pixiv.data.remote.responses.seen
-import navigation.NavigationKey
+import app.navigation.NavigationKey
 
 @Serializable
 data object PixivAuthSection : NavigationKey {

@@ -12,7 +12,7 @@ import factory.SearchDescriptorFactory;
 
 import java.lang.annotation.Annotation;
 
-import navigation.NavigationKey;
+import app.navigation.NavigationKey;
 
 @f
 public final class PixivMainSection implements NavigationKey {

@@ -1,6 +1,6 @@
 package elvinex.mobile.pixiv.features.settings.presentation;
 
-import D2.SearchDescriptorFactory;
+import factory.SearchDescriptorFactory;
 
 import kotlin.Lazy;
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import a2.g_2;
 
-import a4.a_2;
+import app.navigation.NavigationKey;
 
 import java.lang.annotation.Annotation;
 
@@ -19,7 +19,7 @@ import java.lang.annotation.Annotation;
  * Singleton section. Equality is by type only, so any instance compares equal to INSTANCE.
  */
 @Serializable
-public final class PixivSettingsSection implements a_2 {
+public final class PixivSettingsSection implements NavigationKey {
    public static final int $stable = 0;
    public static final PixivSettingsSection INSTANCE = new PixivSettingsSection();
    /**
@@ -71,7 +71,7 @@ public final class PixivSettingsSection implements a_2 {
    }
 
    @Serializable
-   public static final class SettingsOverviewScreen implements a_2 {
+   public static final class SettingsOverviewScreen implements NavigationKey {
       public static final int $stable = 0;
       public static final SettingsOverviewScreen INSTANCE = new SettingsOverviewScreen();
       /**

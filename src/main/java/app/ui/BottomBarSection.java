@@ -1,14 +1,14 @@
-package T4;
+package app.ui;
 
 /** One section of the main screen's bottom bar: its route, label, selected and unselected icons, and its top-bar action. */
-public final class a_2 {
+public final class BottomBarSection {
     public final Object route;
     public final W5.w label;
     public final o0.e_2 selectedIcon;
     public final o0.e_2 icon;
-    public final g_2 action;
+    public final TopBarAction action;
 
-    public a_2(Object route, W5.w label, o0.e_2 selectedIcon, o0.e_2 icon, g_2 action) {
+    public BottomBarSection(Object route, W5.w label, o0.e_2 selectedIcon, o0.e_2 icon, TopBarAction action) {
         this.route = route;
         this.label = label;
         this.selectedIcon = selectedIcon;

@@ -1,6 +1,5 @@
-package f4
+package app.navigation
 
-import app.navigation.NavigationKey
 import elvinex.mobile.pixiv.features.auth.presentation.PixivAuthSection
 import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection
 import kotlinx.coroutines.channels.Channel
@@ -8,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /** The app's navigator: a channel of navigation requests, and the start destination (main when an account is stored). */
-class a_2(private val accounts: account.AccountRepository?) : store.PreferenceStore, settings.Settings {
+class AppNavigator(private val accounts: account.AccountRepository?) : Navigator {
     private val channel = Channel<Pair<NavigationKey?, Any?>>(Channel.UNLIMITED)
 
     override val actions: Flow<Pair<NavigationKey?, Any?>> = channel.receiveAsFlow()
