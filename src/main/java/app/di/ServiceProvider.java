@@ -1,4 +1,4 @@
-package app.di2;
+package app.di;
 
 /**
  * Something that gives access to the app's services.
