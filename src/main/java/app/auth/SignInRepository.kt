@@ -11,12 +11,12 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The sign-in repository (user.UserRepository, app.data.Repository): the site's login page with a PKCE S256
+ * The sign-in repository (app.data.Repository): the site's login page with a PKCE S256
  * challenge of the verifier, and the exchange of the redirect's code (with that verifier) for tokens, stored
  * as the account.
  */
 class SignInRepository(private val api: AuthApi, private val accounts: AccountRepository, private val verifier: TokenProvider) :
-    user.UserRepository {
+    app.data.Repository {
     fun loginUrl(): String {
         val digest = MessageDigest.getInstance("SHA-256").digest(verifier.token.toByteArray(Charsets.US_ASCII))
         val challenge = encoding.Codec.encode(encoding.Codec.instance, digest).trimEnd('=')

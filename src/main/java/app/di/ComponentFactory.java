@@ -4,7 +4,7 @@ import android.content.Context;
 
 import api.ApiService;
 
-import banner.BannerRepository;
+import data.ViewModelRepository;
 
 import app.ui.banner.ViewModelState;
 
@@ -28,11 +28,11 @@ import service.ServiceWrapper;
 
 import app.navigation.Navigator;
 
-import token.TokenProvider;
+import store.SettingsStore;
 
 import types.Types;
 
-import user.UserRepository;
+import app.data.Repository;
 
 /**
  * One class serves several bindings; index, fixed at construction, picks what invoke builds.
@@ -66,19 +66,19 @@ public final class ComponentFactory implements SuspendFunction2 {
                 {
                     Scope scope = (Scope)input;
                     Params holder = (Params)parameters;
-                    Object repositoryValue = scope.resolve(null, null, Types.typeOf(UserRepository.class));
+                    Object repositoryValue = scope.resolve(null, null, Types.typeOf(Repository.class));
                     Navigator navigator = (Navigator) scope.resolve(null, null, Types.typeOf(Navigator.class));
-                    UserRepository repository = (UserRepository) repositoryValue;
+                    Repository repository = (Repository) repositoryValue;
                     return new ProfileViewModel(repository, navigator);
                 }
             case 2:
                 {
                     Scope scope = (Scope)input;
                     Params holder = (Params)parameters;
-                    Object bannerRepositoryValue = scope.resolve(null, null, Types.typeOf(BannerRepository.class));
-                    TokenProvider tokenProvider = (TokenProvider) scope.resolve(null, null, Types.typeOf(TokenProvider.class));
-                    BannerRepository bannerRepository = (BannerRepository) bannerRepositoryValue;
-                    return new ViewModelState(bannerRepository, tokenProvider);
+                    Object bannerRepositoryValue = scope.resolve(null, null, Types.typeOf(ViewModelRepository.class));
+                    SettingsStore settingsStore = (SettingsStore) scope.resolve(null, null, Types.typeOf(SettingsStore.class));
+                    ViewModelRepository bannerRepository = (ViewModelRepository) bannerRepositoryValue;
+                    return new ViewModelState(bannerRepository, settingsStore);
                 }
             case 3:
                 {

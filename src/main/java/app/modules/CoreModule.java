@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import state.StateHolder;
 
 /**
- * The core module: the account repository, the PKCE verifier and the sign-in repository, the theme's colour source, the app's navigator (bound under the navigator's names), the icon repository
+ * The core module: the account repository, the PKCE verifier and the sign-in repository, the theme's colour source, the app's navigator (also bound as Navigator), the icon repository
  * and the main view model.
  */
 public final class CoreModule {
@@ -18,7 +18,7 @@ public final class CoreModule {
         single(app.token.RandomTokenProvider.class, (scope, params) -> new app.token.RandomTokenProvider(), app.token.TokenProvider.class);
         single(app.auth.SignInRepository.class, (scope, params) -> new app.auth.SignInRepository((app.auth.AuthApi) get(scope, app.auth.AuthApi.class),
                 (account.AccountRepository) get(scope, account.AccountRepository.class), (app.token.TokenProvider) get(scope, app.token.TokenProvider.class)),
-                user.UserRepository.class, app.data.Repository.class);
+                app.data.Repository.class);
         single(app.color.ContextColorSource.class, (scope, params) -> new app.color.ContextColorSource((android.content.Context) get(scope, android.content.Context.class)), app.color.ColorSource.class);
         single(icon.IconRepository.class, (scope, params) -> new icon.IconRepository((android.content.Context) get(scope, android.content.Context.class)));
         single(app.ui.MainViewModel.class, (scope, params) -> new app.ui.MainViewModel((icon.IconRepository) get(scope, icon.IconRepository.class),

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
-import explore.ExploreNavigator;
+import explore.ExploreScreen;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class ExploreRouteHandler implements s3.g_2 {
                 .deserialize(new D1.c_2(bundle, argumentTypes));
         // Only the explore type and query from the route are forwarded. The last two parameters
         // are always null and 0.
-        ExploreNavigator.navigateToExplore(screen.getExploreType(), screen.getQuery(), null, composer, 0);
+        ExploreScreen.content(screen.getExploreType(), screen.getQuery(), null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import elvinex.mobile.pixiv.features.search.PixivSearchSection;
 
-import result.ResultNavigator;
+import result.ResultScreen;
 
 /**
  * Stateless singleton that decodes the result route from a back stack entry and shows the result
@@ -43,7 +43,7 @@ public final class ResultRouteHandler implements s3.g_2 {
                 .deserialize(new D1.c_2(bundle, argumentTypes));
         // Only the explore type and keyword from the route are forwarded. The last two parameters
         // are always null and 0.
-        ResultNavigator.navigateToResult(screen.getExploreType(), screen.getKeyword(), null, composer, 0);
+        ResultScreen.content(screen.getExploreType(), screen.getKeyword(), null, composer, 0);
         return Unit.INSTANCE;
     }
 }

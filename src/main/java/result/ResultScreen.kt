@@ -11,9 +11,9 @@ import ui.Alignments
 import ui.Ui
 
 /** The search results for a keyword or tag: each work's image and title, more pages when the list's last item shows; a tap opens the work. */
-object ResultNavigator {
+object ResultScreen {
     @JvmStatic
-    fun navigateToResult(exploreType: Int, keyword: String, modifier: Any?, c: Any, changed: Int) {
+    fun content(exploreType: Int, keyword: String, modifier: Any?, c: Any, changed: Int) {
         val vm = searchViewModel(c)
         val results = Ui.state(c, vm.results.value)
         MainScreen.effect(c, vm) {

@@ -6,9 +6,9 @@ import ui.Alignments
 import ui.Ui
 
 /** The explore screen: tab 0 illustrations, tab 1 manga; a search field and the trending tags, which open the results. */
-object ExploreNavigator {
+object ExploreScreen {
     @JvmStatic
-    fun navigateToExplore(exploreType: Int, query: String, modifier: Any?, c: Any, changed: Int) {
+    fun content(exploreType: Int, query: String, modifier: Any?, c: Any, changed: Int) {
         val vm = searchViewModel(c)
         val tags = Ui.state(c, vm.trendingTags.value)
         MainScreen.effect(c, vm) {
