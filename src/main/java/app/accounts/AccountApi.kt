@@ -2,5 +2,5 @@ package app.accounts
 
 import httpclient.NetworkClient
 
-/** Account calls of the site's API; the jobs make none yet. */
+/** Account calls of the site's API; nothing calls them yet. */
 class AccountApi(val client: NetworkClient)

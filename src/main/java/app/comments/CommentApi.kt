@@ -2,5 +2,5 @@ package app.comments
 
 import httpclient.NetworkClient
 
-/** Comment calls of the site's API; the jobs make none yet. */
+/** Comment calls of the site's API; nothing calls them yet. */
 class CommentApi(val client: NetworkClient)

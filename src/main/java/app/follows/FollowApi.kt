@@ -2,5 +2,5 @@ package app.follows
 
 import httpclient.NetworkClient
 
-/** Follow calls of the site's API; the jobs make none yet. */
+/** Follow calls of the site's API; nothing calls them yet. */
 class FollowApi(val client: NetworkClient)

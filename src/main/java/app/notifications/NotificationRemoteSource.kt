@@ -2,5 +2,5 @@ package app.notifications
 
 import httpclient.NetworkClient
 
-/** Notification calls of the site's API; the jobs make none yet. */
+/** Notification calls of the site's API; nothing calls them yet. */
 class NotificationRemoteSource(val client: NetworkClient)
