@@ -1,8 +1,8 @@
 package ui
 
-import app.mainscreen.OpenMainSectionCoroutine
-import app.mainscreen.ProfileViewModel
-import app.mainscreen.ProfileViewModelLaunchLambda
+import app.auth.OpenMainSectionCoroutine
+import app.auth.AuthViewModel
+import app.auth.AuthViewModelLaunchLambda
 import app.state.ErrorState
 import app.state.SuccessState
 import mainui.MainScreen
@@ -16,12 +16,12 @@ import navcompose.NavHosts
 fun AuthScreen(code: String, modifier: b0.o_2?, c: P.o_2, changed: Int) {
     val entry = Ui.consume(c, NavHosts.LocalBackStackEntry) as B1.h_2
     val vm = Ui.remember(c, entry) {
-        ui.support.ViewModelSupport.createViewModel(typeinfo.TypeLookup.of(ProfileViewModel::class.java), entry.viewModelStore as androidx.lifecycle.Y_2,
-            null, startup.AppContext.application.scope, null) as ProfileViewModel
+        ui.support.ViewModelSupport.createViewModel(typeinfo.TypeLookup.of(AuthViewModel::class.java), entry.viewModelStore as androidx.lifecycle.Y_2,
+            null, startup.AppContext.application.scope, null) as AuthViewModel
     }
     val state = Ui.state(c, vm.uiState.value)
     MainScreen.effect(c, vm) { vm.uiState.collect { state.value = it } }
-    Ui.launchedEffect(c, code, ProfileViewModelLaunchLambda(vm, code, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
+    Ui.launchedEffect(c, code, AuthViewModelLaunchLambda(vm, code, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
     val s = state.value
     if (s is SuccessState) Ui.launchedEffect(c, s, OpenMainSectionCoroutine(vm, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
     Ui.column(c, (if (modifier != null) UiModifier.of(modifier) else Ui.Modifier).fillMaxSize().padding(16f)) {

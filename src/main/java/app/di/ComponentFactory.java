@@ -17,7 +17,7 @@ import injection.Scope;
 
 import params.Params;
 
-import app.mainscreen.ProfileViewModel;
+import app.auth.AuthViewModel;
 
 import app.remote.ApiClient;
 import remote.ContentRepository;
@@ -69,7 +69,7 @@ public final class ComponentFactory implements SuspendFunction2 {
                     Object repositoryValue = scope.resolve(null, null, Types.typeOf(Repository.class));
                     Navigator navigator = (Navigator) scope.resolve(null, null, Types.typeOf(Navigator.class));
                     Repository repository = (Repository) repositoryValue;
-                    return new ProfileViewModel(repository, navigator);
+                    return new AuthViewModel(repository, navigator);
                 }
             case 2:
                 {

@@ -613,7 +613,7 @@ public final class ModuleDefinition implements fn.Invokable {
                 {
                     declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
                     app.modules.ModuleFactories viewModelFactory = new app.modules.ModuleFactories(1);
-                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.mainscreen.ProfileViewModel.class), null, viewModelFactory, 2);
+                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.auth.AuthViewModel.class), null, viewModelFactory, 2);
                     module.addSingle(new instances.SingleProvider(definition));
                     app.modules.ModuleFactories stateFactory = new app.modules.ModuleFactories(2);
                     beans.Definition definition2 = new beans.Definition(reflect.ClassRefs.of(app.ui.banner.ViewModelState.class), null, stateFactory, 2);

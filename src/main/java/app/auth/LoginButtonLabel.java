@@ -1,4 +1,4 @@
-package app.mainscreen;
+package app.auth;
 
 import M.d1_2;
 
@@ -16,10 +16,10 @@ import y.P_2;
 /**
  * Composable content that shows one text built from UpdateCache.textResource.
  */
-public final class ProfileScreenComposable implements Function3 {
-    public static final ProfileScreenComposable INSTANCE = new ProfileScreenComposable();
+public final class LoginButtonLabel implements Function3 {
+    public static final LoginButtonLabel INSTANCE = new LoginButtonLabel();
 
-    public ProfileScreenComposable() {
+    public LoginButtonLabel() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.mainscreen;
+package app.auth;
 
 import E3.E_2;
 
@@ -12,40 +12,40 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A suspend lambda that holds the view model and user id, and starts the request inside the view
+ * A suspend lambda that holds the view model and the code, and starts the request inside the view
  * model's scope.
  */
-public final class ProfileViewModelLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String userId;
-    public final ProfileViewModel viewModel;
+public final class AuthViewModelLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final String code;
+    public final AuthViewModel viewModel;
 
-    public ProfileViewModelLaunchLambda(ProfileViewModel viewModel, String userId, Continuation completion) {
+    public AuthViewModelLaunchLambda(AuthViewModel viewModel, String code, Continuation completion) {
         // The arity of 2 matches the two arguments taken by invoke.
         super(2, completion);
         this.viewModel = viewModel;
-        this.userId = userId;
+        this.code = code;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
         // Each call builds a new lambda bound to the given continuation but with the same view
-        // model and user id.
-        return new ProfileViewModelLaunchLambda(viewModel, userId, completion);
+        // model and code.
+        return new AuthViewModelLaunchLambda(viewModel, code, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ProfileViewModelLaunchLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthViewModelLaunchLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         c4.a_2.P(result);
-        ProfileViewModel viewModel = this.viewModel;
+        AuthViewModel viewModel = this.viewModel;
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         // The request coroutine is launched in viewModelScope, so it is cancelled when the view
         // model is cleared.
-        RequestCoroutine request = new RequestCoroutine(viewModel, userId, null);
+        RequestCoroutine request = new RequestCoroutine(viewModel, code, null);
         E_2.y(scope, null, 0, request, 3);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
-package app.mainscreen;
+package app.auth;
 
 /**
  * Keeps one shared composable wrapper so the lambda is not rebuilt on each composition.
  */
-public abstract class ProfileComposableSingletons {
+public abstract class LoginComposableSingletons {
     public static final X.a_2 lambda;
 
     static {
-        X.a_2 composableLambda = new X.a_2(-841340040, ProfileScreenComposable.INSTANCE, false);
+        X.a_2 composableLambda = new X.a_2(-841340040, LoginButtonLabel.INSTANCE, false);
         lambda = composableLambda;
     }
 }

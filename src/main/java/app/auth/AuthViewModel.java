@@ -1,4 +1,4 @@
-package app.mainscreen;
+package app.auth;
 
 import app.data.Repository;
 import app.navigation.Navigator;
@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Holds the repository, the navigator and the profile screen's UI state.
+ * Holds the repository, the navigator and the auth screen's UI state.
  */
-public final class ProfileViewModel extends ViewModel {
+public final class AuthViewModel extends ViewModel {
     public final Repository repository;
     public final Navigator navigator;
     public final MutableStateFlow mutableUiState;
     public final MutableStateFlow uiState;
 
-    public ProfileViewModel(Repository repository, Navigator navigator) {
+    public AuthViewModel(Repository repository, Navigator navigator) {
         super();
         this.repository = repository;
         this.navigator = navigator;

@@ -1,28 +1,30 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package app.mainscreen
+package app.auth
 
+import app.setup.ModuleDefinition
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection
 
 /**
- * Clears settings in one step; clear is not a suspend call here, so label 1 is reached only by an
- * unexpected resume.
+ * Opens the main section in settings once; the call does not suspend, so the coroutine finishes in
+ * one pass.
  */
-internal class ClearCoroutine(
-    private val store: ProfileViewModel,
+internal class OpenMainSectionCoroutine(
+    private val store: AuthViewModel,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as Continuation<*>) as ClearCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(value, completion as Continuation<*>) as OpenMainSectionCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ClearCoroutine(store, completion as Continuation<Any?>?)
+        return OpenMainSectionCoroutine(store, completion as Continuation<Any?>?)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -33,9 +35,10 @@ internal class ClearCoroutine(
             0 -> {
                 result.throwOnFailure()
                 label = 1
-                store.navigator.clear()
-                // Comparing Unit with the suspend marker is always false, so execution continues
-                // to return Unit.
+                // Module definition 29 is passed unchanged to open.
+                store.navigator.open(PixivMainSection.INSTANCE, ModuleDefinition(29))
+                // Unit never equals the suspend marker, so this check always falls through to
+                // completion.
                 if (unit == suspend) return suspend
             }
 

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package app.mainscreen
+package app.auth
 
 import app.state.ErrorState
 import app.state.LoadingState
@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * dispatcher.
  */
 internal class RequestCoroutine(
-    private val store: ProfileViewModel,
+    private val store: AuthViewModel,
     private val key: String,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
