@@ -11,10 +11,10 @@ public final class DefinitionBlock implements kotlin.jvm.functions.Function2<Obj
     /** Runs the definition body with the Koin scope and parameters: 3 settings view model, 4 observer repository, else observer store. */
     @Override
     public Object invoke(Object scope, Object params) {
-        injection.Scope koinScope = (injection.Scope) scope;
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) scope;
         switch (kind) {
             case 3:
-                return new viewmodel.SettingsViewModel((android.content.Context) koinScope.resolve(null, null, types.Types.typeOf(android.content.Context.class)));
+                return new viewmodel.SettingsViewModel((android.content.Context) koinScope.get(null, null, types.Types.typeOf(android.content.Context.class)));
             case 4:
                 return new repository.ObserverRepository();
             default:

@@ -14,5 +14,5 @@ public final class AppModules {
             app.di.LazyKey8.value,
             client.ClientHolder.client,
             // the view models (ProfileViewModel, ViewModelState) and app.viewmodels.ViewModelModule
-            ui.support.ViewModelSupport.newStateHolder(new app.setup.ModuleDefinition(27)));
+            ui.support.ViewModelSupport.module(new app.setup.ModuleDefinition(27)));
 }

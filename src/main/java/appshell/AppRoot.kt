@@ -6,7 +6,7 @@ import app.ui.MainViewModel
 object AppRoot {
     private fun <T> get(type: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
-        return injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(type)) as T
+        return org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(type)) as T
     }
 
     @JvmStatic

@@ -18,6 +18,6 @@ public final class LoaderFactory implements SingletonLoader.Factory {
 
     @Override
     public Loader newImageLoader(Context context) {
-        return (Loader) startup.AppContext.application.scope.resolve(null, null, types.Types.typeOf(app.media.ImageLoader.class));
+        return (Loader) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(app.media.ImageLoader.class));
     }
 }

@@ -15,7 +15,7 @@ object AuthScreens {
             val context = Ui.context(c)
             // The login page gets the PKCE challenge; the site sends the user back through the pixiv://account/login deep link.
             Ui.button(c, f6.c_2.K(app.resources.ResourceProvider(3).b() as W5.w, c), Ui.Modifier) {
-                val repository = startup.AppContext.application.scope.resolve(null, null, types.Types.typeOf(SignInRepository::class.java))
+                val repository = org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(SignInRepository::class.java))
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse((repository as SignInRepository).loginUrl())))
             }
         }

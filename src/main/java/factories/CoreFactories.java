@@ -4,11 +4,11 @@ import app.api.ApiEndpoints;
 
 import httpclient.NetworkClient;
 
-import injection.Scope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import qualifiers.NamedQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import types.Types;
 
@@ -33,7 +33,7 @@ public final class CoreFactories implements Function2<Object, Object, Object> {
                 return new app.media.ImageLoader((diskcache.DiskCache) new app.resources.ResourceProvider(19).b(), new d2.c_2(pixivClient(scope)));
             }
             case 17: return new app.settings.SettingsStore();
-            case 18: return new app.auth.AuthApi((NetworkClient) scope.resolve(new NamedQualifier("OAuthApi"), null, Types.typeOf(NetworkClient.class)));
+            case 18: return new app.auth.AuthApi((NetworkClient) scope.get(new StringQualifier("OAuthApi"), null, Types.typeOf(NetworkClient.class)));
             case 19: return ApiEndpoints.oauthClient();
             case 20: return ApiEndpoints.pixivClient();
             case 21: return new app.remote.RemoteDataSource(pixivClient(scope));

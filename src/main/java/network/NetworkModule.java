@@ -1,5 +1,7 @@
 package network;
 
+import org.koin.core.module.Module;
+
 public final class NetworkModule {
-    public static final state.StateHolder instance = new state.StateHolder(false);
+    public static final Module instance = new Module(false);
 }

@@ -17,7 +17,7 @@ fun AuthScreen(code: String, modifier: b0.o_2?, c: P.o_2, changed: Int) {
     val entry = Ui.consume(c, NavHosts.LocalBackStackEntry) as B1.h_2
     val vm = Ui.remember(c, entry) {
         ui.support.ViewModelSupport.createViewModel(typeinfo.TypeLookup.of(AuthViewModel::class.java), entry.viewModelStore as androidx.lifecycle.Y_2,
-            null, startup.AppContext.application.scope, null) as AuthViewModel
+            null, org.koin.core.context.GlobalContext.koin.rootScope, null) as AuthViewModel
     }
     val state = Ui.state(c, vm.uiState.value)
     MainScreen.effect(c, vm) { vm.uiState.collect { state.value = it } }

@@ -34,7 +34,7 @@ public class ProfileScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> accounts.saveAccountTokens("aoi", "access", "refresh", 3600, Map.of("user_id", userId), c));
         View root = Robolectric.buildActivity(PixivActivity.class).setup().get().getWindow().getDecorView();
         AppReset.settle();
-        ((app.navigation.AppNavigator) new injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(app.navigation.AppNavigator.class))).open(PixivMainSection.ProfileScreen.INSTANCE, null);
+        ((app.navigation.AppNavigator) new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(app.navigation.AppNavigator.class))).open(PixivMainSection.ProfileScreen.INSTANCE, null);
         AppReset.settle();
         ArrayList<String> texts = new ArrayList<>();
         for (String text : wanted) {

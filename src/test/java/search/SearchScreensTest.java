@@ -31,7 +31,7 @@ public class SearchScreensTest {
     private View root;
 
     private static Object get(Class<?> type) {
-        return new injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(type));
+        return new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(type));
     }
 
     /** Launches the app and sends the explore route through the app's navigator. */

@@ -31,7 +31,7 @@ public class SettingsScreenTest {
         try (PixivStandInServer server = PixivStandInServer.startForApp()) {
             PixivActivity activity = Robolectric.buildActivity(PixivActivity.class).setup().get();
             AppReset.settle();
-            ((app.navigation.AppNavigator) new injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(app.navigation.AppNavigator.class)))
+            ((app.navigation.AppNavigator) new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(app.navigation.AppNavigator.class)))
                     .open(PixivSettingsSection.INSTANCE, null);
             AppReset.settle();
             View root = activity.getWindow().getDecorView();

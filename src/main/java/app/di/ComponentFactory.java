@@ -13,9 +13,9 @@ import functions.SuspendFunction2;
 import handler.ContextHandler;
 import handler.DefaultHandler;
 
-import injection.Scope;
+import org.koin.core.scope.Scope;
 
-import params.Params;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.auth.AuthViewModel;
 
@@ -45,7 +45,7 @@ public final class ComponentFactory implements SuspendFunction2 {
     }
 
     /**
-     * input must be a Scope; parameters is cast to Params but never read, so a non-Params value
+     * input must be a Scope; parameters is cast to ParametersHolder but never read, so a non-ParametersHolder value
      * still throws.
      */
     @Override
@@ -54,43 +54,43 @@ public final class ComponentFactory implements SuspendFunction2 {
             case 0:
                 {
                     Scope scope = (Scope)input;
-                    Params holder = (Params)parameters;
+                    ParametersHolder holder = (ParametersHolder)parameters;
                     // Lookups pass only the type, with both other arguments null; each cast
                     // happens after both lookups.
-                    Object apiClientValue = scope.resolve(null, null, Types.typeOf(ApiClient.class));
-                    ContentRepository contentRepository = (ContentRepository) scope.resolve(null, null, Types.typeOf(ContentRepository.class));
+                    Object apiClientValue = scope.get(null, null, Types.typeOf(ApiClient.class));
+                    ContentRepository contentRepository = (ContentRepository) scope.get(null, null, Types.typeOf(ContentRepository.class));
                     ApiClient apiClient = (ApiClient) apiClientValue;
                     return new RemoteRepository(apiClient, contentRepository);
                 }
             case 1:
                 {
                     Scope scope = (Scope)input;
-                    Params holder = (Params)parameters;
-                    Object repositoryValue = scope.resolve(null, null, Types.typeOf(Repository.class));
-                    Navigator navigator = (Navigator) scope.resolve(null, null, Types.typeOf(Navigator.class));
+                    ParametersHolder holder = (ParametersHolder)parameters;
+                    Object repositoryValue = scope.get(null, null, Types.typeOf(Repository.class));
+                    Navigator navigator = (Navigator) scope.get(null, null, Types.typeOf(Navigator.class));
                     Repository repository = (Repository) repositoryValue;
                     return new AuthViewModel(repository, navigator);
                 }
             case 2:
                 {
                     Scope scope = (Scope)input;
-                    Params holder = (Params)parameters;
-                    Object bannerRepositoryValue = scope.resolve(null, null, Types.typeOf(ViewModelRepository.class));
-                    SettingsStore settingsStore = (SettingsStore) scope.resolve(null, null, Types.typeOf(SettingsStore.class));
+                    ParametersHolder holder = (ParametersHolder)parameters;
+                    Object bannerRepositoryValue = scope.get(null, null, Types.typeOf(ViewModelRepository.class));
+                    SettingsStore settingsStore = (SettingsStore) scope.get(null, null, Types.typeOf(SettingsStore.class));
                     ViewModelRepository bannerRepository = (ViewModelRepository) bannerRepositoryValue;
                     return new ViewModelState(bannerRepository, settingsStore);
                 }
             case 3:
                 {
                     Scope scope = (Scope)input;
-                    Params holder = (Params)parameters;
-                    ApiService apiService = (ApiService) scope.resolve(null, null, Types.typeOf(ApiService.class));
+                    ParametersHolder holder = (ParametersHolder)parameters;
+                    ApiService apiService = (ApiService) scope.get(null, null, Types.typeOf(ApiService.class));
                     return new ServiceWrapper(apiService);
                 }
             case 4:
                 {
                     Scope scope = (Scope)input;
-                    Params holder = (Params)parameters;
+                    ParametersHolder holder = (ParametersHolder)parameters;
                     // Needs nothing from the scope, so a new handler is returned on every call.
                     return new DefaultHandler();
                 }
@@ -98,10 +98,10 @@ public final class ComponentFactory implements SuspendFunction2 {
             default:
                 {
                     Scope scope = (Scope)input;
-                    Params holder = (Params)parameters;
+                    ParametersHolder holder = (ParametersHolder)parameters;
                     // Fails with ClassCastException if the scope resolves something that is not a
                     // Context.
-                    Context context = (Context) scope.resolve(null, null, Types.typeOf(Context.class));
+                    Context context = (Context) scope.get(null, null, Types.typeOf(Context.class));
                     return new ContextHandler(context);
                 }
         }

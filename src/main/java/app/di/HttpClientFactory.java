@@ -23,7 +23,7 @@ import session.SessionFeature;
 
 import app.setup.ModuleDefinition;
 
-import state.StateHolder;
+import org.koin.core.module.Module;
 
 import ui.support.ViewModelSupport;
 
@@ -31,7 +31,7 @@ public abstract class HttpClientFactory {
     /**
      * Built once at class initialization, like the LazyKey holders, from ModuleDefinition 9.
      */
-    public static final StateHolder clientKey = ViewModelSupport.newStateHolder(new ModuleDefinition(9));
+    public static final Module clientKey = ViewModelSupport.module(new ModuleDefinition(9));
 
     /**
      * Each call creates a new engine and client, so a result is not shared between calls.

@@ -2,7 +2,7 @@ package app.di;
 
 import app.setup.ModuleDefinition;
 
-import state.StateHolder;
+import org.koin.core.module.Module;
 
 import ui.support.ViewModelSupport;
 
@@ -10,5 +10,5 @@ import ui.support.ViewModelSupport;
  * Created once, on first class initialization, from ModuleDefinition 13.
  */
 public abstract class LazyKey13 {
-    public static final StateHolder value = ViewModelSupport.newStateHolder(new ModuleDefinition(13));
+    public static final Module value = ViewModelSupport.module(new ModuleDefinition(13));
 }

@@ -2,14 +2,20 @@ package app.modules;
 
 import kotlin.jvm.functions.Function2;
 
-import state.StateHolder;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * The core module: the account repository, the PKCE verifier and the sign-in repository, the theme's colour source, the app's navigator (also bound as Navigator), the icon repository
  * and the main view model.
  */
 public final class CoreModule {
-    public static final StateHolder module = new StateHolder(false);
+    public static final Module module = new Module(false);
 
     static {
         single(account.AccountRepository.class, (scope, params) -> new account.AccountRepository(new store.AccountStore((android.content.Context) get(scope, android.content.Context.class))));
@@ -26,14 +32,14 @@ public final class CoreModule {
     }
 
     private static Object get(Object scope, Class<?> type) {
-        return ((injection.Scope) scope).resolve(null, null, types.Types.typeOf(type));
+        return ((Scope) scope).get(null, null, types.Types.typeOf(type));
     }
 
-    private static void single(Class<?> type, Function2<Object, Object, Object> block, Class<?>... boundTypes) {
-        beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(type), null, block, 1);
-        instances.FactoryProvider factory = registry.DefinitionUtils.factory(definition, module);
-        for (Class<?> bound : boundTypes) {
-            module.saveMapping(registry.DefinitionUtils.bindingKey(reflect.ClassRefs.of(bound), new StringBuilder(), "::", scopes.RootScope.qualifier), factory);
+    private static void single(Class<?> type, Function2<Object, Object, Object> block, Class<?>... secondaryTypes) {
+        BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(type), null, block, 1);
+        SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
+        for (Class<?> bound : secondaryTypes) {
+            module.saveMapping(BeanDefinitionKt.indexKey(reflect.ClassRefs.of(bound), new StringBuilder(), "::", ScopeRegistry.rootScopeQualifier), factory);
         }
     }
 }

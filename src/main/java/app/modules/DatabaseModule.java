@@ -2,7 +2,7 @@ package app.modules;
 
 import app.setup.ModuleDefinition;
 
-import state.StateHolder;
+import org.koin.core.module.Module;
 
 import ui.support.ViewModelSupport;
 
@@ -10,5 +10,5 @@ import ui.support.ViewModelSupport;
  * The database module: the definitions of ModuleDefinition 2.
  */
 public final class DatabaseModule {
-    public static final StateHolder module = ViewModelSupport.newStateHolder(new ModuleDefinition(2));
+    public static final Module module = ViewModelSupport.module(new ModuleDefinition(2));
 }

@@ -1,10 +1,10 @@
 package app.modules;
 
-import state.StateHolder;
+import org.koin.core.module.Module;
 
 /**
  * The network module; the modules that include it hold its definitions.
  */
 public final class NetworkModule {
-    public static final StateHolder module = new StateHolder(false);
+    public static final Module module = new Module(false);
 }

@@ -2,7 +2,7 @@ package app.modules;
 
 import app.setup.ModuleDefinition;
 
-import state.StateHolder;
+import org.koin.core.module.Module;
 
 import ui.support.ViewModelSupport;
 
@@ -10,5 +10,5 @@ import ui.support.ViewModelSupport;
  * The storage module: the definitions of ModuleDefinition 0.
  */
 public final class StorageModule {
-    public static final StateHolder module = ViewModelSupport.newStateHolder(new ModuleDefinition(0));
+    public static final Module module = ViewModelSupport.module(new ModuleDefinition(0));
 }

@@ -9,7 +9,7 @@ import attrs.NamedValue;
 
 import authui.AuthScreens;
 
-import beans.Definition;
+import org.koin.core.definition.BeanDefinition;
 
 import bytes.ByteSink;
 
@@ -42,7 +42,7 @@ import home.HomeViewModel;
 
 import injection.ProviderFactory;
 
-import instances.InstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import items.IndexedItem;
 
@@ -55,7 +55,7 @@ import jsonserial.DescriptorProvider;
 import jsonsetup.DeferredDescriptor;
 import jsonsetup.JsonSettings;
 
-import keys.KeyFormat;
+import org.koin.core.definition.BeanDefinitionKt;
 
 import jsontree.JsonObject;
 
@@ -65,7 +65,7 @@ import mainui.MainScreens;
 
 import manga.MangaViewModel;
 
-import modules.ModuleSpec;
+import org.koin.core.module.Module;
 
 import navcompose.ScreenDestination;
 import navcompose.ScreenNavigator;
@@ -87,13 +87,13 @@ import nullsafe.Nullables;
 
 import profile.ProfileViewModel;
 
-import qualifiers.QualifierTag;
+import org.koin.core.qualifier.StringQualifier;
 
 import reflect.JavaClassHolder;
 import reflect.TypeRef;
 import reflect.TypeRefs;
 
-import scopes.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import search.SearchViewModel;
 
@@ -164,16 +164,16 @@ public final class RouteFunction implements Mapper {
             case 4: {
                 // Each view model is registered with its own provider index; that index must match
                 // the ProviderFactory mode that builds the view model.
-                ModuleSpec module = (ModuleSpec) obj;
+                Module module = (Module) obj;
                 ProviderFactory homeProvider = new ProviderFactory(0);
                 TypeRef homeType = TypeRefs.of(HomeViewModel.class);
-                module.declare(new InstanceFactory(new Definition(homeType, null, homeProvider, 2)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(homeType, null, homeProvider, 2)));
                 ProviderFactory mangaProvider = new ProviderFactory(1);
                 TypeRef mangaType = TypeRefs.of(MangaViewModel.class);
-                module.declare(new InstanceFactory(new Definition(mangaType, null, mangaProvider, 2)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(mangaType, null, mangaProvider, 2)));
                 ProviderFactory profileProvider = new ProviderFactory(2);
                 TypeRef profileType = TypeRefs.of(ProfileViewModel.class);
-                module.declare(new InstanceFactory(new Definition(profileType, null, profileProvider, 2)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(profileType, null, profileProvider, 2)));
                 return unitType;
             }
             // Counts only the key's characters; the value in the pair is ignored.
@@ -213,13 +213,13 @@ public final class RouteFunction implements Mapper {
             case 10:
                 return Integer.valueOf(((IndexedItem) obj).index);
             case 11: {
-                ModuleSpec module = (ModuleSpec) obj;
+                Module module = (Module) obj;
                 ProviderFactory searchProvider = new ProviderFactory(3);
                 TypeRef searchType = TypeRefs.of(SearchViewModel.class);
-                module.declare(new InstanceFactory(new Definition(searchType, null, searchProvider, 2)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(searchType, null, searchProvider, 2)));
                 ProviderFactory detailsProvider = new ProviderFactory(4);
                 TypeRef detailsType = TypeRefs.of(DetailsViewModel.class);
-                module.declare(new InstanceFactory(new Definition(detailsType, null, detailsProvider, 2)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(detailsType, null, detailsProvider, 2)));
                 return unitType;
             }
             case 12: {
@@ -396,19 +396,19 @@ public final class RouteFunction implements Mapper {
                 // The checker is declared under its own type and then also bound under
                 // UpdateService in the root scope, so requests for either type resolve to this
                 // same factory.
-                ModuleSpec module = (ModuleSpec) obj;
+                Module module = (Module) obj;
                 ProviderFactory checkerProvider = new ProviderFactory(6);
-                QualifierTag rootScope = ScopeRegistry.ROOT;
+                StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
                 TypeRef checkerType = TypeRefs.of(UpdateChecker.class);
-                Definition definition = new Definition(checkerType, null, checkerProvider, 2);
-                InstanceFactory factory = new InstanceFactory(definition);
-                module.declare(factory);
+                BeanDefinition definition = new BeanDefinition(checkerType, null, checkerProvider, 2);
+                FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+                module.indexPrimaryType(factory);
                 TypeRef serviceType = TypeRefs.of(UpdateService.class);
                 // The extra type is recorded on the definition before the binding is added, so the
                 // definition and the key stay consistent.
-                definition.boundTypes = CollectionOps.plus((Collection) definition.boundTypes, serviceType);
+                definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, serviceType);
                 // The binding key joins the type and the scope with "::".
-                module.bind(KeyFormat.join(serviceType, new StringBuilder(), "::", rootScope), factory);
+                module.saveMapping(BeanDefinitionKt.indexKey(serviceType, new StringBuilder(), "::", rootScope), factory);
                 return unitType;
             }
             case 28: {

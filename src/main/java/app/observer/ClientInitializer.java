@@ -3,19 +3,20 @@ package app.observer;
 import collection.CollectionUtils;
 import config.ClientOptions;
 import core.UnitType;
-import definition.Definition;
+import org.koin.core.definition.BeanDefinition;
 import di.SearchBlock;
 import factory.DefinitionBlock;
 import app.pixiv.coroutines.SearchViewModel;
 import function.KeyExtractor;
 import function.SuspendFunction2;
 import lambda.SuspendLambda;
-import locale.LocaleSets;
-import modules.ModuleBuilder;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
 import network.NetworkModule;
 import app.plugin.InstallerScope;
-import qualifier.Qualifier;
-import qualifiers.Qualifiers;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import reflect.KClassRef;
 import reflect.Reflections;
 import repository.ObserverClient;
@@ -25,8 +26,8 @@ import repository.ObserverUseCase;
 import scope.SerializerScope;
 import app.serial.SerializerRegistrar;
 import text.PluginBlock;
-import update.DefinitionSpec;
-import update.DefinitionWrapper;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 import viewmodel.SettingsViewModel;
 
 import java.util.Collection;
@@ -54,29 +55,29 @@ public final class ClientInitializer implements KeyExtractor {
                 return UnitType.INSTANCE;
             case 1:
                 // Module with two view model definitions that also includes the network module
-                ModuleBuilder ModuleInitializer = (ModuleBuilder) arg;
+                Module ModuleInitializer = (Module) arg;
                 // The numbers given to the blocks pick which factory body they run.
                 SearchBlock definition = new SearchBlock(27);
-                Definition searchDefinition = new Definition(Reflections.kotlinClass(SearchViewModel.class), null, definition, 2);
-                ModuleInitializer.add(new DefinitionWrapper(searchDefinition));
+                BeanDefinition searchDefinition = new BeanDefinition(Reflections.kotlinClass(SearchViewModel.class), null, definition, 2);
+                ModuleInitializer.indexPrimaryType(new FactoryInstanceFactory(searchDefinition));
                 DefinitionBlock definition2 = new DefinitionBlock(3);
-                Definition definition3 = new Definition(Reflections.kotlinClass(SettingsViewModel.class), null, definition2, 2);
-                ModuleInitializer.add(new DefinitionWrapper(definition3));
+                BeanDefinition definition3 = new BeanDefinition(Reflections.kotlinClass(SettingsViewModel.class), null, definition2, 2);
+                ModuleInitializer.indexPrimaryType(new FactoryInstanceFactory(definition3));
                 // Including the network module makes its definitions visible alongside these view
                 // models.
-                ModuleInitializer.include(NetworkModule.instance);
+                ModuleInitializer.includes(NetworkModule.instance);
                 return UnitType.INSTANCE;
             case 2:
                 // Module with two definitions, each also bound to an interface type
-                ModuleBuilder module = (ModuleBuilder) arg;
+                Module module = (Module) arg;
                 DefinitionBlock implemented = new DefinitionBlock(4);
-                Qualifier injectedServices = Qualifiers.defaultQualifier;
-                Definition definition1 = new Definition(Reflections.kotlinClass(ObserverRepository.class), null, implemented, 1);
-                DefinitionSpec definitionSpec = LocaleSets.define(definition1, module);
+                Qualifier injectedServices = ScopeRegistry.rootScopeQualifier;
+                BeanDefinition definition1 = new BeanDefinition(Reflections.kotlinClass(ObserverRepository.class), null, implemented, 1);
+                SingleInstanceFactory definitionSpec = ModuleKt.singleInstanceFactory(definition1, module);
                 // Read once and used for both definitions, so both register the same way.
-                boolean registered = module.autoRegister;
+                boolean registered = module.createdAtStart;
                 if (registered) {
-                    module.register(definitionSpec);
+                    module.prepareForCreationAtStart(definitionSpec);
                 }
                 KClassRef clientType = Reflections.kotlinClass(ObserverClient.class);
                 // Adds ObserverClient as a secondary type so the same definition resolves by that
@@ -84,17 +85,17 @@ public final class ClientInitializer implements KeyExtractor {
                 definition1.secondaryTypes = CollectionUtils.plus((Collection) definition1.secondaryTypes, clientType);
                 // The key joins the type and the default qualifier with "::"; it must match how
                 // lookups build keys.
-                module.putDefinition(LocaleSets.keyOf(clientType, new StringBuilder(), "::", injectedServices), definitionSpec);
+                module.saveMapping(BeanDefinitionKt.indexKey(clientType, new StringBuilder(), "::", injectedServices), definitionSpec);
                 DefinitionBlock instance = new DefinitionBlock(5);
-                Definition definition4 = new Definition(Reflections.kotlinClass(ObserverStore.class), null, instance, 1);
-                DefinitionSpec definitionSpec2 = LocaleSets.define(definition4, module);
+                BeanDefinition definition4 = new BeanDefinition(Reflections.kotlinClass(ObserverStore.class), null, instance, 1);
+                SingleInstanceFactory definitionSpec2 = ModuleKt.singleInstanceFactory(definition4, module);
                 if (registered) {
-                    module.register(definitionSpec2);
+                    module.prepareForCreationAtStart(definitionSpec2);
                 }
                 KClassRef useCase = Reflections.kotlinClass(ObserverUseCase.class);
                 // Likewise binds ObserverStore's definition under ObserverUseCase.
                 definition4.secondaryTypes = CollectionUtils.plus((Collection) definition4.secondaryTypes, useCase);
-                module.putDefinition(LocaleSets.keyOf(useCase, new StringBuilder(), "::", injectedServices), definitionSpec2);
+                module.saveMapping(BeanDefinitionKt.indexKey(useCase, new StringBuilder(), "::", injectedServices), definitionSpec2);
                 return UnitType.INSTANCE;
             case 3:
                 // Registers a plugin configured by the kind 4 block

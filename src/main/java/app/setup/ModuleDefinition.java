@@ -1,6 +1,13 @@
 package app.setup;
 
-import registry.DefinitionUtils;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import behavior.BehaviorOptions;
 
@@ -62,22 +69,22 @@ public final class ModuleDefinition implements fn.Invokable {
      */
     @Override
     public final Object invoke(Object obj) {
-        qualifiers.NamedQualifier rootQualifier = scopes.RootScope.qualifier;
+        StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
         UnitValue unitType = UnitValue.INSTANCE;
         switch (classId) {
             case 0:
                 {
-                    // Binds CacheStoreImpl with a FactoryProvider and also maps it under
+                    // Binds CacheStoreImpl with a SingleInstanceFactory and also maps it under
                     // CacheStore, so both class keys resolve to the same provider.
-                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    Module module = (Module) obj;
                     CacheStoreFactory cacheFactory = new CacheStoreFactory();
-                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.cache.CacheStoreImpl.class), null, cacheFactory, 1);
-                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.cache.CacheStoreImpl.class), null, cacheFactory, 1);
+                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     // The flag is read once and reused, so every definition in this block follows
                     // the same eager-creation setting.
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
-                        module.prepareEager(factory);
+                        module.prepareForCreationAtStart(factory);
                     }
                     reflect.ClassRef boundType = reflect.ClassRefs.of(app.cache.CacheStore.class);
                     // The interface goes into secondaryTypes and also gets a saved mapping; both
@@ -85,11 +92,11 @@ public final class ModuleDefinition implements fn.Invokable {
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
                     // The key is built from the bound type, the "::" separator and the root
                     // qualifier, so it matches lookups of the interface with no qualifier.
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     CoreFactories loaderFactory = new CoreFactories(14);
-                    instances.FactoryProvider factory2 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(ImageLoader.class), null, loaderFactory, 1), module);
+                    SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(ImageLoader.class), null, loaderFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory2);
+                        module.prepareForCreationAtStart(factory2);
                     }
                     return unitType;
                 }
@@ -100,216 +107,216 @@ public final class ModuleDefinition implements fn.Invokable {
                 }
             case 2:
                 {
-                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    Module module = (Module) obj;
                     providers.FeatureFactories repositoryFactory = new providers.FeatureFactories(8);
-                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.history.HistoryRepositoryImpl.class), null, repositoryFactory, 1);
-                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.history.HistoryRepositoryImpl.class), null, repositoryFactory, 1);
+                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     if (module.createdAtStart) {
-                        module.prepareEager(factory);
+                        module.prepareForCreationAtStart(factory);
                     }
                     reflect.ClassRef boundType = reflect.ClassRefs.of(app.historydomain.HistoryRepository.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     return unitType;
                 }
             case 3:
                 return appliers.ConfigApplier.apply((builders.ConfigBuilder) obj);
             case 4:
                 {
-                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    Module module = (Module) obj;
                     providers.FeatureFactories repositoryFactory = new providers.FeatureFactories(9);
-                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.search.SearchRepositoryImpl.class), null, repositoryFactory, 1);
-                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.search.SearchRepositoryImpl.class), null, repositoryFactory, 1);
+                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     if (module.createdAtStart) {
-                        module.prepareEager(factory);
+                        module.prepareForCreationAtStart(factory);
                     }
                     reflect.ClassRef boundType = reflect.ClassRefs.of(app.searchdomain.SearchRepository.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     return unitType;
                 }
             case 5:
                 {
-                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    Module module = (Module) obj;
                     CoreFactories settingsFactory = new CoreFactories(17);
-                    instances.FactoryProvider factory = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.settings.SettingsStore.class), null, settingsFactory, 1), module);
+                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.settings.SettingsStore.class), null, settingsFactory, 1), module);
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
-                        module.prepareEager(factory);
+                        module.prepareForCreationAtStart(factory);
                     }
                     providers.FeatureFactories accountFactory = new providers.FeatureFactories(10);
-                    instances.FactoryProvider factory2 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.accounts.AccountStore.class), null, accountFactory, 1), module);
+                    SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.accounts.AccountStore.class), null, accountFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory2);
+                        module.prepareForCreationAtStart(factory2);
                     }
                     providers.FeatureFactories userFactory = new providers.FeatureFactories(11);
-                    instances.FactoryProvider factory3 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.users.UserStore.class), null, userFactory, 1), module);
+                    SingleInstanceFactory factory3 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.users.UserStore.class), null, userFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory3);
+                        module.prepareForCreationAtStart(factory3);
                     }
                     // The included module is added after this block's own definitions.
-                    module.include(app.modules.StorageModule.module);
+                    module.includes(app.modules.StorageModule.module);
                     return unitType;
                 }
             case 6:
                 {
-                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    Module module = (Module) obj;
                     providers.FeatureFactories bookmarkFactory = new providers.FeatureFactories(12);
-                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.bookmarks.BookmarkRepositoryImpl.class), null, bookmarkFactory, 1);
-                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.bookmarks.BookmarkRepositoryImpl.class), null, bookmarkFactory, 1);
+                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
-                        module.prepareEager(factory);
+                        module.prepareForCreationAtStart(factory);
                     }
                     reflect.ClassRef boundType = reflect.ClassRefs.of(app.bookmarks.BookmarkRepository.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     providers.FeatureFactories illustFactory = new providers.FeatureFactories(13);
-                    beans.Definition definition2 = new beans.Definition(reflect.ClassRefs.of(app.illusts.IllustRepositoryImpl.class), null, illustFactory, 1);
-                    instances.FactoryProvider factory2 = DefinitionUtils.factory(definition2, module);
+                    BeanDefinition definition2 = new BeanDefinition(reflect.ClassRefs.of(app.illusts.IllustRepositoryImpl.class), null, illustFactory, 1);
+                    SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(definition2, module);
                     if (createdAtStart) {
-                        module.prepareEager(factory2);
+                        module.prepareForCreationAtStart(factory2);
                     }
                     reflect.ClassRef boundType2 = reflect.ClassRefs.of(app.illusts.IllustRepository.class);
                     definition2.secondaryTypes = CollectionOps.plus((Collection) definition2.secondaryTypes, boundType2);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType2, new StringBuilder(), "::", rootQualifier), factory2);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType2, new StringBuilder(), "::", rootQualifier), factory2);
                     providers.FeatureFactories rankingFactory = new providers.FeatureFactories(14);
-                    beans.Definition definition3 = new beans.Definition(reflect.ClassRefs.of(app.illusts.RankingRepositoryImpl.class), null, rankingFactory, 1);
-                    instances.FactoryProvider factory3 = DefinitionUtils.factory(definition3, module);
+                    BeanDefinition definition3 = new BeanDefinition(reflect.ClassRefs.of(app.illusts.RankingRepositoryImpl.class), null, rankingFactory, 1);
+                    SingleInstanceFactory factory3 = ModuleKt.singleInstanceFactory(definition3, module);
                     if (createdAtStart) {
-                        module.prepareEager(factory3);
+                        module.prepareForCreationAtStart(factory3);
                     }
                     reflect.ClassRef boundType3 = reflect.ClassRefs.of(app.illusts.RankingRepository.class);
                     definition3.secondaryTypes = CollectionOps.plus((Collection) definition3.secondaryTypes, boundType3);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType3, new StringBuilder(), "::", rootQualifier), factory3);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType3, new StringBuilder(), "::", rootQualifier), factory3);
                     providers.FeatureFactories recommendFactory = new providers.FeatureFactories(15);
-                    beans.Definition definition4 = new beans.Definition(reflect.ClassRefs.of(app.illusts.RecommendRepositoryImpl.class), null, recommendFactory, 1);
-                    instances.FactoryProvider factory4 = DefinitionUtils.factory(definition4, module);
+                    BeanDefinition definition4 = new BeanDefinition(reflect.ClassRefs.of(app.illusts.RecommendRepositoryImpl.class), null, recommendFactory, 1);
+                    SingleInstanceFactory factory4 = ModuleKt.singleInstanceFactory(definition4, module);
                     if (createdAtStart) {
-                        module.prepareEager(factory4);
+                        module.prepareForCreationAtStart(factory4);
                     }
                     reflect.ClassRef boundType4 = reflect.ClassRefs.of(app.illusts.RecommendRepository.class);
                     definition4.secondaryTypes = CollectionOps.plus((Collection) definition4.secondaryTypes, boundType4);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType4, new StringBuilder(), "::", rootQualifier), factory4);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType4, new StringBuilder(), "::", rootQualifier), factory4);
                     return unitType;
                 }
             case 7:
                 {
-                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    Module module = (Module) obj;
                     providers.FeatureFactories downloadFactory = new providers.FeatureFactories(16);
-                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.downloads.DownloadManagerImpl.class), null, downloadFactory, 1);
-                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.downloads.DownloadManagerImpl.class), null, downloadFactory, 1);
+                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     if (module.createdAtStart) {
-                        module.prepareEager(factory);
+                        module.prepareForCreationAtStart(factory);
                     }
                     reflect.ClassRef boundType = reflect.ClassRefs.of(app.downloads.DownloadManager.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     return unitType;
                 }
             case 8:
                 {
-                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    Module module = (Module) obj;
                     providers.FeatureFactories novelFactory = new providers.FeatureFactories(17);
-                    // Mode 2 here pairs with a SingleProvider added through addSingle instead of
-                    // the factory path, and this case does no eager preparation.
-                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.novels.NovelRepositoryImpl.class), null, novelFactory, 2);
-                    instances.SingleProvider single = new instances.SingleProvider(definition);
-                    module.addSingle(single);
+                    // Mode 2 here pairs with a FactoryInstanceFactory added through indexPrimaryType instead of
+                    // the single path, and this case does no eager preparation.
+                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.novels.NovelRepositoryImpl.class), null, novelFactory, 2);
+                    FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+                    module.indexPrimaryType(factory);
                     reflect.ClassRef boundType = reflect.ClassRefs.of(app.novelsdomain.NovelRepository.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
-                    // The interface key points at the same single instance as the implementation,
-                    // so both lookups get one shared object.
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), single);
+                    // The interface key points at the same factory as the implementation,
+                    // so both lookups build it the same way.
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     return unitType;
                 }
             case 9:
                 {
-                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    Module module = (Module) obj;
                     providers.FeatureFactories accountApiFactory = new providers.FeatureFactories(18);
-                    instances.FactoryProvider factory = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(AccountApi.class), null, accountApiFactory, 1), module);
+                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(AccountApi.class), null, accountApiFactory, 1), module);
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
-                        module.prepareEager(factory);
+                        module.prepareForCreationAtStart(factory);
                     }
                     providers.FeatureFactories commentApiFactory = new providers.FeatureFactories(19);
-                    instances.FactoryProvider factory2 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.comments.CommentApi.class), null, commentApiFactory, 1), module);
+                    SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.comments.CommentApi.class), null, commentApiFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory2);
+                        module.prepareForCreationAtStart(factory2);
                     }
                     providers.FeatureFactories followApiFactory = new providers.FeatureFactories(20);
-                    instances.FactoryProvider factory3 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.follows.FollowApi.class), null, followApiFactory, 1), module);
+                    SingleInstanceFactory factory3 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.follows.FollowApi.class), null, followApiFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory3);
+                        module.prepareForCreationAtStart(factory3);
                     }
                     providers.FeatureFactories userApiFactory = new providers.FeatureFactories(21);
-                    instances.FactoryProvider factory4 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.users.UserApi.class), null, userApiFactory, 1), module);
+                    SingleInstanceFactory factory4 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.users.UserApi.class), null, userApiFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory4);
+                        module.prepareForCreationAtStart(factory4);
                     }
                     providers.FeatureFactories tagApiFactory = new providers.FeatureFactories(22);
-                    instances.FactoryProvider factory5 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.tags.TagApi.class), null, tagApiFactory, 1), module);
+                    SingleInstanceFactory factory5 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.tags.TagApi.class), null, tagApiFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory5);
+                        module.prepareForCreationAtStart(factory5);
                     }
                     providers.FeatureFactories trendApiFactory = new providers.FeatureFactories(23);
-                    instances.FactoryProvider factory6 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.trends.TrendApi.class), null, trendApiFactory, 1), module);
+                    SingleInstanceFactory factory6 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.trends.TrendApi.class), null, trendApiFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory6);
+                        module.prepareForCreationAtStart(factory6);
                     }
                     CoreFactories authApiFactory = new CoreFactories(18);
-                    instances.FactoryProvider factory7 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.auth.AuthApi.class), null, authApiFactory, 1), module);
+                    SingleInstanceFactory factory7 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.auth.AuthApi.class), null, authApiFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory7);
+                        module.prepareForCreationAtStart(factory7);
                     }
                     // Two NetworkClient definitions are told apart only by their named qualifiers,
                     // "OAuthApi" and "PixivApi"; without a qualifier the second would share the
                     // first's key.
-                    qualifiers.NamedQualifier oauthQualifier = new qualifiers.NamedQualifier("OAuthApi");
+                    StringQualifier oauthQualifier = new StringQualifier("OAuthApi");
                     CoreFactories oauthClientFactory = new CoreFactories(19);
-                    instances.FactoryProvider factory8 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(httpclient.NetworkClient.class), oauthQualifier, oauthClientFactory, 1), module);
+                    SingleInstanceFactory factory8 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(httpclient.NetworkClient.class), oauthQualifier, oauthClientFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory8);
+                        module.prepareForCreationAtStart(factory8);
                     }
-                    qualifiers.NamedQualifier pixivQualifier = new qualifiers.NamedQualifier("PixivApi");
+                    StringQualifier pixivQualifier = new StringQualifier("PixivApi");
                     CoreFactories pixivClientFactory = new CoreFactories(20);
-                    instances.FactoryProvider factory9 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(httpclient.NetworkClient.class), pixivQualifier, pixivClientFactory, 1), module);
+                    SingleInstanceFactory factory9 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(httpclient.NetworkClient.class), pixivQualifier, pixivClientFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory9);
+                        module.prepareForCreationAtStart(factory9);
                     }
                     CoreFactories remoteFactory = new CoreFactories(21);
-                    instances.FactoryProvider factory10 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.remote.RemoteDataSource.class), null, remoteFactory, 1), module);
+                    SingleInstanceFactory factory10 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.remote.RemoteDataSource.class), null, remoteFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory10);
+                        module.prepareForCreationAtStart(factory10);
                     }
                     providers.FeatureFactories profileSourceFactory = new providers.FeatureFactories(24);
-                    instances.FactoryProvider factory11 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.profile.ProfileRemoteSource.class), null, profileSourceFactory, 1), module);
+                    SingleInstanceFactory factory11 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.profile.ProfileRemoteSource.class), null, profileSourceFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory11);
+                        module.prepareForCreationAtStart(factory11);
                     }
                     CoreFactories feedFactory = new CoreFactories(22);
-                    instances.FactoryProvider factory12 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.feed.FeedRemoteSource.class), null, feedFactory, 1), module);
+                    SingleInstanceFactory factory12 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.feed.FeedRemoteSource.class), null, feedFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory12);
+                        module.prepareForCreationAtStart(factory12);
                     }
                     CoreFactories notificationFactory = new CoreFactories(23);
-                    instances.FactoryProvider factory13 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.notifications.NotificationRemoteSource.class), null, notificationFactory, 1), module);
+                    SingleInstanceFactory factory13 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.notifications.NotificationRemoteSource.class), null, notificationFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory13);
+                        module.prepareForCreationAtStart(factory13);
                     }
                     CoreFactories profileApiFactory = new CoreFactories(24);
-                    instances.FactoryProvider factory14 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.profileapi.ProfileApi.class), null, profileApiFactory, 1), module);
+                    SingleInstanceFactory factory14 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.profileapi.ProfileApi.class), null, profileApiFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory14);
+                        module.prepareForCreationAtStart(factory14);
                     }
                     CoreFactories apiServiceFactory = new CoreFactories(25);
-                    instances.FactoryProvider factory15 = DefinitionUtils.factory(new beans.Definition(reflect.ClassRefs.of(app.api.ApiService.class), null, apiServiceFactory, 1), module);
+                    SingleInstanceFactory factory15 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.api.ApiService.class), null, apiServiceFactory, 1), module);
                     if (createdAtStart) {
-                        module.prepareEager(factory15);
+                        module.prepareForCreationAtStart(factory15);
                     }
                     // The network module is included only after all fifteen definitions above are
                     // registered.
-                    module.include(app.modules.NetworkModule.module);
+                    module.includes(app.modules.NetworkModule.module);
                     return unitType;
                 }
             case 10:
@@ -334,66 +341,66 @@ public final class ModuleDefinition implements fn.Invokable {
                 }
             case 13:
                 {
-                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    Module module = (Module) obj;
                     // The core and database modules are included before this block's repositories,
                     // and the data module only after them.
-                    module.include(app.modules.CoreModule.module, app.modules.DatabaseModule.module);
+                    module.includes(app.modules.CoreModule.module, app.modules.DatabaseModule.module);
                     providers.FeatureFactories tokenFactory = new providers.FeatureFactories(25);
-                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.auth.TokenRepositoryImpl.class), null, tokenFactory, 1);
-                    instances.FactoryProvider factory = DefinitionUtils.factory(definition, module);
+                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.auth.TokenRepositoryImpl.class), null, tokenFactory, 1);
+                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
-                        module.prepareEager(factory);
+                        module.prepareForCreationAtStart(factory);
                     }
                     reflect.ClassRef boundType = reflect.ClassRefs.of(app.authdomain.TokenRepository.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     providers.FeatureFactories versionFactory = new providers.FeatureFactories(26);
-                    beans.Definition definition2 = new beans.Definition(reflect.ClassRefs.of(app.versions.VersionRepository.class), null, versionFactory, 1);
-                    instances.FactoryProvider factory2 = DefinitionUtils.factory(definition2, module);
+                    BeanDefinition definition2 = new BeanDefinition(reflect.ClassRefs.of(app.versions.VersionRepository.class), null, versionFactory, 1);
+                    SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(definition2, module);
                     if (createdAtStart) {
-                        module.prepareEager(factory2);
+                        module.prepareForCreationAtStart(factory2);
                     }
                     reflect.ClassRef boundType2 = reflect.ClassRefs.of(app.versionsdomain.VersionProvider.class);
                     definition2.secondaryTypes = CollectionOps.plus((Collection) definition2.secondaryTypes, boundType2);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType2, new StringBuilder(), "::", rootQualifier), factory2);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType2, new StringBuilder(), "::", rootQualifier), factory2);
                     providers.FeatureFactories seriesFactory = new providers.FeatureFactories(27);
-                    beans.Definition definition3 = new beans.Definition(reflect.ClassRefs.of(app.series.SeriesRepositoryImpl.class), null, seriesFactory, 1);
-                    instances.FactoryProvider factory3 = DefinitionUtils.factory(definition3, module);
+                    BeanDefinition definition3 = new BeanDefinition(reflect.ClassRefs.of(app.series.SeriesRepositoryImpl.class), null, seriesFactory, 1);
+                    SingleInstanceFactory factory3 = ModuleKt.singleInstanceFactory(definition3, module);
                     if (createdAtStart) {
-                        module.prepareEager(factory3);
+                        module.prepareForCreationAtStart(factory3);
                     }
                     reflect.ClassRef boundType3 = reflect.ClassRefs.of(app.seriesdomain.SeriesRepository.class);
                     definition3.secondaryTypes = CollectionOps.plus((Collection) definition3.secondaryTypes, boundType3);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType3, new StringBuilder(), "::", rootQualifier), factory3);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType3, new StringBuilder(), "::", rootQualifier), factory3);
                     providers.FeatureFactories tagFactory = new providers.FeatureFactories(28);
-                    beans.Definition definition4 = new beans.Definition(reflect.ClassRefs.of(app.tagsdata.TagRepositoryImpl.class), null, tagFactory, 1);
-                    instances.FactoryProvider factory4 = DefinitionUtils.factory(definition4, module);
+                    BeanDefinition definition4 = new BeanDefinition(reflect.ClassRefs.of(app.tagsdata.TagRepositoryImpl.class), null, tagFactory, 1);
+                    SingleInstanceFactory factory4 = ModuleKt.singleInstanceFactory(definition4, module);
                     if (createdAtStart) {
-                        module.prepareEager(factory4);
+                        module.prepareForCreationAtStart(factory4);
                     }
                     reflect.ClassRef boundType4 = reflect.ClassRefs.of(app.tagsdomain.TagRepository.class);
                     definition4.secondaryTypes = CollectionOps.plus((Collection) definition4.secondaryTypes, boundType4);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType4, new StringBuilder(), "::", rootQualifier), factory4);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType4, new StringBuilder(), "::", rootQualifier), factory4);
                     providers.FeatureFactories userFactory = new providers.FeatureFactories(29);
-                    beans.Definition definition5 = new beans.Definition(reflect.ClassRefs.of(app.usersdata.UserRepositoryImpl.class), null, userFactory, 1);
-                    instances.FactoryProvider factory5 = DefinitionUtils.factory(definition5, module);
+                    BeanDefinition definition5 = new BeanDefinition(reflect.ClassRefs.of(app.usersdata.UserRepositoryImpl.class), null, userFactory, 1);
+                    SingleInstanceFactory factory5 = ModuleKt.singleInstanceFactory(definition5, module);
                     if (createdAtStart) {
-                        module.prepareEager(factory5);
+                        module.prepareForCreationAtStart(factory5);
                     }
                     reflect.ClassRef boundType5 = reflect.ClassRefs.of(app.usersdomain.UserRepository.class);
                     definition5.secondaryTypes = CollectionOps.plus((Collection) definition5.secondaryTypes, boundType5);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType5, new StringBuilder(), "::", rootQualifier), factory5);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType5, new StringBuilder(), "::", rootQualifier), factory5);
                     app.modules.ModuleFactories preferencesFactory = new app.modules.ModuleFactories(0);
-                    beans.Definition definition6 = new beans.Definition(reflect.ClassRefs.of(app.preferences.PreferencesRepositoryImpl.class), null, preferencesFactory, 1);
-                    instances.FactoryProvider factory6 = DefinitionUtils.factory(definition6, module);
+                    BeanDefinition definition6 = new BeanDefinition(reflect.ClassRefs.of(app.preferences.PreferencesRepositoryImpl.class), null, preferencesFactory, 1);
+                    SingleInstanceFactory factory6 = ModuleKt.singleInstanceFactory(definition6, module);
                     if (createdAtStart) {
-                        module.prepareEager(factory6);
+                        module.prepareForCreationAtStart(factory6);
                     }
                     reflect.ClassRef boundType6 = reflect.ClassRefs.of(app.preferencesdomain.PreferencesRepository.class);
                     definition6.secondaryTypes = CollectionOps.plus((Collection) definition6.secondaryTypes, boundType6);
-                    module.saveMapping(DefinitionUtils.bindingKey(boundType6, new StringBuilder(), "::", rootQualifier), factory6);
-                    module.include(app.modules.DataModule.module);
+                    module.saveMapping(BeanDefinitionKt.indexKey(boundType6, new StringBuilder(), "::", rootQualifier), factory6);
+                    module.includes(app.modules.DataModule.module);
                     return unitType;
                 }
             case 14:
@@ -611,14 +618,14 @@ public final class ModuleDefinition implements fn.Invokable {
                 return ((contentfilter.ContentEntry) obj).value.toString();
             case 27:
                 {
-                    declarations.DeclarationModule module = (declarations.DeclarationModule) obj;
+                    Module module = (Module) obj;
                     app.modules.ModuleFactories viewModelFactory = new app.modules.ModuleFactories(1);
-                    beans.Definition definition = new beans.Definition(reflect.ClassRefs.of(app.auth.AuthViewModel.class), null, viewModelFactory, 2);
-                    module.addSingle(new instances.SingleProvider(definition));
+                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.auth.AuthViewModel.class), null, viewModelFactory, 2);
+                    module.indexPrimaryType(new FactoryInstanceFactory(definition));
                     app.modules.ModuleFactories stateFactory = new app.modules.ModuleFactories(2);
-                    beans.Definition definition2 = new beans.Definition(reflect.ClassRefs.of(app.ui.banner.ViewModelState.class), null, stateFactory, 2);
-                    module.addSingle(new instances.SingleProvider(definition2));
-                    module.include(app.viewmodels.ViewModelModule.module);
+                    BeanDefinition definition2 = new BeanDefinition(reflect.ClassRefs.of(app.ui.banner.ViewModelState.class), null, stateFactory, 2);
+                    module.indexPrimaryType(new FactoryInstanceFactory(definition2));
+                    module.includes(app.viewmodels.ViewModelModule.module);
                     return unitType;
                 }
             case 28:

@@ -3,8 +3,8 @@ package app.theme;
 import app.color.ColorSource;
 import app.color.ContextColorSource;
 import app.compose.ComposableLambda;
-import app.factory.ViewModelFactory;
-import app.inject.ViewModelFactories;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 import app.layout.ColorScheme;
 import app.layout.ColorSchemeKt;
 import app.layout.DefaultSlot;
@@ -80,7 +80,7 @@ public abstract class DynamicTheme {
                 // on.
                 isDark = (configuration.uiMode & 48) == 32;
                 $composer.startReplaceableGroup(414512006);
-                ViewModelFactory current = ViewModelFactories.current($composer);
+                Scope current = KoinApplicationKt.currentKoinScope($composer);
                 $composer.startReplaceableGroup(855638487);
                 // The ColorSource is fetched again only when the factory changes; otherwise the
                 // remembered instance is reused across recompositions.

@@ -3,14 +3,14 @@ package app.viewmodels;
 import app.navigation.RouteFunction;
 import app.observer.ClientInitializer;
 
-import state.StateHolder;
+import org.koin.core.module.Module;
 
 /**
  * The view models of the screens (home, manga, profile, search, details, settings) and the update
  * checker.
  */
 public final class ViewModelModule {
-    public static final StateHolder module = new StateHolder(false);
+    public static final Module module = new Module(false);
 
     static {
         new RouteFunction(4).apply(module);

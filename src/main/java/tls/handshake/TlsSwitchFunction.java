@@ -25,17 +25,18 @@ import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 import descriptors.ElementDescriptor;
 import descriptors.PolymorphicKinds;
-import diapp.ContextDefinition;
-import diapplication.StartupSpec;
-import dicore.DiContainer;
-import didefinition.BeanDef;
-import difactory.SingleFactory;
-import dimodule.ModuleSpec;
-import dimodules.ModuleBuilders;
-import diqualifier.ScopeQualifier;
-import discope.ScopeRegistry;
+import org.koin.android.ext.koin.ContextDefinition;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+import ui.support.ViewModelSupport;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import diskcache.DiskCache;
-import diutil.DefinitionHelpers;
+import org.koin.core.definition.BeanDefinitionKt;
 import enums.EnumOrdinals;
 import extensions.ExtensionType;
 import extensions.HashSignPair;
@@ -271,62 +272,62 @@ public final class TlsSwitchFunction implements UnaryCallable {
                 }
             case 8:
                 {
-                    ModuleSpec module = (ModuleSpec) obj;
+                    Module module = (Module) obj;
                     Context context = (Context) this.captured;
                     boolean isApplication = context instanceof Application;
-                    ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
-                    boolean eager = module.eagerCreation;
+                    StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                    boolean eager = module.createdAtStart;
                     // An Application context is registered as an Application single. Context is
                     // added as a secondary type and also mapped under the root qualifier, so both
                     // lookups reach the same factory. Any other context is registered only as
                     // Context.
                     if (isApplication) {
                         ContextDefinition definition = new ContextDefinition(context, 0);
-                        BeanDef beanDef = new BeanDef(ClassRefs.of(Application.class), null, definition, 1);
-                        SingleFactory factory = DefinitionHelpers.createSingle(beanDef, module);
-                        // With eagerCreation set, the factory is marked to be created when the
+                        BeanDefinition beanDef = new BeanDefinition(ClassRefs.of(Application.class), null, definition, 1);
+                        SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(beanDef, module);
+                        // With createdAtStart set, the factory is marked to be created when the
                         // module loads.
                         if (eager) {
-                            module.markEager(factory);
+                            module.prepareForCreationAtStart(factory);
                         }
                         ClassRef contextClass = ClassRefs.of(Context.class);
                         beanDef.secondaryTypes = CollectionsExt.plusElement((Collection) beanDef.secondaryTypes, contextClass);
-                        module.saveMapping(DefinitionHelpers.indexKey(contextClass, new StringBuilder(), "::", rootQualifier), factory);
+                        module.saveMapping(BeanDefinitionKt.indexKey(contextClass, new StringBuilder(), "::", rootQualifier), factory);
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);
-                        SingleFactory factory = DefinitionHelpers.createSingle(new BeanDef(ClassRefs.of(Context.class), null, definition, 1), module);
+                        SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(new BeanDefinition(ClassRefs.of(Context.class), null, definition, 1), module);
                         if (eager) {
-                            module.markEager(factory);
+                            module.prepareForCreationAtStart(factory);
                         }
                     }
                     return unitType;
                 }
             case 9:
                 {
-                    StartupSpec startup = (StartupSpec) obj;
+                    KoinApplication startup = (KoinApplication) obj;
                     int stable = PixivApplication.$stable;
-                    DiContainer container = startup.container;
+                    Koin container = startup.koin;
                     int levelCompare = EnumOrdinals.compare(5, 2);
                     if (levelCompare <= 0) {
                         EnumOrdinals.compare(5, 2);
                     }
                     // The module that binds the captured application context is loaded before the
                     // application modules.
-                    container.loadModules(Collections.singletonList(ModuleBuilders.module(new TlsSwitchFunction(8, (PixivApplication) this.captured))), true, false);
+                    container.loadModules(Collections.singletonList(ViewModelSupport.module(new TlsSwitchFunction(8, (PixivApplication) this.captured))), true, false);
                     List modules = AppModules.modules;
                     int timedLevelCompare = EnumOrdinals.compare(5, 2);
-                    DiContainer target = startup.container;
+                    Koin target = startup.koin;
                     if (timedLevelCompare <= 0) {
                         // In this branch the application module load is timed. The elapsed value
                         // and registry size are computed but not stored.
                         long start = TimeMarks.now();
-                        target.loadModules(modules, startup.createEager, false);
+                        target.loadModules(modules, startup.allowOverride, false);
                         long elapsed = Elapsed.since(start);
-                        ((ConcurrentHashMap) ((DiContainer) container.registry).registry).size();
+                        ((ConcurrentHashMap) container.instanceRegistry.instances).size();
                         int baseline = DurationValues.baseline;
                         DurationValues.toUnit(elapsed, TimeUnits.MICROSECONDS);
                     } else {
-                        target.loadModules(modules, startup.createEager, false);
+                        target.loadModules(modules, startup.allowOverride, false);
                     }
                     return unitType;
                 }

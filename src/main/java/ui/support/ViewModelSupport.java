@@ -11,16 +11,16 @@ import androidx.lifecycle.Y_2;
 
 import app.flow.Orientation;
 
-import factory.InstanceFactory;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
 import options.Extras;
 
-import scoping.Tag;
+import org.koin.core.scope.Scope;
 
-import state.StateHolder;
+import org.koin.core.module.Module;
 
 import typeinfo.ClassRef;
 
@@ -32,8 +32,8 @@ public abstract class ViewModelSupport {
     /**
      * The holder starts with false and is handed to keyExtractor to fill in before it is returned.
      */
-    public static StateHolder newStateHolder(KeyExtractor keyExtractor){
-        var holder = new StateHolder(false);
+    public static Module module(Function1 keyExtractor){
+        var holder = new Module(false);
         keyExtractor.invoke(holder);
         return holder;
     }
@@ -57,10 +57,10 @@ public abstract class ViewModelSupport {
         ClassRef classRef,
         Y_2 store,
         Extras extras,
-        Tag tag,
+        Scope tag,
         ResourceSource resourceSource
     ){
-        var factory = new InstanceFactory(classRef, tag, resourceSource);
+        var factory = new KoinViewModelFactory(classRef, tag, resourceSource);
         var provider = new ModelProvider(store, factory, extras);
         classRef.getQualifiedName();
         var name = classRef.getQualifiedName();

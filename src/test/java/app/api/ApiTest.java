@@ -29,7 +29,7 @@ public class ApiTest {
     @Rule public final AppReset reset = AppReset.withServer();
 
     private static <T> T get(Class<T> type) {
-        return type.cast(startup.AppContext.application.scope.resolve(null, null, types.Types.typeOf(type)));
+        return type.cast(org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(type)));
     }
 
     private static <T> T call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {

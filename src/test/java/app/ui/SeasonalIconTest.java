@@ -43,8 +43,8 @@ public class SeasonalIconTest {
         // Calendar.getInstance() reads the JVM clock, which Robolectric doesn't fake: fix it while the block reads the date.
         try (MockedStatic<Calendar> calendar = mockStatic(Calendar.class, CALLS_REAL_METHODS)) {
             calendar.when(Calendar::getInstance).thenReturn(date);
-            vm = new MainViewModel(new icon.IconRepository(app), (UpdateChecker) new injection.Scope(startup.AppContext.application)
-                    .resolve(null, null, types.Types.typeOf(UpdateChecker.class)), new app.navigation.AppNavigator(null));
+            vm = new MainViewModel(new icon.IconRepository(app), (UpdateChecker) new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin)
+                    .get(null, null, types.Types.typeOf(UpdateChecker.class)), new app.navigation.AppNavigator(null));
             ShadowLooper.idleMainLooper();
         }
         Job job = JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext());

@@ -25,8 +25,8 @@ public class SettingsIconTest {
     @Test
     public void settingsIconDrawsAGearWithAHole() throws Exception {
         try (PixivStandInServer server = PixivStandInServer.startForApp()) {
-            new MainViewModel(new icon.IconRepository(RuntimeEnvironment.getApplication()), (app.update.UpdateChecker) new injection.Scope(startup.AppContext.application)
-                    .resolve(null, null, types.Types.typeOf(app.update.UpdateChecker.class)), new app.navigation.AppNavigator(null));
+            new MainViewModel(new icon.IconRepository(RuntimeEnvironment.getApplication()), (app.update.UpdateChecker) new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin)
+                    .get(null, null, types.Types.typeOf(app.update.UpdateChecker.class)), new app.navigation.AppNavigator(null));
             o0.F_2 painter = app.ui.SectionIcons.settings.painter(4f);
             long size = painter.h();
             Bitmap bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);

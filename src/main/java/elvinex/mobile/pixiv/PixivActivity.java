@@ -1,7 +1,7 @@
 package elvinex.mobile.pixiv;
 
 import hosting.ContentHostView;
-import hosting.LocaleSets;
+import org.koin.core.definition.BeanDefinitionKt;
 
 import lambdas.InstanceLambda;
 
@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.N_2;
 
-import app.model.ValueWrapper;
+import org.koin.core.qualifier.StringQualifier;
 
 import edgetoedge.Api26BarStyler;
 import edgetoedge.Api28BarStyler;
@@ -33,21 +33,21 @@ import edgetoedge.ScrimColors;
 
 import helpers.ResultKt;
 
-import container.Container;
+import org.koin.core.registry.InstanceRegistry;
 
 import defaults.LayoutDefaults;
 
-import definitions.Definition;
+import org.koin.core.definition.BeanDefinition;
 
-import entries.FactoryEntry;
+import org.koin.core.instance.ScopedInstanceFactory;
 
 import java.util.Iterator;
 
 import functions.KeyExtractor;
 
-import scopes.ScopeIds;
+import org.koin.core.registry.ScopeRegistry;
 
-import startup.AppContext;
+import org.koin.core.context.GlobalContext;
 
 import typeinfo.ClassRef;
 import typeinfo.TypeLookup;
@@ -127,35 +127,35 @@ public final class PixivActivity extends BaseActivity{
             setContentView(dC, LayoutDefaults.defaultParams);
         }
 
-        var koinApplication = AppContext.application;
+        var koinApplication = GlobalContext.koin;
         // The container must already be started, which PixivApplication.onCreate does, before this
         // activity registers itself.
         if(koinApplication == null){
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        var valueWrapper = new ValueWrapper("activity");
-        Container container = (Container)koinApplication.core;
-        ValueWrapper rootId = ScopeIds.rootId;
+        var activityQualifier = new StringQualifier("activity");
+        InstanceRegistry container = koinApplication.instanceRegistry;
+        StringQualifier rootId = ScopeRegistry.rootScopeQualifier;
 
         // register this activity as a Context definition
         var instanceLambda = new InstanceLambda(2, this);
         ClassRef contextType = TypeLookup.of(Context.class);
-        var definition = new Definition(contextType, valueWrapper, instanceLambda, 3);
-        var entry = new FactoryEntry(definition);
+        var definition = new BeanDefinition(contextType, activityQualifier, instanceLambda, 3);
+        var entry = new ScopedInstanceFactory(definition);
         // The key is the type name, then ":activity:" as the qualifier, then the root scope id.
         // Each secondary type is registered below under the same pattern, pointing at the same
         // entry.
-        Container.register(container, true, LocaleSets.joinKey(contextType, new StringBuilder(), ":activity:", rootId), entry);
+        InstanceRegistry.saveMapping(container, true, BeanDefinitionKt.indexKey(contextType, new StringBuilder(), ":activity:", rootId), entry);
         Iterator iterator = ((Iterable)definition.secondaryTypes).iterator();
         while (iterator.hasNext()) {
 
             TypeToken type = (TypeToken)iterator.next();
-            ValueWrapper qualifier = definition.qualifier;
+            StringQualifier qualifier = definition.qualifier;
             // Built like the primary key: class name, the qualifier text (or empty when there is
             // none), and the root id, joined with colons.
             String key = new StringBuilder().append(ClassNameCache.getClassName(type)).append(':')
-                .append(qualifier != null ? qualifier.text : "").append(':').append(rootId).toString();
-            Container.register(container, true, key, entry);
+                .append(qualifier != null ? qualifier.value : "").append(':').append(rootId).toString();
+            InstanceRegistry.saveMapping(container, true, key, entry);
 
         }
 

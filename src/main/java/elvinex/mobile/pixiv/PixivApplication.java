@@ -16,13 +16,13 @@ import common.LazyKt;
 
 import android.app.Application;
 
-import errors.AlreadyStartedException;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import keys.ExtraKey;
 
-import setup.ContainerSetup;
+import org.koin.core.KoinApplication;
 
-import startup.AppContext;
+import org.koin.core.context.GlobalContext;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -41,18 +41,18 @@ public final class PixivApplication extends Application {
         try {
             super.onCreate();
             TlsSwitchFunction config = new TlsSwitchFunction(9, this);
-            // Checking and setting AppContext.application under the lock lets only one container
+            // Checking and setting GlobalContext.koin under the lock lets only one container
             // start; a second start throws.
-            synchronized (AppContext.lock) {
-                ContainerSetup setup = new ContainerSetup();
-                if (AppContext.application != null) {
-                    throw new AlreadyStartedException("A Koin Application has already been started", 0);
+            synchronized (GlobalContext.lock) {
+                KoinApplication setup = new KoinApplication();
+                if (GlobalContext.koin != null) {
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started", 0);
                 }
-                AppContext.application = setup.container;
+                GlobalContext.koin = setup.koin;
                 // config fills the setup before start, so its definitions exist before the
                 // container runs.
                 config.invoke(setup);
-                setup.container.start();
+                setup.koin.createEagerInstances();
             }
             LoaderFactory factory = new LoaderFactory(this);
             AtomicReferenceFieldUpdater updater = LoaderSlot.updater;

@@ -45,7 +45,7 @@ public final class AppReset extends ExternalResource {
     @Override
     protected void after() {
         if (server != null) server.close();
-        startup.AppContext.stop();
+        org.koin.core.context.GlobalContext.stopKoin();
         LoaderSlot.updater.set(SingletonLoader.slot, null);
     }
 }

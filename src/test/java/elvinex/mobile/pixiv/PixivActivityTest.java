@@ -35,6 +35,6 @@ public class PixivActivityTest {
 
     @Test
     public void aScopeQualifierWithoutTextHashesAsItCompares() {
-        assertTrue(new java.util.HashSet<>(java.util.List.of(new app.model.ValueWrapper(null))).contains(new app.model.ValueWrapper(null)));
+        assertTrue(new java.util.HashSet<>(java.util.List.of(new org.koin.core.qualifier.StringQualifier(null))).contains(new org.koin.core.qualifier.StringQualifier(null)));
     }
 }

@@ -2,7 +2,7 @@ package elvinex.mobile.pixiv;
 
 import org.robolectric.RuntimeEnvironment;
 
-import errors.AlreadyStartedException;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,7 +19,7 @@ public class PixivApplicationTest {
     @Test
     public void secondContainerStartThrows() {
         PixivApplication app = (PixivApplication) RuntimeEnvironment.getApplication();
-        assertNotNull(startup.AppContext.application);
-        assertThrows(AlreadyStartedException.class, app::onCreate);
+        assertNotNull(org.koin.core.context.GlobalContext.koin);
+        assertThrows(KoinApplicationAlreadyStartedException.class, app::onCreate);
     }
 }

@@ -29,7 +29,7 @@ public class SignInTest {
     private final AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
 
     private static String verifier() {
-        return ((app.token.TokenProvider) startup.AppContext.application.scope.resolve(null, null, types.Types.typeOf(app.token.TokenProvider.class))).getToken();
+        return ((app.token.TokenProvider) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(app.token.TokenProvider.class))).getToken();
     }
 
     private static PixivActivity open(String link) {

@@ -1,0 +1,29 @@
+// Stand-in for Koin's definition helpers: the index keys "type name:qualifier:scope".
+package org.koin.core.definition;
+
+public final class BeanDefinitionKt {
+    /** Koin's indexKey written by R8 as name + middle + scope qualifier, where middle is ":qualifier:". */
+    public static String indexKey(Object type, StringBuilder sb, String middle, Object scopeQualifier) {
+        return sb.append(getFullName(type)).append(middle).append(scopeQualifier).toString();
+    }
+
+    /** Koin's indexKey(primaryType, qualifier, root scope) of a definition. */
+    public static String indexKey(BeanDefinition definition) {
+        Object qualifier = definition.qualifier;
+        return indexKey(definition.primaryType, new StringBuilder(), ":" + (qualifier != null ? qualifier : "") + ":", "_root_");
+    }
+
+    /** Koin's KClass.getFullName: the Java class name. */
+    public static String getFullName(Object type) {
+        if (type instanceof Class) {
+            return ((Class) type).getName();
+        }
+        if (type instanceof typeinfo.JavaClassHolder) {
+            return ((typeinfo.JavaClassHolder) type).getJavaClass().getName();
+        }
+        if (type instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass().getName();
+        }
+        return String.valueOf(type);
+    }
+}
