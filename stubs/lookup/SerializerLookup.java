@@ -12,7 +12,7 @@ public final class SerializerLookup {
 
     /** The generated serializer of type's class, or null. */
     public static serializers.ValueSerializer find(types.ClassType type) {
-        KSerializer found = SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(navgraph.Routes.classOf(type)));
+        KSerializer found = SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(androidx.navigation.serialization.Routes.classOf(type)));
         return found == null ? null : serializers.ValueSerializer.of(found);
     }
 }

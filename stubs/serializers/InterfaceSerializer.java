@@ -6,6 +6,6 @@ import kotlinx.serialization.PolymorphicSerializer;
 
 public class InterfaceSerializer extends ValueSerializer {
     public InterfaceSerializer(types.ClassType type) {
-        super(new PolymorphicSerializer(JvmClassMappingKt.getKotlinClass(navgraph.Routes.classOf(type))));
+        super(new PolymorphicSerializer(JvmClassMappingKt.getKotlinClass(androidx.navigation.serialization.Routes.classOf(type))));
     }
 }

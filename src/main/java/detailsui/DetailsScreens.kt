@@ -31,7 +31,7 @@ import ui.UiModifier
 object DetailsScreens {
     /** The illustration (image, title, caption, author, tags, views and bookmarks, download), then its related works, paged. */
     @JvmField val illustration = ScreenContent({ _: Any?, entry: Any?, c: Any, _: Int ->
-        val id = ((entry as B1.h_2).route as PixivDetailsSection.IllustrationDetailsScreen).illustrationId
+        val id = ((entry as androidx.navigation.NavBackStackEntry).route as PixivDetailsSection.IllustrationDetailsScreen).illustrationId
         val vm = Ui.remember(c, entry) {
             org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(DetailsViewModel::class.java)) as DetailsViewModel
         }
@@ -66,7 +66,7 @@ object DetailsScreens {
             }
         }
     })
-    @JvmField val user = ScreenContent(MainScreens.placeholder("user") { _, e, c, _ -> mainui.ProfileScreen.user(((e as B1.h_2).route as PixivDetailsSection.UserDetailScreen).userId, c) })
+    @JvmField val user = ScreenContent(MainScreens.placeholder("user") { _, e, c, _ -> mainui.ProfileScreen.user(((e as androidx.navigation.NavBackStackEntry).route as PixivDetailsSection.UserDetailScreen).userId, c) })
 
     private fun details(c: Any, vm: DetailsViewModel, d: IllustrationDetail) {
         image(c, d.imageUrls.large, Modifier.fillMaxWidth().height(300f))

@@ -1,6 +1,6 @@
 package mainui
 
-import B1.z_2
+import androidx.navigation.NavHostController
 import androidx.compose.runtime.mutableStateOf
 import app.navigation.AppNavigator
 import app.navigation.Navigator
@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import navcompose.NavHosts
-import navgraph.Graph
+import androidx.navigation.compose.NavHosts
+import androidx.navigation.NavGraph
 import runtime.Fns
 import runtime.PathScope
 import ui.Ui
@@ -25,7 +25,7 @@ import ui.UiModifier
 object MainScreen {
     /** Shared by the nav host, which makes the controller, and the bars around it. */
     class Shell {
-        val controller = mutableStateOf<z_2?>(null)
+        val controller = mutableStateOf<NavHostController?>(null)
         var navigateWithPopUp: Any? = null
     }
 
@@ -38,7 +38,7 @@ object MainScreen {
 
     private fun modifierOf(m: Any?): UiModifier = if (m == null) Ui.Modifier else UiModifier.of(m)
 
-    private fun inMain(controller: z_2?) = controller?.current()?.e?.parent?.routeClass == PixivMainSection::class.java
+    private fun inMain(controller: NavHostController?) = controller?.current()?.destination?.parent?.routeClass == PixivMainSection::class.java
 
     @JvmStatic
     fun content(modifier: Any?, navigator: AppNavigator, vm: MainViewModel, c: Any, changed: Int) {
@@ -47,7 +47,7 @@ object MainScreen {
             Ui.provide(c, LocalShell, shell) {
                 Ui.column(c, Ui.Modifier.fillMaxSize()) {
                     val controller = shell.controller.value
-                    val route = controller?.current()?.e?.routeClass
+                    val route = controller?.current()?.destination?.routeClass
                     val section = vm.sections.firstOrNull { (it as BottomBarSection).route.javaClass == route } as BottomBarSection?
                     Ui.key(c, "top") {
                         if (section != null) {
@@ -98,15 +98,15 @@ object MainScreen {
 
     /** The bottom bar; a tap switches section through MainViewModel.navigateWithPopUp. */
     @JvmStatic
-    fun bottomBar(modifier: Any?, sections: List<*>, controller: z_2, c: Any, changed: Int) {
+    fun bottomBar(modifier: Any?, sections: List<*>, controller: NavHostController, c: Any, changed: Int) {
         val shell = Ui.consume(c, LocalShell) as Shell?
-        val current = controller.current()?.e?.routeClass
+        val current = controller.current()?.destination?.routeClass
         Ui.bottomBar(c) {
             for (s in sections) {
                 s as BottomBarSection
                 val selected = current == s.route.javaClass
                 Ui.navigationItem(c, selected, if (selected) s.selectedIcon else s.icon, f6.c_2.K(s.label, c)) {
-                    val main = controller.graph.find(PixivMainSection::class.java) as Graph?
+                    val main = controller.graph.find(PixivMainSection::class.java) as NavGraph?
                     // Up to the main graph itself: the section shown is its only entry, so Back on it finishes the activity.
                     val startId = main?.id ?: 0
                     val nav = shell?.navigateWithPopUp

@@ -6,7 +6,7 @@ import app.auth.AuthViewModelLaunchLambda
 import app.state.ErrorState
 import app.state.SuccessState
 import mainui.MainScreen
-import navcompose.NavHosts
+import androidx.navigation.compose.NavHosts
 
 /**
  * The screen the login redirect opens with the authorization code: the auth view model exchanges it (progress
@@ -14,7 +14,7 @@ import navcompose.NavHosts
  */
 @Suppress("UNCHECKED_CAST")
 fun AuthScreen(code: String, modifier: b0.o_2?, c: P.o_2, changed: Int) {
-    val entry = Ui.consume(c, NavHosts.LocalBackStackEntry) as B1.h_2
+    val entry = Ui.consume(c, NavHosts.LocalBackStackEntry) as androidx.navigation.NavBackStackEntry
     val vm = Ui.remember(c, entry) {
         ui.support.ViewModelSupport.createViewModel(typeinfo.TypeLookup.of(AuthViewModel::class.java), entry.viewModelStore as androidx.lifecycle.Y_2,
             null, org.koin.core.context.GlobalContext.koin.rootScope, null) as AuthViewModel

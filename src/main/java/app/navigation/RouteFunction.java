@@ -67,15 +67,15 @@ import manga.MangaViewModel;
 
 import org.koin.core.module.Module;
 
-import navcompose.ScreenDestination;
-import navcompose.ScreenNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
-import navdsl.NavGraphs;
+import androidx.navigation.NavGraphBuilderKt;
 
-import navgraph.DeepLink;
-import navgraph.DestinationBuilder;
-import navgraph.GraphBuilder;
-import navgraph.NavigatorRegistry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
 import elvinex.mobile.pixiv.features.auth.presentation.PixivAuthSection;
 import elvinex.mobile.pixiv.features.details.PixivDetailsSection;
@@ -188,22 +188,22 @@ public final class RouteFunction implements Mapper {
             case 7: {
                 // Adds the three main tab destinations to whatever graph is passed in; mode 21
                 // passes the main section's nested graph here.
-                GraphBuilder builder = (GraphBuilder) obj;
+                NavGraphBuilder builder = (NavGraphBuilder) obj;
                 ScreenContent homeContent = MainScreens.home;
-                NavigatorRegistry registry = builder.registry;
+                NavigatorProvider registry = builder.provider;
                 // Each destination looks the navigator up again from the same registry, so all
-                // three share the navigator that registry holds for ScreenNavigator.
-                ScreenNavigator homeNavigator = (ScreenNavigator) registry.get(ScreenNavigator.class);
+                // three share the navigator that registry holds for ComposeNavigator.
+                ComposeNavigator homeNavigator = (ComposeNavigator) registry.get(ComposeNavigator.class);
                 TypeRef homeRoute = TypeRefs.of(PixivMainSection.HomeScreen.class);
-                builder.add(new ScreenDestination(homeNavigator, homeRoute, homeContent));
+                builder.add(new ComposeNavigatorDestinationBuilder(homeNavigator, homeRoute, homeContent));
                 ScreenContent mangaContent = MainScreens.manga;
-                ScreenNavigator mangaNavigator = (ScreenNavigator) registry.get(ScreenNavigator.class);
+                ComposeNavigator mangaNavigator = (ComposeNavigator) registry.get(ComposeNavigator.class);
                 TypeRef mangaRoute = TypeRefs.of(PixivMainSection.MangaScreen.class);
-                builder.add(new ScreenDestination(mangaNavigator, mangaRoute, mangaContent));
+                builder.add(new ComposeNavigatorDestinationBuilder(mangaNavigator, mangaRoute, mangaContent));
                 ScreenContent profileContent = MainScreens.profile;
-                ScreenNavigator profileNavigator = (ScreenNavigator) registry.get(ScreenNavigator.class);
+                ComposeNavigator profileNavigator = (ComposeNavigator) registry.get(ComposeNavigator.class);
                 TypeRef profileRoute = TypeRefs.of(PixivMainSection.ProfileScreen.class);
-                builder.add(new ScreenDestination(profileNavigator, profileRoute, profileContent));
+                builder.add(new ComposeNavigatorDestinationBuilder(profileNavigator, profileRoute, profileContent));
                 return unitType;
             }
             case 8:
@@ -240,11 +240,11 @@ public final class RouteFunction implements Mapper {
             case 14:
                 return Integer.valueOf(((IndexedItem) obj).index);
             case 15: {
-                GraphBuilder builder = (GraphBuilder) obj;
+                NavGraphBuilder builder = (NavGraphBuilder) obj;
                 ScreenContent overviewContent = SettingsScreens.overview;
-                ScreenNavigator overviewNavigator = (ScreenNavigator) builder.registry.get(ScreenNavigator.class);
+                ComposeNavigator overviewNavigator = (ComposeNavigator) builder.provider.get(ComposeNavigator.class);
                 TypeRef overviewRoute = TypeRefs.of(PixivSettingsSection.SettingsOverviewScreen.class);
-                builder.add(new ScreenDestination(overviewNavigator, overviewRoute, overviewContent));
+                builder.add(new ComposeNavigatorDestinationBuilder(overviewNavigator, overviewRoute, overviewContent));
                 return unitType;
             }
             case 16: {
@@ -298,25 +298,25 @@ public final class RouteFunction implements Mapper {
             case 21: {
                 // Builds the whole app graph in order: auth, main, details, search, then settings.
                 // The auth graph, with the login screen as its start, is added first.
-                GraphBuilder builder = (GraphBuilder) obj;
+                NavGraphBuilder builder = (NavGraphBuilder) obj;
                 PixivAuthSection.LoginScreen loginScreen = PixivAuthSection.LoginScreen.INSTANCE;
                 EmptyMapping emptyTypeMap = EmptyMapping.INSTANCE;
                 TypeRef authSection = TypeRefs.of(PixivAuthSection.class);
-                NavigatorRegistry registry = builder.registry;
-                GraphBuilder authGraph = new GraphBuilder(registry, loginScreen, authSection, emptyTypeMap);
+                NavigatorProvider registry = builder.provider;
+                NavGraphBuilder authGraph = new NavGraphBuilder(registry, loginScreen, authSection, emptyTypeMap);
                 ScreenContent loginContent = AuthScreens.login;
-                NavigatorRegistry authRegistry = authGraph.registry;
-                ScreenNavigator loginNavigator = (ScreenNavigator) authRegistry.get(ScreenNavigator.class);
+                NavigatorProvider authRegistry = authGraph.provider;
+                ComposeNavigator loginNavigator = (ComposeNavigator) authRegistry.get(ComposeNavigator.class);
                 TypeRef loginRoute = TypeRefs.of(PixivAuthSection.LoginScreen.class);
-                authGraph.add(new ScreenDestination(loginNavigator, loginRoute, loginContent));
+                authGraph.add(new ComposeNavigatorDestinationBuilder(loginNavigator, loginRoute, loginContent));
                 // The authorize screen is reached from this URI, and {code} is filled from the
                 // query parameter of the same name; the login screen has no deep link.
-                Iterable deepLinks = Collections.singletonList(new DeepLink("pixiv://account/login?code={code}"));
+                Iterable deepLinks = Collections.singletonList(new NavDeepLink("pixiv://account/login?code={code}"));
                 ScreenContent authContent = AuthScreens.authorize;
-                ScreenNavigator authNavigator = (ScreenNavigator) authRegistry.get(ScreenNavigator.class);
+                ComposeNavigator authNavigator = (ComposeNavigator) authRegistry.get(ComposeNavigator.class);
                 TypeRef authRoute = TypeRefs.of(PixivAuthSection.AuthScreen.class);
-                DestinationBuilder authDestination = new ScreenDestination(authNavigator, authRoute, authContent);
-                for (DeepLink deepLink : (Iterable<DeepLink>) deepLinks) {
+                NavDestinationBuilder authDestination = new ComposeNavigatorDestinationBuilder(authNavigator, authRoute, authContent);
+                for (NavDeepLink deepLink : (Iterable<NavDeepLink>) deepLinks) {
                     authDestination.deepLinks.add(deepLink);
                 }
                 authGraph.add(authDestination);
@@ -325,40 +325,40 @@ public final class RouteFunction implements Mapper {
                 // A nested graph rooted at the home screen, whose destinations are filled in by
                 // mode 7.
                 RouteFunction routeFunction = new RouteFunction(7);
-                NavGraphs.nested(builder, homeScreen, TypeRefs.of(PixivMainSection.class), routeFunction);
+                NavGraphBuilderKt.navigation(builder, homeScreen, TypeRefs.of(PixivMainSection.class), routeFunction);
                 TypeRef illustrationStart = TypeRefs.of(PixivDetailsSection.IllustrationDetailsScreen.class);
                 TypeRef detailsSection = TypeRefs.of(PixivDetailsSection.class);
                 // The details and search graphs reuse the parent registry, so their navigators are
                 // the same instances the parent holds.
-                GraphBuilder detailsGraph = new GraphBuilder(registry, illustrationStart, detailsSection);
+                NavGraphBuilder detailsGraph = new NavGraphBuilder(registry, illustrationStart, detailsSection);
                 ScreenContent illustrationContent = DetailsScreens.illustration;
-                NavigatorRegistry detailsRegistry = detailsGraph.registry;
-                ScreenNavigator illustrationNavigator = (ScreenNavigator) detailsRegistry.get(ScreenNavigator.class);
+                NavigatorProvider detailsRegistry = detailsGraph.provider;
+                ComposeNavigator illustrationNavigator = (ComposeNavigator) detailsRegistry.get(ComposeNavigator.class);
                 TypeRef illustrationRoute = TypeRefs.of(PixivDetailsSection.IllustrationDetailsScreen.class);
-                detailsGraph.add(new ScreenDestination(illustrationNavigator, illustrationRoute, illustrationContent));
+                detailsGraph.add(new ComposeNavigatorDestinationBuilder(illustrationNavigator, illustrationRoute, illustrationContent));
                 ScreenContent userContent = DetailsScreens.user;
-                ScreenNavigator userNavigator = (ScreenNavigator) detailsRegistry.get(ScreenNavigator.class);
+                ComposeNavigator userNavigator = (ComposeNavigator) detailsRegistry.get(ComposeNavigator.class);
                 TypeRef userRoute = TypeRefs.of(PixivDetailsSection.UserDetailScreen.class);
-                detailsGraph.add(new ScreenDestination(userNavigator, userRoute, userContent));
+                detailsGraph.add(new ComposeNavigatorDestinationBuilder(userNavigator, userRoute, userContent));
                 builder.add(detailsGraph);
                 TypeRef exploreStart = TypeRefs.of(PixivSearchSection.ExploreScreen.class);
                 TypeRef searchSection = TypeRefs.of(PixivSearchSection.class);
-                GraphBuilder searchGraph = new GraphBuilder(registry, exploreStart, searchSection);
+                NavGraphBuilder searchGraph = new NavGraphBuilder(registry, exploreStart, searchSection);
                 ScreenContent exploreContent = SearchScreens.explore;
-                NavigatorRegistry searchRegistry = searchGraph.registry;
-                ScreenNavigator exploreNavigator = (ScreenNavigator) searchRegistry.get(ScreenNavigator.class);
+                NavigatorProvider searchRegistry = searchGraph.provider;
+                ComposeNavigator exploreNavigator = (ComposeNavigator) searchRegistry.get(ComposeNavigator.class);
                 TypeRef exploreRoute = TypeRefs.of(PixivSearchSection.ExploreScreen.class);
-                searchGraph.add(new ScreenDestination(exploreNavigator, exploreRoute, exploreContent));
+                searchGraph.add(new ComposeNavigatorDestinationBuilder(exploreNavigator, exploreRoute, exploreContent));
                 ScreenContent resultContent = SearchScreens.result;
-                ScreenNavigator resultNavigator = (ScreenNavigator) searchRegistry.get(ScreenNavigator.class);
+                ComposeNavigator resultNavigator = (ComposeNavigator) searchRegistry.get(ComposeNavigator.class);
                 TypeRef resultRoute = TypeRefs.of(PixivSearchSection.ResultScreen.class);
-                searchGraph.add(new ScreenDestination(resultNavigator, resultRoute, resultContent));
+                searchGraph.add(new ComposeNavigatorDestinationBuilder(resultNavigator, resultRoute, resultContent));
                 builder.add(searchGraph);
                 PixivSettingsSection.SettingsOverviewScreen overviewScreen = PixivSettingsSection.SettingsOverviewScreen.INSTANCE;
                 // The settings graph is nested last, and its single destination is added by mode
                 // 15.
                 RouteFunction routeFunction2 = new RouteFunction(15);
-                NavGraphs.nested(builder, overviewScreen, TypeRefs.of(PixivSettingsSection.class), routeFunction2);
+                NavGraphBuilderKt.navigation(builder, overviewScreen, TypeRefs.of(PixivSettingsSection.class), routeFunction2);
                 return unitType;
             }
             // Converts a map entry whose key is a NameKey into a NamedValue carrying the plain

@@ -9,7 +9,7 @@ import org.koin.core.module.ModuleKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-import behavior.BehaviorOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 import factories.CoreFactories;
 
@@ -102,7 +102,7 @@ public final class ModuleDefinition implements fn.Invokable {
                 }
             case 1:
                 {
-                    BehaviorOptions options = (BehaviorOptions) obj;
+                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
                     return unitType;
                 }
             case 2:
@@ -666,13 +666,13 @@ public final class ModuleDefinition implements fn.Invokable {
                     }
                     return unitType;
                 }
-            // Every classId with no case of its own lands here: mode 0, enabled on, strict off.
+            // Every classId with no case of its own lands here: popUpTo 0, inclusive on, saveState off.
             default:
                 {
-                    BehaviorOptions options = (BehaviorOptions) obj;
-                    options.mode = 0;
-                    options.enabled = true;
-                    options.strict = false;
+                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                    options.popUpToId = 0;
+                    options.inclusive = true;
+                    options.saveState = false;
                     return unitType;
                 }
         }

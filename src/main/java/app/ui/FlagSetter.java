@@ -1,6 +1,6 @@
 package app.ui;
 
-import B1.I_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 
@@ -14,14 +14,14 @@ public final class FlagSetter implements s3.c_2 {
 
     @Override
     public final Object j(Object o) {
-        // The index is set, and the flags are fixed as follows: e is false, and f, b and c are
-        // true.
-        I_2 copy = (I_2) o;
-        copy.d = index;
-        copy.e = false;
-        copy.f = true;
-        copy.b = true;
-        copy.c = true;
+        // The index is set, and the flags are fixed as follows: inclusive is false, and saveState,
+        // launchSingleTop and restoreState are true.
+        NavOptionsBuilder copy = (NavOptionsBuilder) o;
+        copy.popUpToId = index;
+        copy.inclusive = false;
+        copy.saveState = true;
+        copy.launchSingleTop = true;
+        copy.restoreState = true;
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import B1.z_2;
+import androidx.navigation.NavHostController;
 
 import b0.o_2;
 
@@ -29,7 +29,7 @@ public final class ScreenRenderer implements s3.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         // Kind 0 expects a navigator and a view model in argA and argB. Any other kind expects a
-        // list and a z_2.
+        // list and a NavHostController.
         P.o_2 out = (P.o_2) o1;
         switch (kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class ScreenRenderer implements s3.e_2 {
                 mainui.MainScreen.content(modifier, (app.navigation.AppNavigator) argA, (MainViewModel) argB, out, P.c_2.X(flags | 1));
                 break;
             default:
-                mainui.MainScreen.bottomBar(modifier, (List) argA, (z_2) argB, out, P.c_2.X(flags | 1));
+                mainui.MainScreen.bottomBar(modifier, (List) argA, (NavHostController) argB, out, P.c_2.X(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,10 @@ package search.route;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.serialization.RouteDecoder;
+
 import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
@@ -23,24 +27,24 @@ public final class ResultRouteHandler implements s3.g_2 {
 
     @Override
     public final Object g(Object scope, Object entry, Object composerArgument, Object changed) {
-        B1.h_2 backStackEntry = (B1.h_2) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         P.o_2 composer = (P.o_2) composerArgument;
         ((Number) changed).intValue();
         // A missing arguments bundle is replaced by an empty one, so decoding still runs.
-        Bundle bundle = backStackEntry.g();
+        Bundle bundle = backStackEntry.getArguments();
         if (bundle == null) {
             bundle = new Bundle();
         }
-        // Maps each argument name to the a field of its B1.f entry. The decoder reads the bundle
+        // Maps each argument name to the type of its NavArgument entry. The decoder reads the bundle
         // together with this map.
-        Map arguments = MapsKt.toMap(backStackEntry.e.h);
+        Map arguments = MapsKt.toMap(backStackEntry.destination.arguments);
         LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
         for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-            argumentTypes.put(argument.getKey(), ((B1.f) argument.getValue()).a);
+            argumentTypes.put(argument.getKey(), ((NavArgument) argument.getValue()).type);
         }
         // Rebuild the typed route from the back stack arguments.
         PixivSearchSection.ResultScreen screen = (PixivSearchSection.ResultScreen) PixivSearchSection.ResultScreen.Companion.serializer()
-                .deserialize(new D1.c_2(bundle, argumentTypes));
+                .deserialize(new RouteDecoder(bundle, argumentTypes));
         // Only the explore type and keyword from the route are forwarded. The last two parameters
         // are always null and 0.
         ResultScreen.content(screen.getExploreType(), screen.getKeyword(), null, composer, 0);

@@ -1,6 +1,8 @@
 package elvinex.mobile.pixiv.features.auth.presentation;
 
-import B1.f;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.serialization.RouteDecoder;
 
 import P.o_2;
 
@@ -26,28 +28,28 @@ public final class AuthScreenContent implements g_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         h_2 animatedScope = (h_2) obj;
-        B1.h_2 backStackEntry = (B1.h_2) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         o_2 composer = (o_2) obj3;
         ((Number) obj4).intValue();
         // Navigation may hand over a null argument bundle; an empty one lets decoding still run
         // and report missing fields there instead of failing here.
-        Bundle arguments = backStackEntry.g();
+        Bundle arguments = backStackEntry.getArguments();
         if (arguments == null) {
             arguments = new Bundle();
         }
         // The decoder needs each argument name paired with its navigation type so it can read the
         // right value kind out of the bundle.
-        Map destinationArgs = MapsKt.toMap(backStackEntry.e.h);
+        Map destinationArgs = MapsKt.toMap(backStackEntry.destination.arguments);
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(destinationArgs.size()));
         // Map each destination argument name to its navigation type
         Iterator it = destinationArgs.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            linkedHashMap.put(entry.getKey(), ((f) entry.getValue()).a);
+            linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
         }
         // The route is rebuilt from the saved arguments through its serializer, and only the
         // decoded code is passed on to the screen.
-        AuthScreenKt.AuthScreen(((PixivAuthSection.AuthScreen) PixivAuthSection.AuthScreen.Companion.serializer().deserialize(new D1.c_2(arguments, linkedHashMap))).getCode(), null, composer, 0);
+        AuthScreenKt.AuthScreen(((PixivAuthSection.AuthScreen) PixivAuthSection.AuthScreen.Companion.serializer().deserialize(new RouteDecoder(arguments, linkedHashMap))).getCode(), null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavDeepLink: a URI pattern whose {name} placeholders become arguments.
-package navgraph;
+package androidx.navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,13 +9,13 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class DeepLink {
+public class NavDeepLink {
     public final String uriPattern;
     private final Pattern pathPattern;
     private final List<String> pathArgs = new ArrayList<>();
     private final List<String[]> queryArgs = new ArrayList<>();
 
-    public DeepLink(String uriPattern) {
+    public NavDeepLink(String uriPattern) {
         this.uriPattern = uriPattern;
         int q = uriPattern.indexOf('?');
         String base = q < 0 ? uriPattern : uriPattern.substring(0, q);

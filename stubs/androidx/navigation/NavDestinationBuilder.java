@@ -1,23 +1,25 @@
 // Stand-in for androidx.navigation's NavDestinationBuilder: route class and deep links of one destination.
-package navgraph;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class DestinationBuilder {
+import androidx.navigation.serialization.Routes;
+
+public abstract class NavDestinationBuilder {
     public final Class routeClass;
     public final List deepLinks = new ArrayList();
 
-    protected DestinationBuilder(Object route) {
+    protected NavDestinationBuilder(Object route) {
         this.routeClass = route == null ? null : Routes.classOf(route);
     }
 
-    protected abstract Destination create();
+    protected abstract NavDestination create();
 
-    public Destination build() {
-        Destination d = create();
+    public NavDestination build() {
+        NavDestination d = create();
         for (Object link : deepLinks) {
-            d.deepLinks.add((DeepLink) link);
+            d.deepLinks.add((NavDeepLink) link);
         }
         return d;
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation's RouteDecoder (minified as D1.c_2): decodes a route from its argument Bundle.
-package D1;
+// Stand-in for androidx.navigation's RouteDecoder: decodes a route from its argument Bundle.
+package androidx.navigation.serialization;
 
 import android.os.Bundle;
 
@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
-public class c_2 extends AbstractDecoder {
+public class RouteDecoder extends AbstractDecoder {
     private final Bundle bundle;
     private final Map typeMap;
     private int index = -1;
     private String key;
 
-    public c_2(Bundle bundle, Map typeMap) {
+    public RouteDecoder(Bundle bundle, Map typeMap) {
         this.bundle = bundle;
         this.typeMap = typeMap;
     }

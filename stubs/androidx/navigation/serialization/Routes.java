@@ -1,5 +1,5 @@
 // Part of the navigation stand-in: finds a route class's serializer and the Java class behind a type reference.
-package navgraph;
+package androidx.navigation.serialization;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

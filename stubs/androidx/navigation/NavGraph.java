@@ -1,15 +1,15 @@
 // Stand-in for androidx.navigation's NavGraph: child destinations and a start route.
-package navgraph;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Graph extends Destination {
-    public final List<Destination> children = new ArrayList<>();
+public class NavGraph extends NavDestination {
+    public final List<NavDestination> children = new ArrayList<>();
     /** The start route: a route object or a route class. */
     public final Object start;
 
-    public Graph(Class routeClass, Object start, boolean root) {
+    public NavGraph(Class routeClass, Object start, boolean root) {
         super(routeClass, root);
         this.start = start;
     }
@@ -19,13 +19,13 @@ public class Graph extends Destination {
     }
 
     /** The destination for a route class, searched through nested graphs. */
-    public Destination find(Class routeClass) {
-        for (Destination d : children) {
+    public NavDestination find(Class routeClass) {
+        for (NavDestination d : children) {
             if (d.routeClass == routeClass) {
                 return d;
             }
-            if (d instanceof Graph) {
-                Destination found = ((Graph) d).find(routeClass);
+            if (d instanceof NavGraph) {
+                NavDestination found = ((NavGraph) d).find(routeClass);
                 if (found != null) {
                     return found;
                 }
@@ -34,16 +34,16 @@ public class Graph extends Destination {
         return null;
     }
 
-    public Destination findById(int id) {
+    public NavDestination findById(int id) {
         if (this.id == id) {
             return this;
         }
-        for (Destination d : children) {
+        for (NavDestination d : children) {
             if (d.id == id) {
                 return d;
             }
-            if (d instanceof Graph) {
-                Destination found = ((Graph) d).findById(id);
+            if (d instanceof NavGraph) {
+                NavDestination found = ((NavGraph) d).findById(id);
                 if (found != null) {
                     return found;
                 }
@@ -53,17 +53,17 @@ public class Graph extends Destination {
     }
 
     /** The leaf destination reached by following start routes. */
-    public Destination findStartDestination() {
-        Destination d = find(startClass());
-        return d instanceof Graph ? ((Graph) d).findStartDestination() : d;
+    public NavDestination findStartDestination() {
+        NavDestination d = find(startClass());
+        return d instanceof NavGraph ? ((NavGraph) d).findStartDestination() : d;
     }
 
-    public List<Destination> all() {
-        List<Destination> out = new ArrayList<>();
-        for (Destination d : children) {
+    public List<NavDestination> all() {
+        List<NavDestination> out = new ArrayList<>();
+        for (NavDestination d : children) {
             out.add(d);
-            if (d instanceof Graph) {
-                out.addAll(((Graph) d).all());
+            if (d instanceof NavGraph) {
+                out.addAll(((NavGraph) d).all());
             }
         }
         return out;

@@ -1,17 +1,17 @@
 // Stand-in for androidx.navigation.compose's NavHost / rememberNavController: shows the content of the back stack's top entry.
-package navcompose;
+package androidx.navigation.compose;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import B1.h_2;
-import B1.z_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import content.ScreenContent;
 
-import navgraph.GraphBuilder;
-import navgraph.NavigatorRegistry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
 import runtime.PathScope;
 
@@ -28,10 +28,10 @@ public final class NavHosts {
     }
 
     /** Builds the graph with builder (a NavGraphBuilder lambda) and a controller on it; the activity's deep link is opened at once, later ones (onNewIntent) as they come; Back pops the back stack while it holds more than one entry. */
-    public static z_2 createController(Context context, Object start, Object builder) {
-        GraphBuilder root = new GraphBuilder(new NavigatorRegistry(), start);
+    public static NavHostController createController(Context context, Object start, Object builder) {
+        NavGraphBuilder root = new NavGraphBuilder(new NavigatorProvider(), start);
         runtime.Fns.call(builder, root);
-        z_2 controller = new z_2(root.buildGraph());
+        NavHostController controller = new NavHostController(root.buildGraph());
         Activity activity = activity(context);
         if (activity != null && activity.getIntent() != null) {
             controller.handleDeepLink(activity.getIntent().getData());
@@ -54,15 +54,15 @@ public final class NavHosts {
     }
 
     /** NavHost(navController, modifier): composes the top entry's destination content. */
-    public static void host(Object c, z_2 controller, UiModifier modifier) {
+    public static void host(Object c, NavHostController controller, UiModifier modifier) {
         Ui.provide(c, LocalNavController, controller, () -> Ui.box(c, modifier, () -> {
-            h_2 entry = controller.current();
-            if (entry == null || entry.e.content == null) {
+            NavBackStackEntry entry = controller.current();
+            if (entry == null || entry.destination.content == null) {
                 return;
             }
             // Each entry's content sits in its own box tagged with the entry's id (the destination shown).
             Ui.key(c, entry.id, () -> Ui.box(c, Ui.Modifier.fillMaxSize().testTag(entry.id), () -> Ui.provide(c, LocalBackStackEntry, entry, () -> {
-                Object body = entry.e.content;
+                Object body = entry.destination.content;
                 if (body instanceof ScreenContent) {
                     ((ScreenContent) body).invoke(app.layout2.h_2.INSTANCE, entry, c, 0);
                 } else {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation's NavDestination (h = arguments by name).
-package navgraph;
+// Stand-in for androidx.navigation's NavDestination: its arguments by name, deep links and content.
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,32 +9,34 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class Destination {
+import androidx.navigation.serialization.Routes;
+
+public class NavDestination {
     private static int nextId = 1;
 
     public final int id;
     public final Class routeClass;
     public final KSerializer serializer;
-    public final Map h = new LinkedHashMap();
-    public final List<DeepLink> deepLinks = new ArrayList<>();
+    public final Map arguments = new LinkedHashMap();
+    public final List<NavDeepLink> deepLinks = new ArrayList<>();
     public Object content;
-    public Graph parent;
+    public NavGraph parent;
 
-    public Destination(Class routeClass, boolean root) {
+    public NavDestination(Class routeClass, boolean root) {
         this.id = root ? 0 : nextId++;
         this.routeClass = routeClass;
         this.serializer = routeClass == null ? null : Routes.serializer(routeClass);
         if (serializer != null) {
             SerialDescriptor d = serializer.getDescriptor();
             for (int i = 0; i < d.getElementsCount(); i++) {
-                h.put(d.getElementName(i), new B1.f(d.getElementDescriptor(i).getKind()));
+                arguments.put(d.getElementName(i), new NavArgument(d.getElementDescriptor(i).getKind()));
             }
         }
     }
 
     /** True when this destination is other or lies inside the graph other. */
     public boolean within(int otherId) {
-        for (Destination d = this; d != null; d = d.parent) {
+        for (NavDestination d = this; d != null; d = d.parent) {
             if (d.id == otherId) {
                 return true;
             }

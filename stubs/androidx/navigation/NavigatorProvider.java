@@ -1,10 +1,10 @@
 // Stand-in for androidx.navigation's NavigatorProvider: one navigator per navigator class.
-package navgraph;
+package androidx.navigation;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class NavigatorRegistry {
+public class NavigatorProvider {
     private final Map<Class, Object> navigators = new HashMap<>();
 
     public Object get(Class type) {

@@ -1,5 +1,5 @@
 // Part of the navigation stand-in: writes a route object's fields into its argument Bundle (androidx.navigation's RouteEncoder).
-package navgraph;
+package androidx.navigation.serialization;
 
 import android.os.Bundle;
 

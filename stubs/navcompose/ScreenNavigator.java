@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigation.compose's ComposeNavigator.
-package navcompose;
-
-public class ScreenNavigator {
-}
