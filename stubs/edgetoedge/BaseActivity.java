@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
-    private final ViewModelStore viewModelStore = new androidx.lifecycle.Y_2();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final java.util.List<java.util.function.Consumer<android.content.Intent>> newIntentListeners = new java.util.ArrayList<>();
     private final java.util.List<java.util.function.BooleanSupplier> backListeners = new java.util.ArrayList<>();
 

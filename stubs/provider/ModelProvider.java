@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewModelProvider (minified as provider.ModelProvider); forwards to the real one.
+// Adapter for AndroidX's ViewModelProvider: the decompiled call passes the class before the key (the real get takes the key first) and may pass no extras.
 package provider;
 
 import androidx.lifecycle.ViewModel;

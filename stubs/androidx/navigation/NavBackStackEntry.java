@@ -13,7 +13,7 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
     public final NavDestination destination;
     public final Object route;
     private final Bundle arguments;
-    private final ViewModelStore store = new androidx.lifecycle.Y_2();
+    private final ViewModelStore store = new ViewModelStore();
 
     public NavBackStackEntry(NavDestination destination, Object route, Bundle arguments) {
         this.destination = destination;

@@ -16,7 +16,7 @@ import androidx.navigation.compose.NavHosts
 fun AuthScreen(code: String, modifier: b0.o_2?, c: P.o_2, changed: Int) {
     val entry = Ui.consume(c, NavHosts.LocalBackStackEntry) as androidx.navigation.NavBackStackEntry
     val vm = Ui.remember(c, entry) {
-        ui.support.ViewModelSupport.createViewModel(typeinfo.TypeLookup.of(AuthViewModel::class.java), entry.viewModelStore as androidx.lifecycle.Y_2,
+        ui.support.ViewModelSupport.createViewModel(typeinfo.TypeLookup.of(AuthViewModel::class.java), entry.viewModelStore,
             null, org.koin.core.context.GlobalContext.koin.rootScope, null) as AuthViewModel
     }
     val state = Ui.state(c, vm.uiState.value)

@@ -6,8 +6,8 @@ import P.N0_2;
 
 import W5.w;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -23,7 +23,7 @@ import o0.u_2;
 
 import s6.h_2;
 
-public final class MainViewModel extends T_2 {
+public final class MainViewModel extends ViewModel {
 
     public final icon.IconRepository repository;
     public final app.update.UpdateService updateService;
@@ -36,7 +36,7 @@ public final class MainViewModel extends T_2 {
         this.navigator = navigator;
 
         // The init block is launched in the view model's scope during construction.
-        E_2.y(N_2.h(this), null, 0, new InitBlock(this, null), 3);
+        E_2.y(ViewModelKt.getViewModelScope(this), null, 0, new InitBlock(this, null), 3);
 
         PixivMainSection.HomeScreen homeRoute = PixivMainSection.HomeScreen.INSTANCE;
         w homeLabel = (w) SectionLabels.home.getValue();
@@ -133,6 +133,6 @@ public final class MainViewModel extends T_2 {
 
     /** Switches to a section: pops up to startId saving state, single top, restoring state. */
     public final void navigateWithPopUp(int startId, app.navigation.NavigationKey destination) {
-        E_2.y(N_2.h(this), null, 0, new NavigateBlock(this, destination, new FlagSetter(startId), null), 3);
+        E_2.y(ViewModelKt.getViewModelScope(this), null, 0, new NavigateBlock(this, destination, new FlagSetter(startId), null), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import E3.E_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class NavigateAction implements s3.a_2 {
                 target.getClass();
                 // Navigation runs on the view model's scope, so it is cancelled when the view
                 // model is cleared.
-                E_2.y(N_2.h(target), null, 0, new NavigateBlock(target, screen, builder, null), 3);
+                E_2.y(ViewModelKt.getViewModelScope(target), null, 0, new NavigateBlock(target, screen, builder, null), 3);
                 break;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class NavigateAction implements s3.a_2 {
                 X4.d_2 builder = new X4.d_2(1);
                 MainViewModel target = this.viewModel;
                 target.getClass();
-                E_2.y(N_2.h(target), null, 0, new NavigateBlock(target, screen, builder, null), 3);
+                E_2.y(ViewModelKt.getViewModelScope(target), null, 0, new NavigateBlock(target, screen, builder, null), 3);
                 break;
             }
             default: {
@@ -47,7 +47,7 @@ public final class NavigateAction implements s3.a_2 {
                 X4.d_2 builder = new X4.d_2(1);
                 MainViewModel target = this.viewModel;
                 target.getClass();
-                E_2.y(N_2.h(target), null, 0, new NavigateBlock(target, section, builder, null), 3);
+                E_2.y(ViewModelKt.getViewModelScope(target), null, 0, new NavigateBlock(target, section, builder, null), 3);
                 break;
             }
         }

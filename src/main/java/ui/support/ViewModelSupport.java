@@ -7,7 +7,7 @@ import provider.ModelProvider;
 import android.text.InputFilter;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.flow.Orientation;
 
@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
-import options.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.koin.core.scope.Scope;
 
@@ -55,8 +55,8 @@ public abstract class ViewModelSupport {
 
     public static ViewModel createViewModel(
         ClassRef classRef,
-        Y_2 store,
-        Extras extras,
+        ViewModelStore store,
+        CreationExtras extras,
         Scope tag,
         ResourceSource resourceSource
     ){

@@ -10,7 +10,7 @@ open class SearchViewModel(
     val detailService: DetailService,
     val permissionController: PermissionsController,
     val toastService: ToastService,
-) : androidx.lifecycle.T_2() {
+) : androidx.lifecycle.ViewModel() {
     /** LoadingState, then SuccessState(IllustrationDetails) or ErrorState. */
     val illustrationState = MutableStateFlow<Any>(LoadingState)
 }

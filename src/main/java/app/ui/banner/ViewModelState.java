@@ -1,6 +1,6 @@
 package app.ui.banner;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import data.ViewModelRepository;
 import store.SettingsStore;
@@ -8,7 +8,7 @@ import store.SettingsStore;
 /**
  * ViewModel holding its repository and settings store dependencies.
  */
-public final class ViewModelState extends T_2 {
+public final class ViewModelState extends ViewModel {
 
     /**
      * Dependencies are fixed at construction and never replaced.

@@ -17,7 +17,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import org.koin.core.qualifier.StringQualifier;
 
@@ -31,7 +32,7 @@ import edgetoedge.BaseActivity;
 import edgetoedge.BaseBarStyler;
 import edgetoedge.ScrimColors;
 
-import helpers.ResultKt;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import org.koin.core.registry.InstanceRegistry;
 
@@ -112,14 +113,14 @@ public final class PixivActivity extends BaseActivity{
             var view = this.getWindow().getDecorView();
 
             // make this activity the owner of the decor view's tree where none is set yet
-            if (N_2.e(view) == null) {
-                N_2.i(view, this);
+            if (ViewTreeLifecycleOwner.get(view) == null) {
+                ViewTreeLifecycleOwner.set(view, this);
             }
-            if (N_2.f(view) == null ) {
-                view.setTag(2131230911, this);
+            if (ViewTreeViewModelStoreOwner.get(view) == null ) {
+                view.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if(ResultKt.findRegistryOwner(view) == null){
-                view.setTag(2131230910, this);
+            if(ViewTreeSavedStateRegistryOwner.get(view) == null){
+                view.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
             // The owner tags are set first, so they are already on the decor view when the new
