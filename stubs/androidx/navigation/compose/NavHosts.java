@@ -36,9 +36,9 @@ public final class NavHosts {
         if (activity != null && activity.getIntent() != null) {
             controller.handleDeepLink(activity.getIntent().getData());
         }
-        if (activity instanceof edgetoedge.BaseActivity) {
-            ((edgetoedge.BaseActivity) activity).addOnNewIntentListener(intent -> controller.handleDeepLink(intent.getData()));
-            ((edgetoedge.BaseActivity) activity).addOnBackPressedListener(controller::popBackStack);
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) activity).addOnNewIntentListener(intent -> controller.handleDeepLink(intent.getData()));
+            ((androidx.activity.ComponentActivity) activity).addOnBackPressedListener(controller::popBackStack);
         }
         return controller;
     }

@@ -5,8 +5,6 @@ import org.koin.core.definition.BeanDefinitionKt;
 
 import lambdas.InstanceLambda;
 
-import systembars.SystemBarStyler;
-
 import composables.ComposableContent;
 
 import appshell.AppContent;
@@ -22,21 +20,21 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import org.koin.core.qualifier.StringQualifier;
 
-import edgetoedge.Api26BarStyler;
-import edgetoedge.Api28BarStyler;
-import edgetoedge.Api29BarStyler;
-import edgetoedge.Api30BarStyler;
-import edgetoedge.BarStyle;
-import edgetoedge.BarStyles;
-import edgetoedge.BaseActivity;
-import edgetoedge.BaseBarStyler;
-import edgetoedge.ScrimColors;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import org.koin.core.registry.InstanceRegistry;
 
-import defaults.LayoutDefaults;
+import androidx.activity.compose.ComponentActivityKt;
 
 import org.koin.core.definition.BeanDefinition;
 
@@ -57,32 +55,32 @@ import types.TypeToken;
 
 import util.naming.ClassNameCache;
 
-public final class PixivActivity extends BaseActivity{
+public final class PixivActivity extends ComponentActivity{
     @Override
     public final void onCreate(Bundle bundle){
         super.onCreate(bundle);
-        KeyExtractor detector = BarStyles.darkModeDetector;
-        var statusBarStyle = new BarStyle(0,0,detector);
-        var navigationBarStyle = new BarStyle(ScrimColors.lightScrim, ScrimColors.darkScrim, detector);
+        KeyExtractor detector = SystemBarStyle.darkModeDetector;
+        var statusBarStyle = new SystemBarStyle(0,0,detector);
+        var navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detector);
         View decorView = getWindow().getDecorView();
         // Both flags come from the same detector and the same resources, so they always match
         // here.
         boolean statusBarDark = (Boolean) detector.invoke(decorView.getResources());
         boolean navigationBarDark = (Boolean) detector.invoke(decorView.getResources());
 
-        SystemBarStyler impl;
+        EdgeToEdgeImpl impl;
         // The styler is picked by the highest API level it supports, checked from 30 down to a
         // base fallback.
         if (Build.VERSION.SDK_INT >= 30) {
-            impl = new Api30BarStyler();
+            impl = new EdgeToEdgeApi30();
         } else if (Build.VERSION.SDK_INT >= 29) {
-            impl = new Api29BarStyler();
+            impl = new EdgeToEdgeApi29();
         } else if (Build.VERSION.SDK_INT >= 28) {
-            impl = new Api28BarStyler();
+            impl = new EdgeToEdgeApi28();
         } else if (Build.VERSION.SDK_INT >= 26) {
-            impl = new Api26BarStyler();
+            impl = new EdgeToEdgeApi26();
         } else {
-            impl = new BaseBarStyler();
+            impl = new EdgeToEdgeBase();
         }
         impl.setUp(statusBarStyle,
             navigationBarStyle,
@@ -92,7 +90,7 @@ public final class PixivActivity extends BaseActivity{
             navigationBarDark);
 
         var window = getWindow();
-        impl.adjustLayout(window);
+        impl.adjustLayoutInDisplayCutoutMode(window);
 
         ComposableContent content = AppContent.root;
 
@@ -125,7 +123,7 @@ public final class PixivActivity extends BaseActivity{
 
             // The owner tags are set first, so they are already on the decor view when the new
             // host view joins the window.
-            setContentView(dC, LayoutDefaults.defaultParams);
+            setContentView(dC, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
 
         var koinApplication = GlobalContext.koin;

@@ -1,12 +1,13 @@
-// Stand-in for AndroidX's EdgeToEdgeApi29 (minified as edgetoedge.Api29BarStyler).
-package edgetoedge;
+// Stand-in for AndroidX's EdgeToEdgeApi29.
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 
-public class Api29BarStyler extends Api28BarStyler {
+
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     @Override
-    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's ComponentActivity (minified as edgetoedge.BaseActivity): an Activity that owns a lifecycle and a ViewModelStore.
-package edgetoedge;
+// Stand-in for AndroidX's ComponentActivity: an Activity that owns a lifecycle and a ViewModelStore.
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final java.util.List<java.util.function.Consumer<android.content.Intent>> newIntentListeners = new java.util.ArrayList<>();

@@ -1,12 +1,12 @@
-// Stand-in for AndroidX's EdgeToEdgeApi28 (minified as edgetoedge.Api28BarStyler).
-package edgetoedge;
+// Stand-in for AndroidX's EdgeToEdgeApi28.
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class Api28BarStyler extends Api26BarStyler {
+public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
     @Override
-    public void adjustLayout(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in for AndroidX's EdgeToEdgeApi30 (minified as edgetoedge.Api30BarStyler).
-package edgetoedge;
+// Stand-in for AndroidX's EdgeToEdgeApi30.
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
-public class Api30BarStyler extends Api29BarStyler {
+
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
-    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));
@@ -24,7 +25,7 @@ public class Api30BarStyler extends Api29BarStyler {
     }
 
     @Override
-    public void adjustLayout(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for AndroidX's SystemBarStyle: scrims by light or dark mode, and the auto style's dark mode detector.
+package androidx.activity;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+
+public class SystemBarStyle {
+    /** The auto styles' detector: true when the resources' configuration is in night mode. */
+    public static final functions.KeyExtractor darkModeDetector = resources ->
+        (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+
+    public final int lightScrim;
+    public final int darkScrim;
+    /** Configuration.UI_MODE_NIGHT_UNDEFINED (0) for the auto styles. */
+    public final int nightMode = 0;
+    public final functions.KeyExtractor detectDarkMode;
+
+    public SystemBarStyle(int lightScrim, int darkScrim, functions.KeyExtractor detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int getScrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
+    }
+
+    public int getScrimWithEnforcedContrast(boolean isDark) {
+        return nightMode == 0 ? Color.TRANSPARENT : getScrim(isDark);
+    }
+}
