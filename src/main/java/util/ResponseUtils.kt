@@ -3,6 +3,7 @@ package util
 import androidx.compose.runtime.Composable
 import android.os.Build
 import android.widget.EdgeEffect
+import androidx.core.widget.EdgeEffectCompat
 import A2.c_2
 import D2.e_2
 import b0.o_2
@@ -60,7 +61,7 @@ fun packHigh(value: Int): Long {
 fun getDistance(effect: EdgeEffect): Float {
     // Before API 31 no stretch distance can be read, so zero is returned.
     return if (Build.VERSION.SDK_INT >= 31) {
-        p1.c_2.b(effect)
+        EdgeEffectCompat.getDistance(effect)
     } else 0f
 }
 
@@ -172,9 +173,9 @@ fun logResponse(
  */
 fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
     return if (Build.VERSION.SDK_INT >= 31) {
-        p1.c_2.c(effect, deltaDistance, displacement)
+        EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement)
     } else {
-        p1.b_2.a(effect, deltaDistance, displacement)
+        EdgeEffectCompat.onPull(effect, deltaDistance, displacement)
         // Before API 31 the old call returns nothing useful, so the requested delta is reported as
         // fully consumed.
         deltaDistance

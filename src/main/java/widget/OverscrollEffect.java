@@ -7,7 +7,9 @@ import androidx.core.widget.NestedScrollView;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import k1.H_2;
+import androidx.core.view.NestedScrollingParent2;
+import androidx.core.view.NestedScrollingParent3;
+import androidx.core.view.ViewParentCompat;
 
 import s.z0_2;
 
@@ -50,7 +52,7 @@ public final class OverscrollEffect {
         if (this.enabled && (nestedParent = getNestedParent(0)) != null) {
             NestedScrollView nestedScrollView = (NestedScrollView) this.scrollView;
             try {
-                handled = H_2.b(nestedParent, nestedScrollView, vX, vY);
+                handled = ViewParentCompat.onNestedPreFling(nestedParent, nestedScrollView, vX, vY);
             } catch (AbstractMethodError ignored) {
                 Objects.toString(nestedParent);
                 handled = false;
@@ -96,12 +98,12 @@ public final class OverscrollEffect {
             // Cleared before dispatch, so only what the parent writes counts as consumed.
             consumedPair[0] = 0;
             consumedPair[1] = 0;
-            // Parents of type k1.h_2 receive every type. Other parents are only called for type 0.
-            if (nestedParent instanceof k1.h_2) {
-                ((k1.h_2) nestedParent).d(dx, dy, consumedPair, type);
+            // Parents of type NestedScrollingParent2 receive every type. Other parents are only called for type 0.
+            if (nestedParent instanceof NestedScrollingParent2) {
+                ((NestedScrollingParent2) nestedParent).onNestedPreScroll(dx, dy, consumedPair, type);
             } else if (type == 0) {
                 try {
-                    H_2.c(nestedParent, nestedScrollView, dx, dy, consumedPair);
+                    ViewParentCompat.onNestedPreScroll(nestedParent, nestedScrollView, dx, dy, consumedPair);
                 } catch (AbstractMethodError ignored) {
                     Objects.toString(nestedParent);
                 }
@@ -149,18 +151,18 @@ public final class OverscrollEffect {
             } else {
                 consumedPair = offsetConsumed;
             }
-            // A k1.i parent reports its own consumption into consumedPair.
-            if (nestedParent instanceof k1.i) {
-                ((k1.i) nestedParent).c(nestedScrollView, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumedPair);
+            // A NestedScrollingParent3 parent reports its own consumption into consumedPair.
+            if (nestedParent instanceof NestedScrollingParent3) {
+                ((NestedScrollingParent3) nestedParent).onNestedScroll(nestedScrollView, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumedPair);
             } else {
                 // Parents without consumption reporting take all unconsumed distance.
                 consumedPair[0] = consumedPair[0] + dxUnconsumed;
                 consumedPair[1] = consumedPair[1] + dyUnconsumed;
-                if (nestedParent instanceof k1.h_2) {
-                    ((k1.h_2) nestedParent).e(nestedScrollView, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+                if (nestedParent instanceof NestedScrollingParent2) {
+                    ((NestedScrollingParent2) nestedParent).onNestedScroll(nestedScrollView, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
                 } else if (type == 0) {
                     try {
-                        H_2.d(nestedParent, nestedScrollView, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+                        ViewParentCompat.onNestedScroll(nestedParent, nestedScrollView, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
                     } catch (AbstractMethodError ignored) {
                         Objects.toString(nestedParent);
                     }

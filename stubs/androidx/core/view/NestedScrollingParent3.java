@@ -1,0 +1,8 @@
+// Stand-in for AndroidX core's NestedScrollingParent3: onNestedScroll that reports the parent's consumption.
+package androidx.core.view;
+
+import android.view.View;
+
+public interface NestedScrollingParent3 extends NestedScrollingParent2 {
+    void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed);
+}
