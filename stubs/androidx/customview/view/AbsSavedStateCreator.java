@@ -1,13 +1,13 @@
-// Stand-in for AndroidX AbsSavedState's Parcelable.Creator (R8-merged as l.A0_2; kind 1 = AbsSavedState).
-package l;
+// Stand-in for AndroidX AbsSavedState's Parcelable.Creator (kind 1 = AbsSavedState).
+package androidx.customview.view;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class A0_2 implements Parcelable.ClassLoaderCreator {
+public final class AbsSavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
-    public A0_2(int kind) {
+    public AbsSavedStateCreator(int kind) {
         this.kind = kind;
     }
 
@@ -15,7 +15,7 @@ public final class A0_2 implements Parcelable.ClassLoaderCreator {
     public Object createFromParcel(Parcel source, ClassLoader loader) {
         // An AbsSavedState read back holds no parent state, only the EMPTY_STATE marker.
         if (source.readParcelable(loader) != null) throw new IllegalStateException("superState must be null");
-        return app.state.SavedStateBase.EMPTY_STATE;
+        return AbsSavedState.EMPTY_STATE;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class A0_2 implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object[] newArray(int size) {
-        return new app.state.SavedStateBase[size];
+        return new AbsSavedState[size];
     }
 }

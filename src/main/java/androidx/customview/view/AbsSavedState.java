@@ -1,21 +1,19 @@
-package app.state;
+package androidx.customview.view;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import l.A0_2;
 
 /**
  * Parcelable base that keeps a parent state; EMPTY_STATE stands for "no parent" so that null is
  * never passed in.
  */
-public abstract class SavedStateBase implements Parcelable {
-    public static final r1.a_2 EMPTY_STATE = new r1.a_2();
-    public static final Parcelable.Creator<SavedStateBase> CREATOR = new A0_2(1);
+public abstract class AbsSavedState implements Parcelable {
+    public static final AbsSavedState EMPTY_STATE = new AbsSavedState() {};
+    public static final Parcelable.Creator<AbsSavedState> CREATOR = new AbsSavedStateCreator(1);
 
     public final Parcelable superState;
 
-    public SavedStateBase() {
+    public AbsSavedState() {
         this.superState = null;
     }
 
@@ -29,7 +27,7 @@ public abstract class SavedStateBase implements Parcelable {
         dest.writeParcelable(this.superState, flags);
     }
 
-    public SavedStateBase(Parcelable superState) {
+    public AbsSavedState(Parcelable superState) {
         // Callers must pass EMPTY_STATE rather than null.
         if (superState == null) {
             throw new IllegalArgumentException("superState must not be null");
@@ -38,7 +36,7 @@ public abstract class SavedStateBase implements Parcelable {
         this.superState = superState == EMPTY_STATE ? null : superState;
     }
 
-    public SavedStateBase(Parcel source, ClassLoader loader) {
+    public AbsSavedState(Parcel source, ClassLoader loader) {
         Parcelable superState = source.readParcelable(loader);
         // A null read from the parcel becomes EMPTY_STATE again, reversing the mapping in the
         // other constructor.
