@@ -2,14 +2,14 @@ package appshell;
 
 import android.content.Context;
 
-import imaging.Loader;
-import imaging.SingletonLoader;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 
 /**
  * The app's image-loader factory: the singleton image loader is the ImageLoader single of the DI
  * container.
  */
-public final class LoaderFactory implements SingletonLoader.Factory {
+public final class LoaderFactory implements SingletonImageLoader.Factory {
     public final Context context;
 
     public LoaderFactory(Context context) {
@@ -17,7 +17,7 @@ public final class LoaderFactory implements SingletonLoader.Factory {
     }
 
     @Override
-    public Loader newImageLoader(Context context) {
-        return (Loader) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(app.media.ImageLoader.class));
+    public ImageLoader newImageLoader(Context context) {
+        return (ImageLoader) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(ImageLoader.class));
     }
 }

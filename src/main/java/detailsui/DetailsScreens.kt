@@ -89,7 +89,7 @@ object DetailsScreens {
     private fun image(c: Any, url: String?, m: UiModifier) {
         val context = Ui.context(c)
         val bitmap = Ui.state<Bitmap?>(c, null)
-        MainScreen.effect(c, url) { bitmap.value = withContext(Dispatchers.IO) { url?.let { imaging.SingletonLoader.get(context).execute(it) } } }
+        MainScreen.effect(c, url) { bitmap.value = withContext(Dispatchers.IO) { url?.let { coil3.SingletonImageLoader.get(context).execute(it) } } }
         Ui.key(c, bitmap.value != null) { bitmap.value?.let { Ui.image(c, it, null, m, 0L) } }
     }
 }

@@ -5,7 +5,7 @@ import app.decode.prefetch.PrefetchJob
 import app.feed.FeedViewModel
 import elvinex.mobile.pixiv.data.remote.responses.home.IllustrationResponse
 import graphics.painter.BitmapPainter
-import imaging.SingletonLoader
+import coil3.SingletonImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import render.BitmapImage
@@ -46,7 +46,7 @@ object FeedScreen {
             val painter = Ui.state<BitmapPainter?>(c, null)
             val context = Ui.context(c)
             MainScreen.effect(c, item.imageUrls.mediumUrl) {
-                val bitmap = withContext(Dispatchers.IO) { item.imageUrls.mediumUrl?.let { SingletonLoader.get(context).execute(it) } }
+                val bitmap = withContext(Dispatchers.IO) { item.imageUrls.mediumUrl?.let { SingletonImageLoader.get(context).execute(it) } }
                 if (bitmap != null) painter.value = BitmapPainter(BitmapImage(bitmap), 0L, (bitmap.width.toLong() shl 32) or bitmap.height.toLong())
             }
             Ui.leaf(c, -4100, ::PainterView, Ui.Modifier.fillMaxWidth().height(200f)).setPainter(painter.value)

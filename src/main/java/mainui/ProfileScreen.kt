@@ -35,7 +35,7 @@ object ProfileScreen {
         val ctx = Ui.context(c)
         val url = detail.user.profileImageUrls.medium
         val image = Ui.state<Any>(c, ColorDrawable(0))
-        MainScreen.effect(c, url) { withContext(Dispatchers.IO) { imaging.SingletonLoader.get(ctx).execute(url) }?.let { image.value = it } }
+        MainScreen.effect(c, url) { withContext(Dispatchers.IO) { coil3.SingletonImageLoader.get(ctx).execute(url) }?.let { image.value = it } }
         val profile = detail.profile
         val w = detail.workspace
         val workspace = listOf(w.pc, w.monitor, w.tool, w.scanner, w.tablet, w.mouse, w.printer, w.desktop, w.music, w.desk, w.chair, w.comment)

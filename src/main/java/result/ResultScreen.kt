@@ -1,7 +1,7 @@
 package result
 
 import android.graphics.Bitmap
-import imaging.SingletonLoader
+import coil3.SingletonImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mainui.FeedScreen
@@ -46,7 +46,7 @@ object ResultScreen {
         val bitmap = Ui.state<Bitmap?>(c, null)
         val context = Ui.context(c)
         MainScreen.effect(c, url) {
-            bitmap.value = withContext(Dispatchers.IO) { url?.let { SingletonLoader.get(context).execute(it) } }
+            bitmap.value = withContext(Dispatchers.IO) { url?.let { SingletonImageLoader.get(context).execute(it) } }
         }
         Ui.key(c, bitmap.value != null) {
             bitmap.value?.let { Ui.image(c, it, title, Ui.Modifier.fillMaxWidth().height(160f), 0L) }

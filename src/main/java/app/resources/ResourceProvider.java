@@ -13,7 +13,7 @@ import results.ResultHolder;
 import results.ResultFactory;
 import results.ResultScope;
 
-import U1.i;
+import coil3.disk.RealDiskCache;
 
 import U5.h_2;
 import U5.m_2;
@@ -173,7 +173,7 @@ public final class ResourceProvider implements s3.a_2 {
                 // The size passed here is always between 10485760 and 262144000 bytes, whichever
                 // path the try block took. The same directory object is passed on, not the File it
                 // was resolved to.
-                yield new i(maxSize, fileSystem, directory);
+                yield new RealDiskCache(maxSize, fileSystem, directory);
             }
             case 20 -> IconSet.instance;
             case 21 -> ColorDefaults.instance;

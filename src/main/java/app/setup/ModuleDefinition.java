@@ -19,7 +19,7 @@ import phases.Phase;
 
 import app.accounts.AccountApi;
 
-import app.media.ImageLoader;
+import coil3.ImageLoader;
 
 import wrappers.Wrappers;
 

@@ -35,7 +35,7 @@ import org.koin.core.module.ModuleKt;
 import ui.support.ViewModelSupport;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
-import diskcache.DiskCache;
+import coil3.disk.DiskCache;
 import org.koin.core.definition.BeanDefinitionKt;
 import enums.EnumOrdinals;
 import extensions.ExtensionType;

@@ -1,9 +1,9 @@
 package app.decode.image
 
-import Q1.a_2
+import coil3.BitmapImage
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import e2.m_2
+import coil3.request.Options
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Semaphore
 
@@ -14,7 +14,7 @@ class BitmapDecoder {
         options.inPreferredConfig = loader.cache.config
         val bytes = loader.pool.bytes
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options) ?: return null
-        return DecodeResult(a_2(bitmap, true), false)
+        return DecodeResult(BitmapImage(bitmap, true), false)
     }
 
     companion object {
@@ -23,7 +23,7 @@ class BitmapDecoder {
         /** Decodes bytes through ImageLoader and this decoder; null when they are no image. */
         @JvmStatic
         fun decodeBytes(bytes: ByteArray): Bitmap? = runBlocking {
-            ImageLoader(ImagePool(bytes), m_2(Bitmap.Config.ARGB_8888), lock, BitmapDecoder()).decode()?.image?.bitmap
+            ImageLoader(ImagePool(bytes), Options(Bitmap.Config.ARGB_8888), lock, BitmapDecoder()).decode()?.image?.bitmap
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.decode.image
 
-import Q1.a_2
+import coil3.BitmapImage
 
 /** A decoded image and whether it was sampled down from the source size. */
-class DecodeResult(val image: a_2, val isSampled: Boolean)
+class DecodeResult(val image: BitmapImage, val isSampled: Boolean)

@@ -1,12 +1,12 @@
 package app.decode.image
 
-import e2.m_2
+import coil3.request.Options
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 
 class ImageLoader(
     val pool: ImagePool,
-    val cache: m_2,
+    val cache: Options,
     val lock: Semaphore,
     val decoder: BitmapDecoder,
 ) : DecodeSource {

@@ -1,15 +1,15 @@
 package app.decode.image
 
-import Q1.a_2
+import coil3.BitmapImage
 import android.graphics.ImageDecoder
-import e2.m_2
+import coil3.request.Options
 import kotlinx.coroutines.sync.Semaphore
 import t3.q_2
 
 class StreamImageLoader(
     val source: ImageDecoder.Source,
     val handle: AutoCloseable,
-    val cache: m_2,
+    val cache: Options,
     val lock: Semaphore,
 ) : DecodeSource {
     override suspend fun decode(): DecodeResult? {
@@ -25,7 +25,7 @@ class StreamImageLoader(
                 )
                 // out.d is filled by HeaderListener during decodeBitmap, so it is read only after
                 // decoding returns.
-                DecodeResult(a_2(bitmap, true), out.d)
+                DecodeResult(BitmapImage(bitmap, true), out.d)
             }
         } finally {
             lock.release()

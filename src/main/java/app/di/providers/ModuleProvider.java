@@ -7,6 +7,10 @@ import L2.q_2;
 
 import P.N0_2;
 
+import coil3.network.ktor3.internal.KtorNetworkClient;
+import coil3.network.ktor3.internal.KtorNetworkFetcherServiceLoaderTarget;
+import coil3.util.DecoderServiceLoaderTarget;
+
 import kotlin.Unit;
 
 import i0.T_2;
@@ -385,7 +389,7 @@ public final class ModuleProvider implements s3.a_2 {
             // The array is empty, so the iterator yields nothing and the chain below works on an
             // empty sequence. Any Throwable raised while building it is rethrown as
             // ServiceConfigurationError, keeping the cause and its message.
-            it = Arrays.asList(new h2.b_2[0]).iterator();
+            it = Arrays.asList(new DecoderServiceLoaderTarget[0]).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -1012,13 +1016,13 @@ public final class ModuleProvider implements s3.a_2 {
                 io.ktor.client.engine.cio.e_2 engine = new io.ktor.client.engine.cio.e_2(engineConfig);
                 l2.d_2 client = new l2.d_2(engine, config);
                 ((f0_2) client.g.g(z_2.e)).A(new q_2(13, engine));
-                return new d2.c_2(client);
+                return new KtorNetworkClient(client);
             case 13:
                 try {
                     // This is the same pattern as loadServiceList, but here there is exactly one
-                    // element, a newly constructed d2.d_2. Failures are wrapped in
+                    // element, a newly constructed KtorNetworkFetcherServiceLoaderTarget. Failures are wrapped in
                     // ServiceConfigurationError in the same way.
-                    it = Arrays.asList(new d2.d_2[]{new d2.d_2()}).iterator();
+                    it = Arrays.asList(new KtorNetworkFetcherServiceLoaderTarget[]{new KtorNetworkFetcherServiceLoaderTarget()}).iterator();
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }

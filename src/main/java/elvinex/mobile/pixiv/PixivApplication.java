@@ -2,12 +2,10 @@ package elvinex.mobile.pixiv;
 
 import tls.handshake.TlsSwitchFunction;
 
-import imaging.ExtrasMap;
-import imaging.Loader;
-import imaging.LoaderImpl;
-import imaging.LoaderKeys;
-import imaging.LoaderSlot;
-import imaging.SingletonLoader;
+import coil3.Extras;
+import coil3.ImageLoader;
+import coil3.RealImageLoader;
+import coil3.SingletonImageLoader;
 
 import appshell.DefaultInitializer;
 import appshell.LoaderFactory;
@@ -17,8 +15,6 @@ import common.LazyKt;
 import android.app.Application;
 
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
-
-import keys.ExtraKey;
 
 import org.koin.core.KoinApplication;
 
@@ -55,15 +51,15 @@ public final class PixivApplication extends Application {
                 setup.koin.createEagerInstances();
             }
             LoaderFactory factory = new LoaderFactory(this);
-            AtomicReferenceFieldUpdater updater = LoaderSlot.updater;
-            LoaderSlot slot = SingletonLoader.slot;
+            AtomicReferenceFieldUpdater updater = SingletonImageLoader.updater;
+            SingletonImageLoader slot = SingletonImageLoader.INSTANCE;
             Object current = updater.get(slot);
             // A loader already in the slot whose extras hold the factory key was built before this
             // point, and that is rejected.
-            if (current instanceof Loader) {
-                Loader loader = (Loader) current;
-                ExtrasMap extras = ((LoaderImpl) loader).config.defaults.extras;
-                ExtraKey key = LoaderKeys.factoryKey;
+            if (current instanceof ImageLoader) {
+                ImageLoader loader = (ImageLoader) current;
+                Extras extras = ((RealImageLoader) loader).config.defaults.extras;
+                Extras.Key key = SingletonImageLoader.factoryKey;
                 if (extras.entries.get(key) != null) {
                     throw new IllegalStateException("The singleton image loader has already been created. This indicates that\n                    'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is\n                    called before any Coil API usages (e.g. `load`, `AsyncImage`,\n                    `rememberAsyncImagePainter`, etc.).");
                 }

@@ -1,7 +1,6 @@
 package elvinex.mobile.pixiv;
 
-import imaging.LoaderSlot;
-import imaging.SingletonLoader;
+import coil3.SingletonImageLoader;
 
 import org.junit.rules.ExternalResource;
 
@@ -46,6 +45,6 @@ public final class AppReset extends ExternalResource {
     protected void after() {
         if (server != null) server.close();
         org.koin.core.context.GlobalContext.stopKoin();
-        LoaderSlot.updater.set(SingletonLoader.slot, null);
+        SingletonImageLoader.updater.set(SingletonImageLoader.INSTANCE, null);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Coil's Ktor NetworkClient (minified as d2.c_2): fetches bytes through the app's HTTP client.
-package d2;
+// Stand-in for Coil's Ktor NetworkClient: fetches bytes through the app's HTTP client.
+package coil3.network.ktor3.internal;
 
 import java.io.IOException;
 
-public final class c_2 {
+public final class KtorNetworkClient {
     public final l2.d_2 client;
 
-    public c_2(l2.d_2 client) {
+    public KtorNetworkClient(l2.d_2 client) {
         this.client = client;
     }
 

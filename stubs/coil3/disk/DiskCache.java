@@ -1,5 +1,5 @@
-// Stand-in for Coil's DiskCache (renamed diskcache.DiskCache; U1.i is the minified RealDiskCache): files named by key hash in one directory.
-package diskcache;
+// Stand-in for Coil's DiskCache: files named by key hash in one directory.
+package coil3.disk;
 
 import java.io.File;
 import java.io.IOException;

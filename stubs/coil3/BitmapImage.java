@@ -1,13 +1,13 @@
-// Stand-in for Coil's BitmapImage (minified as Q1.a_2).
-package Q1;
+// Stand-in for Coil's BitmapImage.
+package coil3;
 
 import android.graphics.Bitmap;
 
-public final class a_2 {
+public final class BitmapImage {
     public final Bitmap bitmap;
     public final boolean shareable;
 
-    public a_2(Bitmap bitmap, boolean shareable) {
+    public BitmapImage(Bitmap bitmap, boolean shareable) {
         this.bitmap = bitmap;
         this.shareable = shareable;
     }

@@ -1,25 +1,28 @@
-// Stand-in for Coil's RealImageLoader (renamed imaging.LoaderImpl): memory cache, disk cache, network fetch, then the app's decoders.
-package imaging;
+// Stand-in for Coil's RealImageLoader: memory cache, disk cache, network fetch, then the app's decoders.
+package coil3;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-public class LoaderImpl implements Loader {
+import coil3.disk.DiskCache;
+import coil3.network.ktor3.internal.KtorNetworkClient;
+
+public class RealImageLoader implements ImageLoader {
     /** Options: defaults.extras holds the request defaults' extras. */
     public static final class Options {
         public final Defaults defaults = new Defaults();
     }
 
     public static final class Defaults {
-        public final ExtrasMap extras = new ExtrasMap();
+        public final Extras extras = new Extras();
     }
 
     public final Options config = new Options();
     public final LruCache<String, Bitmap> memoryCache = new LruCache<>(64);
-    public final diskcache.DiskCache diskCache;
-    public final d2.c_2 network;
+    public final DiskCache diskCache;
+    public final KtorNetworkClient network;
 
-    public LoaderImpl(diskcache.DiskCache diskCache, d2.c_2 network) {
+    public RealImageLoader(DiskCache diskCache, KtorNetworkClient network) {
         this.diskCache = diskCache;
         this.network = network;
     }
