@@ -1035,7 +1035,7 @@ public final class ModuleProvider implements s3.a_2 {
                 // This is the value every instance made with the r2.c_2 constructor returns.
                 return N3.j_2.a(100);
             case 16:
-                timeZone = V2.a_2.a;
+                timeZone = io.ktor.util.date.DateJvmKt.GMT_TIMEZONE;
                 // Returns the current wall-clock time in epoch milliseconds, boxed, read fresh on
                 // each call. Two calls can return the same value or values that differ.
                 return Long.valueOf(System.currentTimeMillis());
