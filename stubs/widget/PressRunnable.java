@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ForwardingListener DisallowIntercept/TriggerLongPress runnables (renamed widget.PressRunnable).
+// Stand-in for AppCompat's ForwardingListener DisallowIntercept/TriggerLongPress runnables.
 package widget;
 
 import android.os.SystemClock;

@@ -1,17 +1,21 @@
 package app.popup;
 
-import common.MenuSource;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
 /**
  * Closes the callback's menu, if any, then opens the item's submenu.
  */
 public final class ForwardingRunnable implements Runnable {
-    public final MenuSource helper;
+    public final MenuItemHoverListener helper;
     public final CascadingMenuInfo callbacks;
-    public final MenuItemNode menuItem;
-    public final MenuPresenterCallback menuPresenter;
+    public final MenuItemImpl menuItem;
+    public final MenuBuilder menuPresenter;
 
-    public ForwardingRunnable(MenuSource helper, CascadingMenuInfo callbacks, MenuItemNode menuItem, MenuPresenterCallback menuPresenter) {
+    public ForwardingRunnable(MenuItemHoverListener helper, CascadingMenuInfo callbacks, MenuItemImpl menuItem, MenuBuilder menuPresenter) {
         this.helper = helper;
         this.callbacks = callbacks;
         this.menuItem = menuItem;
@@ -22,23 +26,23 @@ public final class ForwardingRunnable implements Runnable {
     public final void run() {
         CascadingMenuPopup owner = null;
 
-        // forceShow is true only while the callback's menu closes; the host is read again before
+        // shouldCloseImmediately is true only while the callback's menu closes; the host is read again before
         // resetting it.
         if (this.callbacks != null) {
             owner = (CascadingMenuPopup)this.helper.host;
-            owner.forceShow = true;
+            owner.shouldCloseImmediately = true;
 
             this.callbacks.menu.close(false);
             owner = (CascadingMenuPopup)this.helper.host;
-            owner.forceShow = false;
+            owner.shouldCloseImmediately = false;
         }
 
-        MenuItemNode item = this.menuItem;
+        MenuItemImpl item = this.menuItem;
         // Disabled items and items without a submenu do nothing after the close.
         if (item.isEnabled()) {
             boolean hasSubmenu = item.hasSubMenu();
             if (hasSubmenu) {
-                this.menuPresenter.showSubMenu(item, null, 4);
+                this.menuPresenter.performItemAction(item, null, 4);
             }
         }
     }

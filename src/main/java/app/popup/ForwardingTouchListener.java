@@ -6,11 +6,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.view.menu.ActionMenuItemView.PopupCallback;
+import androidx.appcompat.view.menu.MenuPopup;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.widget.ActionMenuPresenter.ActionMenuPopupCallback;
+import androidx.appcompat.widget.ActionMenuPresenter.OverflowMenuButton;
+import androidx.appcompat.widget.DropDownListView;
 
-import widget.ListMenuView;
-import widget.MenuHelper;
-import widget.MenuItemImpl;
-import widget.MenuItemView;
 import widget.PressRunnable;
 
 /**
@@ -28,7 +32,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
     public PressRunnable longPressRunnable;
     public final float touchSlop;
     public final int tapTimeout;
-    // 0: anchor is an ActionMenuItemView, 1: anchor is a MenuItemView
+    // 0: anchor is an ActionMenuItemView, 1: anchor is an OverflowMenuButton
     public int mode;
 
     /**
@@ -61,7 +65,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
     /**
      * Touches arrive on view, but popup state is read from item.
      */
-    public ForwardingTouchListener(MenuItemView item, MenuItemView view) {
+    public ForwardingTouchListener(OverflowMenuButton item, OverflowMenuButton view) {
         this(view);
         this.mode = 1;
         this.anchor = item;
@@ -82,9 +86,9 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
     public final MenuPopup getPopup() {
         switch (mode) {
             case 0:
-                ItemHandle helper = ((ActionMenuItemView) anchor).p;
+                PopupCallback helper = ((ActionMenuItemView) anchor).popupCallback;
                 if (helper != null) {
-                    PopupProvider provider = ((MenuItemImpl) helper).presenter.itemPopupProvider;
+                    MenuPopupHelper provider = ((ActionMenuPopupCallback) helper).presenter.actionButtonPopup;
                     MenuPopup popup = null;
                     if (provider != null) {
                         popup = provider.getPopup();
@@ -93,8 +97,8 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                 }
                 return null;
             default:
-                MenuHelper menuHelper = ((MenuItemView) anchor).helper;
-                return (menuHelper.popupProvider == null) ? null : menuHelper.popupProvider.getPopup();
+                ActionMenuPresenter menuHelper = ((OverflowMenuButton) anchor).presenter;
+                return (menuHelper.overflowPopup == null) ? null : menuHelper.overflowPopup.getPopup();
         }
     }
 
@@ -106,14 +110,14 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
         switch (mode) {
             case 0:
                 ActionMenuItemView item = (ActionMenuItemView) anchor;
-                if (item.n != null && item.n.invokeItem(item.k)) {
-                    ShowablePopup popup = getPopup();
+                if (item.itemInvoker != null && item.itemInvoker.invokeItem(item.itemData)) {
+                    ShowableListMenu popup = getPopup();
                     return popup != null && popup.isShowing();
                 }
                 return false;
             default:
-                MenuHelper helper = ((MenuItemView) anchor).helper;
-                helper.toggleMenu();
+                ActionMenuPresenter helper = ((OverflowMenuButton) anchor).presenter;
+                helper.showOverflowMenu();
                 return true;
         }
     }
@@ -124,9 +128,9 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
         boolean consumed;
 
         if (wasForwarding) {
-            ShowablePopup popup = getPopup();
+            ShowableListMenu popup = getPopup();
             if (popup != null && popup.isShowing()) {
-                ListMenuView list = (ListMenuView) popup.getListView();
+                DropDownListView list = (DropDownListView) popup.getListView();
                 if (list != null && list.isShown()) {
                     // A copy is moved so the caller's event keeps its coordinates; the copy is
                     // recycled after use.
@@ -138,7 +142,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                     delivered.offsetLocation(location[0], location[1]);
                     list.getLocationOnScreen(location);
                     delivered.offsetLocation(-location[0], -location[1]);
-                    boolean forwarded = list.forwardTouch(delivered, activePointerId);
+                    boolean forwarded = list.onForwardedEvent(delivered, activePointerId);
                     delivered.recycle();
                     int action = event.getActionMasked();
                     // keep forwarding until the gesture ends (up or cancel)
@@ -153,16 +157,16 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
             boolean stopped;
             switch (mode) {
                 case 1:
-                    MenuHelper itemHelper = ((MenuItemView) anchor).helper;
-                    if (itemHelper.shownPopup != null) {
+                    ActionMenuPresenter itemHelper = ((OverflowMenuButton) anchor).presenter;
+                    if (itemHelper.postedOpenRunnable != null) {
                         stopped = false;
                         break;
                     }
-                    itemHelper.showPopup();
+                    itemHelper.hideOverflowMenu();
                     stopped = true;
                     break;
                 default:
-                    ShowablePopup current = getPopup();
+                    ShowableListMenu current = getPopup();
                     if (current != null && current.isShowing()) {
                         current.dismiss();
                     }

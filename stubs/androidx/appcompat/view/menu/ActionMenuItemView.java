@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ActionMenuItemView (fields keep their minified names p, n, k).
+// Stand-in for AppCompat's ActionMenuItemView: its popup callback, item invoker and menu item.
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
@@ -10,12 +10,13 @@ public class ActionMenuItemView extends TextView {
         boolean invokeItem(Object item);
     }
 
-    /** popup callback */
-    public app.popup.ItemHandle p;
-    /** item invoker */
-    public ItemInvoker n;
-    /** the menu item */
-    public Object k;
+    /** AppCompat's ActionMenuItemView.PopupCallback. */
+    public abstract static class PopupCallback {
+    }
+
+    public PopupCallback popupCallback;
+    public ItemInvoker itemInvoker;
+    public Object itemData;
 
     public ActionMenuItemView(Context context) {
         super(context);

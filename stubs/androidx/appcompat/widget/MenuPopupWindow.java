@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's MenuPopupWindow (renamed widget.MenuPopupWindow): a ListPopupWindow with a modal flag.
-package widget;
+// Stand-in for AppCompat's MenuPopupWindow: a ListPopupWindow with a modal flag.
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.widget.ListPopupWindow;

@@ -1,17 +1,17 @@
-// Stand-in for AppCompat's DropDownListView (renamed widget.ListMenuView).
-package widget;
+// Stand-in for AppCompat's DropDownListView: it takes the touch events forwarded from the anchor.
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.ListView;
 
-public class ListMenuView extends ListView {
-    public ListMenuView(Context context) {
+public class DropDownListView extends ListView {
+    public DropDownListView(Context context) {
         super(context);
     }
 
-    /** onForwardedEvent: handles a touch forwarded from the anchor; false ends forwarding. */
-    public boolean forwardTouch(MotionEvent event, int activePointerId) {
+    /** Handles a touch forwarded from the anchor; false ends forwarding. */
+    public boolean onForwardedEvent(MotionEvent event, int activePointerId) {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_CANCEL) {
             return false;
