@@ -1,4 +1,4 @@
-// Stand-in for the function ModuleDefinition case 3 calls (minified as appliers.ConfigApplier); it leaves the builder as it is.
+// Stand-in for the function ModuleDefinition case 3 calls; it leaves the builder as it is.
 package appliers;
 
 public final class ConfigApplier {

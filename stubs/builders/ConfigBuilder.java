@@ -1,4 +1,4 @@
-// Stand-in for the builder ModuleDefinition case 3 hands to ConfigApplier (minified as builders.ConfigBuilder).
+// Stand-in for the builder ModuleDefinition case 3 hands to ConfigApplier.
 package builders;
 
 public class ConfigBuilder {

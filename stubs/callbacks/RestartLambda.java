@@ -1,4 +1,4 @@
-// Stand-in for the compiler-made restart lambda of SettingsComponents.SettingsGroup (renamed callbacks.RestartLambda); kind 5 recomposes the group.
+// Stand-in for the compiler-made restart lambda of SettingsComponents.SettingsGroup; kind 5 recomposes the group.
 package callbacks;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for a Koin definition lambda (minified as di.SearchBlock).
+// Stand-in for a Koin definition lambda of the app's search module: it builds the search view model.
 package di;
 
 public final class SearchBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

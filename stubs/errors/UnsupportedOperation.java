@@ -1,4 +1,4 @@
-// Stand-in for the exception thrown by resource kinds that have no value (renamed errors.UnsupportedOperation).
+// Stand-in for the exception thrown by resource kinds that have no value.
 package errors;
 
 public class UnsupportedOperation extends UnsupportedOperationException {

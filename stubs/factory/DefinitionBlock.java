@@ -1,4 +1,4 @@
-// Stand-in for a Koin definition lambda (minified as factory.DefinitionBlock).
+// Stand-in for the Koin definition lambdas of the app's settings and observer modules.
 package factory;
 
 public final class DefinitionBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the compiler-made restart lambda of SettingsComponents.SettingItemView (renamed restarts.ItemRestart).
+// Stand-in for the compiler-made restart lambda of SettingsComponents.SettingItemView.
 package restarts;
 
 import kotlin.Unit;

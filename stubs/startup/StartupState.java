@@ -1,4 +1,4 @@
-// Stand-in for a lazily built library default (minified as startup.StartupState): current.build() makes the value.
+// Stand-in for a lazily built library default: current.build() makes the value.
 package startup;
 
 public class StartupState {

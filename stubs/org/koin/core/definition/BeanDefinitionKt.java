@@ -4,7 +4,7 @@ package org.koin.core.definition;
 public final class BeanDefinitionKt {
     /** Koin's indexKey written by R8 as name + middle + scope qualifier, where middle is ":qualifier:". */
     public static String indexKey(Object type, StringBuilder sb, String middle, Object scopeQualifier) {
-        return sb.append(getFullName(type)).append(middle).append(scopeQualifier).toString();
+        return sb.append(className(type)).append(middle).append(scopeQualifier).toString();
     }
 
     /** Koin's indexKey(primaryType, qualifier, root scope) of a definition. */
@@ -13,8 +13,8 @@ public final class BeanDefinitionKt {
         return indexKey(definition.primaryType, new StringBuilder(), ":" + (qualifier != null ? qualifier : "") + ":", "_root_");
     }
 
-    /** Koin's KClass.getFullName: the Java class name. */
-    public static String getFullName(Object type) {
+    /** The Java class name of a Class, a KClass or a type token, as KClassExtKt.getFullName gives it. */
+    private static String className(Object type) {
         if (type instanceof Class) {
             return ((Class) type).getName();
         }

@@ -3,7 +3,7 @@ package elvinex.mobile.pixiv;
 import hosting.ContentHostView;
 import org.koin.core.definition.BeanDefinitionKt;
 
-import lambdas.InstanceLambda;
+import org.koin.core.scope.InstanceLambda;
 
 import composables.ComposableContent;
 
@@ -53,7 +53,7 @@ import typeinfo.TypeLookup;
 
 import types.TypeToken;
 
-import util.naming.ClassNameCache;
+import org.koin.ext.KClassExtKt;
 
 public final class PixivActivity extends ComponentActivity{
     @Override
@@ -152,7 +152,7 @@ public final class PixivActivity extends ComponentActivity{
             StringQualifier qualifier = definition.qualifier;
             // Built like the primary key: class name, the qualifier text (or empty when there is
             // none), and the root id, joined with colons.
-            String key = new StringBuilder().append(ClassNameCache.getClassName(type)).append(':')
+            String key = new StringBuilder().append(KClassExtKt.getFullName(type)).append(':')
                 .append(qualifier != null ? qualifier.value : "").append(':').append(rootId).toString();
             InstanceRegistry.saveMapping(container, true, key, entry);
 

@@ -1,5 +1,5 @@
-// Stand-in for the Koin definition lambda { instance } of declare() (minified as lambdas.InstanceLambda).
-package lambdas;
+// Stand-in for the definition lambda { instance } of Koin's declare().
+package org.koin.core.scope;
 
 public final class InstanceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;

@@ -1,4 +1,4 @@
-package util.naming;
+package org.koin.ext;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -6,18 +6,18 @@ import typeinfo.JavaClassHolder;
 
 import types.TypeToken;
 
-public abstract class ClassNameCache {
-    public static final ConcurrentHashMap nameCache = new ConcurrentHashMap<>();
+public abstract class KClassExtKt {
+    public static final ConcurrentHashMap classNames = new ConcurrentHashMap<>();
 
     /**
      * Caches each type's Java class name. On a concurrent miss the name may be computed twice, and
      * each thread stores the same string.
      */
-    public static String getClassName(TypeToken type){
-        String str = (String)nameCache.get(type);
+    public static String getFullName(TypeToken type){
+        String str = (String)classNames.get(type);
         if(str == null){
             var holder = ((JavaClassHolder)type);
-            nameCache.put(type, str= holder.getJavaClass().getName());
+            classNames.put(type, str= holder.getJavaClass().getName());
         }
 
         return str;
