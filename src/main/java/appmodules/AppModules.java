@@ -6,13 +6,13 @@ import java.util.List;
 /** The Koin modules the application loads at start, after the context module. */
 public final class AppModules {
     public static final List modules = Arrays.asList(
-            app.di.LazyKey13.value,
+            app.di.RepositoriesModule.value,
             app.di.HttpClientFactory.clientKey,
-            app.di.LazyKey5.value,
-            app.di.LazyKey6.value,
-            app.di.LazyKey7.value,
-            app.di.LazyKey8.value,
+            app.di.StoresModule.value,
+            app.di.IllustRepositoriesModule.value,
+            app.di.DownloadsModule.value,
+            app.di.NovelsModule.value,
             client.ClientHolder.client,
-            // the view models (ProfileViewModel, ViewModelState) and app.viewmodels.ViewModelModule
+            // the view models (AuthViewModel, ViewModelState) and app.viewmodels.ViewModelModule
             ui.support.ViewModelSupport.module(new app.setup.ModuleDefinition(27)));
 }

@@ -29,7 +29,7 @@ import ui.support.ViewModelSupport;
 
 public abstract class HttpClientFactory {
     /**
-     * Built once at class initialization, like the LazyKey holders, from ModuleDefinition 9.
+     * Built once at class initialization, like the module holders in this package, from ModuleDefinition 9.
      */
     public static final Module clientKey = ViewModelSupport.module(new ModuleDefinition(9));
 

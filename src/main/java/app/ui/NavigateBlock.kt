@@ -11,5 +11,5 @@ class NavigateBlock(
     private val options: Any,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = IconRefreshLambda(owner, destination, options).invoke()
+    override suspend fun invoke(scope: CoroutineScope) = NavigateLambda(owner, destination, options).invoke()
 }

@@ -7,8 +7,8 @@ import org.koin.core.module.Module;
 import ui.support.ViewModelSupport;
 
 /**
- * Created once, on first class initialization, from ModuleDefinition 7.
+ * The downloads module, created once, on first class initialization, from ModuleDefinition 7.
  */
-public abstract class LazyKey7 {
+public abstract class DownloadsModule {
     public static final Module value = ViewModelSupport.module(new ModuleDefinition(7));
 }

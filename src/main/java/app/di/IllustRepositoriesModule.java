@@ -7,8 +7,8 @@ import org.koin.core.module.Module;
 import ui.support.ViewModelSupport;
 
 /**
- * Created once, on first class initialization, from ModuleDefinition 6.
+ * The illustration repositories module (bookmarks, illusts, ranking, recommended), created once, on first class initialization, from ModuleDefinition 6.
  */
-public abstract class LazyKey6 {
+public abstract class IllustRepositoriesModule {
     public static final Module value = ViewModelSupport.module(new ModuleDefinition(6));
 }

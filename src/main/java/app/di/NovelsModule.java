@@ -7,8 +7,8 @@ import org.koin.core.module.Module;
 import ui.support.ViewModelSupport;
 
 /**
- * Created once, on first class initialization, from ModuleDefinition 8.
+ * The novels module, created once, on first class initialization, from ModuleDefinition 8.
  */
-public abstract class LazyKey8 {
+public abstract class NovelsModule {
     public static final Module value = ViewModelSupport.module(new ModuleDefinition(8));
 }

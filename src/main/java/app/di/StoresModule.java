@@ -7,8 +7,8 @@ import org.koin.core.module.Module;
 import ui.support.ViewModelSupport;
 
 /**
- * Created once, on first class initialization, from ModuleDefinition 5.
+ * The stores module (accounts, settings, users), created once, on first class initialization, from ModuleDefinition 5.
  */
-public abstract class LazyKey5 {
+public abstract class StoresModule {
     public static final Module value = ViewModelSupport.module(new ModuleDefinition(5));
 }

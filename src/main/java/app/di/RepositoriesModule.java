@@ -7,8 +7,8 @@ import org.koin.core.module.Module;
 import ui.support.ViewModelSupport;
 
 /**
- * Created once, on first class initialization, from ModuleDefinition 13.
+ * The repositories module (tokens, preferences, series, tags, users, versions), created once, on first class initialization, from ModuleDefinition 13.
  */
-public abstract class LazyKey13 {
+public abstract class RepositoriesModule {
     public static final Module value = ViewModelSupport.module(new ModuleDefinition(13));
 }
