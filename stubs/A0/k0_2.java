@@ -17,8 +17,8 @@ public final class k0_2 implements Function0 {
     public Object invoke() {
         // kind 28: if (drawCount == invalidateCount) invalidateCount++
         o0.F_2 painter = (o0.F_2) owner;
-        if (painter.o == painter.l_3.g()) {
-            painter.l_3.h(painter.l_3.g() + 1);
+        if (painter.o == painter.l_3.getIntValue()) {
+            painter.l_3.setIntValue(painter.l_3.getIntValue() + 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,15 @@
 // Stand-in for the compiler-made restart lambda of SettingsComponents.SettingsGroup (renamed callbacks.RestartLambda); kind 5 recomposes the group.
 package callbacks;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.UiComposer;
 import settings.SettingGroup;
 import settings.SettingsComponents;
 
-public final class RestartLambda implements Function2<Object, Object, Object> {
+public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     public final Object captured;
     public final int changed;
     public final int kind;
@@ -20,8 +21,8 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
-        SettingsComponents.SettingsGroup((SettingGroup) captured, (UiComposer) composer, changed | 1);
+    public Unit invoke(Composer composer, Integer force) {
+        SettingsComponents.SettingsGroup((SettingGroup) captured, composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import kotlin.Unit;
 
 import node.UiNode;
-import runtime.LocalValues;
 import runtime.UiComposer;
 
 public class ContentHostView extends FrameLayout {
@@ -69,9 +70,9 @@ public class ContentHostView extends FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         if (composer == null) {
-            LocalValues locals = LocalValues.EMPTY
-                    .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, getContext())
-                    .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
+            PersistentCompositionLocalMap locals = UiComposer.provided(UiComposer.provided(PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf(),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, getContext()),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
             composer = new UiComposer(getContext(), new UiNode(this), locals);
         }
         recompose();

@@ -2,14 +2,14 @@
 package lambdas;
 
 import X.a_2;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static a_2 create(int key, Object block, UiComposer composer) {
-        composer.startGroup(key, null);
+    public static a_2 create(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
         Object v = composer.rememberedValue();
         a_2 lambda;
         if (v instanceof a_2) {
@@ -19,7 +19,7 @@ public final class ComposableLambdas {
             lambda = new a_2(key, block, true);
             composer.updateRememberedValue(lambda);
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         return lambda;
     }
 }

@@ -13,7 +13,7 @@ public class ComposableSwitch implements kotlin.jvm.functions.Function3<Object, 
     /** (item scope, composer, changed): kind 3 shows the captured settings.SettingGroup. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        settings.SettingsComponents.SettingsGroup((settings.SettingGroup) captured, (runtime.UiComposer) composer, 0);
+        settings.SettingsComponents.SettingsGroup((settings.SettingGroup) captured, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's ColumnKt.columnMeasurePolicy (renamed layouts.Columns).
 package layouts;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ui.VerticalAlignment;
 
 public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+    public static ColumnPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return ColumnPolicy.column(arrangement, alignment);
     }
 }

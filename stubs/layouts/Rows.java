@@ -1,14 +1,14 @@
 // Stand-in for Compose's RowKt.rowMeasurePolicy (renamed layouts.Rows).
 package layouts;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ui.VerticalAlignment;
 
 public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -13,16 +13,17 @@ import content.ScreenContent;
 import navgraph.GraphBuilder;
 import navgraph.NavigatorRegistry;
 
-import runtime.PathScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ui.Ui;
 import ui.UiModifier;
 
 public final class NavHosts {
     /** LocalNavController: the controller of the nearest nav host. */
-    public static final PathScope LocalNavController = new PathScope(null);
+    public static final ProvidableCompositionLocal LocalNavController = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     /** The back stack entry being shown (LocalViewModelStoreOwner inside a destination). */
-    public static final PathScope LocalBackStackEntry = new PathScope(null);
+    public static final ProvidableCompositionLocal LocalBackStackEntry = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private NavHosts() {
     }

@@ -17,7 +17,7 @@ import ui.UiModifier;
 public class UiNode {
     public static final Object companion = new Object();
 
-    public final Context context;
+    public Context context;
     /** The view added to the parent. */
     public View view;
     /** Where the children's views go; null for a leaf. */
@@ -25,8 +25,18 @@ public class UiNode {
     public UiModifier modifier = ui.EmptyModifier.INSTANCE;
     private int kind = Integer.MIN_VALUE;
 
+    /** A node that gets its context when the composer creates it. */
+    public UiNode() {
+    }
+
     public UiNode(Context context) {
         this.context = context;
+    }
+
+    public void attach(Context context) {
+        if (this.context == null) {
+            this.context = context;
+        }
     }
 
     /** A leaf node, or a node whose view is also the children's container when it is a ViewGroup. */

@@ -1,15 +1,16 @@
 // Stand-in for the compiler-made restart lambda of SettingsComponents.SettingItemView (renamed restarts.ItemRestart).
 package restarts;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.UiComposer;
 import settings.SettingItem;
 import settings.SettingsComponents;
 import shape.CornerShape;
 
-public final class ItemRestart implements Function2<Object, Object, Object> {
+public final class ItemRestart implements Function2<Composer, Integer, Unit> {
     public final SettingItem item;
     public final CornerShape shape;
     public final int changed;
@@ -23,8 +24,8 @@ public final class ItemRestart implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
-        SettingsComponents.SettingItemView(item, shape, (UiComposer) composer, changed | 1, defaults);
+    public Unit invoke(Composer composer, Integer force) {
+        SettingsComponents.SettingItemView(item, shape, composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package results;
 
 public final class ResultScope {
-    public static final P.P0_2 value = null;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal value = null;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Updater.set (renamed runtime.NodeUpdater): sets a property of the current node when its value changed.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Objects;
 
 import node.NodeSetter;
@@ -9,10 +11,10 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(UiComposer composer, Object value, NodeSetter setter) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+    public static void set(Composer composer, Object value, NodeSetter setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            setter.set(composer.currentNode(), value);
+            setter.set(((UiComposer) composer).currentNode(), value);
         }
     }
 }

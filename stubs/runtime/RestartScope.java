@@ -1,12 +1,17 @@
-// Stand-in for Compose's ScopeUpdateScope (renamed runtime.RestartScope): the restart block of a group.
+// The stand-in composer's ScopeUpdateScope: holds the block that recomposes a restart group.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class RestartScope extends app.runtime.RecomposeScope {
-    public Function2 updateBlock;
+public class RestartScope implements ScopeUpdateScope {
+    public Function2<? super Composer, ? super Integer, Unit> block;
 
-    public Function2 current() {
-        return updateBlock != null ? updateBlock : block;
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        this.block = block;
     }
 }

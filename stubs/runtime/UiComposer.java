@@ -1,10 +1,29 @@
-// Stand-in for Compose's Composer (runtime ComposerImpl; also P.o_2, compose.Composer, app.runtime.Composer): runs composables, keeps remembered values by position and builds Android views.
+// Stand-in for Compose's ComposerImpl: runs composables, keeps remembered values by position and builds Android views.
 package runtime;
 
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.StaticValueHolder;
+import androidx.compose.runtime.tooling.CompositionData;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,13 +32,8 @@ import java.util.Objects;
 import node.NodeFactory;
 import node.UiNode;
 
-public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+public class UiComposer implements Composer {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
     public static final int NODE_KEY = 125;
 
     public final Context context;
@@ -49,7 +63,7 @@ public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer
         int child;
         int slot;
         boolean lastReadAdvanced;
-        LocalValues locals;
+        PersistentCompositionLocalMap locals;
         int keyHash;
         ArrayList<View> views;
         Frame nodeFrame;
@@ -60,7 +74,7 @@ public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer
         }
     }
 
-    public UiComposer(Context context, UiNode rootNode, LocalValues rootLocals) {
+    public UiComposer(Context context, UiNode rootNode, PersistentCompositionLocalMap rootLocals) {
         this.context = context;
         root.node = rootNode;
         root.slots.add(rootLocals);
@@ -70,7 +84,7 @@ public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer
     public void compose(Object content) {
         stack.clear();
         Frame f = new Frame(root, root.children.isEmpty());
-        f.locals = (LocalValues) root.slots.get(0);
+        f.locals = (PersistentCompositionLocalMap) root.slots.get(0);
         f.views = new ArrayList<>();
         f.nodeFrame = f;
         push(f);
@@ -187,55 +201,93 @@ public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer
 
     // ---- groups ----
 
-    public void startRestartGroup(int key) {
+    @Override
+    public Composer startRestartGroup(int key) {
         startGroup(key, null);
         if (top.group.scope == null) {
             top.group.scope = new RestartScope();
         }
+        return this;
     }
 
+    @Override
     public RestartScope endRestartGroup() {
         RestartScope scope = top.group.scope;
         endGroup();
         return scope;
     }
 
+    @Override
     public void startReplaceGroup(int key) {
         startGroup(key, null);
     }
 
+    @Override
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    @Override
     public void startReplaceableGroup(int key) {
         startGroup(key, null);
     }
 
+    @Override
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    @Override
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }
 
+    @Override
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    @Override
+    public void endReusableGroup() {
+        endGroup();
+    }
+
+    @Override
     public void startDefaults() {
         startGroup(-127, null);
     }
 
+    @Override
     public void endDefaults() {
         endGroup();
     }
 
+    @Override
     public boolean getDefaultsInvalid() {
         return true;
     }
 
-    public void end(boolean isNode) {
-        endGroup();
-    }
-
+    @Override
     public boolean getSkipping() {
         return false;
     }
 
-    public boolean isSkipping() {
-        return false;
+    @Override
+    public boolean getInserting() {
+        return inserting;
     }
 
+    @Override
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    @Override
     public void skipToGroupEnd() {
         Frame f = top;
         for (int i = f.child; i < f.group.children.size(); i++) {
@@ -250,8 +302,21 @@ public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer
         f.slot = f.group.slots.size();
     }
 
+    @Override
+    public int getCurrentMarker() {
+        return stack.size();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (stack.size() > marker) {
+            endGroup();
+        }
+    }
+
     // ---- remembered values ----
 
+    @Override
     public Object rememberedValue() {
         Frame f = top;
         if (!f.inserting && f.slot < f.group.slots.size()) {
@@ -262,6 +327,7 @@ public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer
         return EMPTY;
     }
 
+    @Override
     public void updateRememberedValue(Object value) {
         Frame f = top;
         if (f.lastReadAdvanced) {
@@ -278,6 +344,7 @@ public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer
         }
     }
 
+    @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != EMPTY && Objects.equals(old, value)) {
@@ -287,6 +354,7 @@ public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer
         return true;
     }
 
+    @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != EMPTY && old == value) {
@@ -296,39 +364,60 @@ public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer
         return true;
     }
 
+    @Override
     public boolean changed(int value) {
         return changed((Object) value);
     }
 
+    @Override
     public boolean changed(long value) {
         return changed((Object) value);
     }
 
+    @Override
     public boolean changed(float value) {
         return changed((Object) value);
     }
 
+    @Override
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
 
     // ---- nodes ----
 
+    @Override
     public void startReusableNode() {
         startNode();
     }
 
+    @Override
     public void startNode() {
         startGroup(NODE_KEY, null);
         top.nodeFrame = top;
         top.views = new ArrayList<>();
     }
 
+    /** factory makes a node without a context; the composer gives it its own. */
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        UiNode node = (UiNode) factory.invoke();
+        node.attach(context);
+        top.group.node = node;
+    }
+
+    /** A node whose view factory makes from the composer's context. */
     public void createNode(NodeFactory factory) {
         top.group.node = factory.create(this);
     }
 
+    @Override
     public void useNode() {
+    }
+
+    @Override
+    public void endNode() {
+        endGroup();
     }
 
     /** The node of the innermost open node group. */
@@ -336,55 +425,159 @@ public class UiComposer implements P.o_2, compose.Composer, app.runtime.Composer
         return top.nodeFrame.group.node;
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        block.invoke((T) currentNode(), value);
+    }
+
     // ---- composition locals ----
 
-    public LocalValues currentLocalMap() {
+    @Override
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return top.locals;
     }
 
-    public Object consume(PathScope local) {
+    @Override
+    public <T> T consume(CompositionLocal<T> local) {
         return top.locals.get(local);
     }
 
     /** Makes local hold value for the groups started inside the current group. */
-    public void provide(PathScope local, Object value) {
-        top.locals = top.locals.plus(local, value);
+    public void provide(CompositionLocal<?> local, Object value) {
+        top.locals = provided(top.locals, local, value);
     }
 
-    // ---- minified names (P.o_2) ----
-
-    @Override
-    public boolean x() {
-        return getSkipping();
-    }
-
-    @Override
-    public void L() {
-        skipToGroupEnd();
+    /** locals with local holding value. */
+    @SuppressWarnings("unchecked")
+    public static PersistentCompositionLocalMap provided(PersistentCompositionLocalMap locals, CompositionLocal<?> local, Object value) {
+        return locals.putValue((CompositionLocal<Object>) local, new StaticValueHolder<>(value));
     }
 
     @Override
-    public void Q(int key) {
-        startReplaceGroup(key);
+    public void startProvider(ProvidedValue<?> value) {
+        startGroup(-3002, null);
+        provide(value.getCompositionLocal(), value.getValue());
     }
 
     @Override
-    public boolean h(Object value) {
-        return changed(value);
+    public void endProvider() {
+        endGroup();
     }
 
     @Override
-    public Object G() {
-        return rememberedValue();
+    public void startProviders(ProvidedValue<?>[] values) {
+        startGroup(-3002, null);
+        for (ProvidedValue<?> value : values) {
+            provide(value.getCompositionLocal(), value.getValue());
+        }
     }
 
     @Override
-    public void a0(Object value) {
-        updateRememberedValue(value);
+    public void endProviders() {
+        endGroup();
+    }
+
+    // ---- what the stand-in has no use for: the views are rebuilt from the root, with no applier or recomposer ----
+
+    @Override
+    public RecomposeScope getRecomposeScope() {
+        return null;
     }
 
     @Override
-    public void p(boolean isNode) {
-        end(isNode);
+    public Object getRecomposeScopeIdentity() {
+        return null;
+    }
+
+    @Override
+    public void recordUsed(RecomposeScope scope) {
+    }
+
+    @Override
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+    }
+
+    @Override
+    public void disableSourceInformation() {
+    }
+
+    @Override
+    public void collectParameterInformation() {
+    }
+
+    @Override
+    public void disableReusing() {
+    }
+
+    @Override
+    public void enableReusing() {
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+        throw unsupported();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        throw unsupported();
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        throw unsupported();
+    }
+
+    @Override
+    public void recordSideEffect(Function0<Unit> effect) {
+        throw unsupported();
+    }
+
+    @Override
+    public void insertMovableContent(MovableContent<?> value, Object parameter) {
+        throw unsupported();
+    }
+
+    @Override
+    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
+        throw unsupported();
+    }
+
+    @Override
+    public Applier<?> getApplier() {
+        throw unsupported();
+    }
+
+    @Override
+    public CompositionData getCompositionData() {
+        throw unsupported();
+    }
+
+    @Override
+    public CompositionContext buildContext() {
+        throw unsupported();
+    }
+
+    @Override
+    public CoroutineContext getApplyCoroutineContext() {
+        throw unsupported();
+    }
+
+    @Override
+    public ControlledComposition getComposition() {
+        throw unsupported();
+    }
+
+    private static UnsupportedOperationException unsupported() {
+        return new UnsupportedOperationException("not in the Compose stand-in");
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's ComposedModifierKt.materializeModifier (renamed ui.Modifiers).
 package ui;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class Modifiers {
     private Modifiers() {
     }
 
-    public static UiModifier materialize(UiComposer composer, Object modifier) {
+    public static UiModifier materialize(Composer composer, Object modifier) {
         return UiModifier.of(modifier);
     }
 }

@@ -39,7 +39,7 @@ import layouts.ColumnPolicy;
 import layouts.HorizontalArrangement;
 import layouts.RowPolicy;
 import node.UiNode;
-import runtime.PathScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.UiComposer;
 
 public final class Ui {
@@ -89,7 +89,7 @@ public final class Ui {
     }
 
     /** Provides value for local to the content (CompositionLocalProvider). */
-    public static void provide(Object c, PathScope local, Object value, Content content) {
+    public static void provide(Object c, ProvidableCompositionLocal local, Object value, Content content) {
         UiComposer k = (UiComposer) c;
         k.startGroup(-3002, null);
         k.provide(local, value);
@@ -97,7 +97,7 @@ public final class Ui {
         k.endGroup();
     }
 
-    public static Object consume(Object c, PathScope local) {
+    public static Object consume(Object c, ProvidableCompositionLocal local) {
         return ((UiComposer) c).consume(local);
     }
 
@@ -155,7 +155,7 @@ public final class Ui {
         if (content != null) {
             content.compose();
         }
-        k.end(true);
+        k.endNode();
         k.endGroup();
         return n;
     }
@@ -238,7 +238,7 @@ public final class Ui {
         }
         UiNode n = k.currentNode();
         n.setModifier(m == null ? Modifier : m);
-        k.end(true);
+        k.endNode();
         k.endGroup();
         return (V) n.view;
     }

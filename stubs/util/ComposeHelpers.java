@@ -1,6 +1,8 @@
 // Stand-in for Compose's inlined key-hash update of a layout node (renamed util.ComposeHelpers).
 package util;
 
+import androidx.compose.runtime.Composer;
+
 import node.NodeSetter;
 import runtime.UiComposer;
 
@@ -8,8 +10,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void updateKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        setter.set(composer.currentNode(), Integer.valueOf(value));
+        setter.set(((UiComposer) composer).currentNode(), Integer.valueOf(value));
     }
 }

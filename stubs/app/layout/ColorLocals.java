@@ -1,11 +1,12 @@
 // Stand-in for material3's LocalColorScheme and contentColorFor (renamed app.layout.ColorLocals).
 package app.layout;
 
-import runtime.PathScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.UiComposer;
 
 public final class ColorLocals {
-    public static final PathScope colorScheme = new PathScope(() -> new ColorScheme(ColorSchemeKt.LIGHT.clone()));
+    public static final ProvidableCompositionLocal colorScheme = CompositionLocalKt.staticCompositionLocalOf(() -> new ColorScheme(ColorSchemeKt.LIGHT.clone()));
 
     private ColorLocals() {
     }

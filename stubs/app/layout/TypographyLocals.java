@@ -1,10 +1,11 @@
 // Stand-in for material3's LocalTypography (renamed app.layout.TypographyLocals).
 package app.layout;
 
-import runtime.PathScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyLocals {
-    public static final PathScope typography = new PathScope(DefaultTypographyValues::new);
+    public static final ProvidableCompositionLocal typography = CompositionLocalKt.staticCompositionLocalOf(DefaultTypographyValues::new);
 
     private TypographyLocals() {
     }

@@ -1,5 +1,6 @@
 package appshell
 
+import androidx.compose.runtime.Composer
 import app.ui.MainViewModel
 
 /** The activity's root composable: the app's theme around the main screen, with the navigator and MainViewModel from the container. */
@@ -15,6 +16,6 @@ object AppRoot {
             val navigator = ui.Ui.remember(k, null) { get(app.navigation.AppNavigator::class.java) }
             val vm = ui.Ui.remember(k, null) { get(MainViewModel::class.java) }
             mainui.MainScreen.content(null, navigator, vm, k, 0)
-        }, true), c as app.runtime.Composer, 0)
+        }, true), c as Composer, 0)
     }
 }

@@ -2,6 +2,7 @@ package mainui
 
 import B1.z_2
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
 import app.navigation.AppNavigator
 import app.navigation.Navigator
 import app.ui.BottomBarSection
@@ -17,7 +18,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import navcompose.NavHosts
 import navgraph.Graph
 import runtime.Fns
-import runtime.PathScope
 import ui.Ui
 import ui.UiModifier
 
@@ -29,8 +29,8 @@ object MainScreen {
         var navigateWithPopUp: Any? = null
     }
 
-    @JvmField val LocalShell = PathScope(null)
-    @JvmField val LocalNavigator = PathScope(null)
+    @JvmField val LocalShell = staticCompositionLocalOf<Any?> { null }
+    @JvmField val LocalNavigator = staticCompositionLocalOf<Any?> { null }
 
     @Suppress("UNCHECKED_CAST")
     fun effect(c: Any, key: Any?, block: suspend CoroutineScope.() -> Unit) =

@@ -1,30 +1,31 @@
 package o0;
 
 import A0.k0_2;
-
-import P.S_2;
-import P.c0_2;
-import P.f0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class F_2 extends n0.b_2 {
     public i0.n_2 n;
-    public final f0_2 i;
-    public final f0_2 j;
+    public final MutableState i;
+    public final MutableState j;
     public final B_2 k;
-    public final c0_2 l_3;
+    public final MutableIntState l_3;
     public float m;
     public int o;
 
     public F_2(b_2 root) {
         // The size starts as 0L until something replaces it. h reports this value.
         h0.f initialSize = new h0.f(0L);
-        S_2 policy = S_2.i;
-        this.i = P.c_2.L(initialSize, policy);
-        j = P.c_2.L(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.i = SnapshotStateKt.mutableStateOf(initialSize, policy);
+        j = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         B_2 component = new B_2(root);
         component.f_2 = new k0_2(28, this);
         k = component;
-        l_3 = P.c_2.K(0);
+        l_3 = SnapshotIntStateKt.mutableIntStateOf(0);
         m = 1.0F;
         // Stays -1 until the first i call stores l_3's value.
         o = -1;
@@ -77,6 +78,6 @@ public final class F_2 extends n0.b_2 {
             component.e(scope, m, filter);
         }
         // Records l_3's value after each draw.
-        o = l_3.g();
+        o = l_3.getIntValue();
     }
 }

@@ -1,5 +1,11 @@
 package settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
 import ui.FillElement;
 
 import app.layout.ColorLocals;
@@ -26,15 +32,11 @@ import layouts.SpacedArrangement;
 
 import lists.ListItemScope;
 
-import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 
-import runtime.LocalValues;
 import runtime.NodeUpdater;
-import runtime.PathScope;
-import runtime.UiComposer;
 
 import strings.UpdateRunner;
 
@@ -68,7 +70,7 @@ public final class SettingItemContent implements TriFunction {
                 // Variant 0 takes a column scope, the composer and change flags, so callers must
                 // pass arguments in that order and of those types.
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The composer may skip only when bit 0 is clear and bit 4 set, meaning no
                 // parameter changed. Otherwise it composes again.
@@ -82,15 +84,15 @@ public final class SettingItemContent implements TriFunction {
                     // The 16 unit spacing is used both as padding and as the gap between the icon
                     // and the text column.
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(spacing), verticalAlignment, composer, 54);
-                    int hashCode = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocalMap();
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = Modifiers.materialize(composer, padded);
                     UiNode.companion.getClass();
-                    NodeFactory constructor = UiNodeOps.constructor;
+                    Function0 constructor = UiNodeOps.constructor;
                     // Each layout node is started, then created on first composition or reused
                     // after. Only then are policy, locals, key hash and modifier set on it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -102,32 +104,32 @@ public final class SettingItemContent implements TriFunction {
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids needless node updates.
-                    if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.getInserting() || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     NodeUpdater.set(composer, rowModifier, setModifier);
-                    PathScope colorLocal = ColorLocals.colorScheme;
+                    ProvidableCompositionLocal colorLocal = ColorLocals.colorScheme;
                     // The icon gets its tint from the primary color of the current scheme.
                     IconComposables.icon(this.item.icon, null, null, ((Palette) composer.consume(colorLocal)).primary, composer, 48, 4);
                     // The nested column stacks title above subtitle, aligned to the start.
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int hashCode2 = composer.compoundKeyHash;
-                    LocalValues locals2 = composer.currentLocalMap();
+                    int hashCode2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = Modifiers.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, locals2, setLocals);
-                    if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if (composer.getInserting() || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                         ComposeHelpers.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);
-                    PathScope typographyLocal = TypographyLocals.typography;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
                     // Title is resolved in the current composition and drawn with the title style.
                     TextComposables.text(UpdateRunner.resolve(this.item.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
                     String subtitle = UpdateRunner.resolve(this.item.subtitle, composer);
@@ -135,10 +137,10 @@ public final class SettingItemContent implements TriFunction {
                     // Subtitle uses the body style and the onSurfaceVariant color, so it reads as
                     // secondary text.
                     TextComposables.text(subtitle, null, ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                    // Two ends close the column node and then the row node. Their order must match
+                    // Two endNode calls close the column node and then the row node. Their order must match
                     // the two startReusableNode calls.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +150,7 @@ public final class SettingItemContent implements TriFunction {
                 // The default variant takes a list item scope and renders the row with the default
                 // large shape, since mask 2 defaults the shape.
                 ListItemScope listItemScope = (ListItemScope) obj;
-                UiComposer itemComposer = (UiComposer) obj2;
+                Composer itemComposer = (Composer) obj2;
                 int itemFlags = ((Number) obj3).intValue();
                 if ((itemFlags & 17) != 16 || !itemComposer.getSkipping()) {
                     SettingsComponents.SettingItemView(this.item, null, itemComposer, 0, 2);

@@ -1,5 +1,10 @@
 package settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.layout.CardPalette;
 import app.layout.Cards;
 import app.layout.ColorLocals;
@@ -13,6 +18,8 @@ import graphics.Colors;
 
 import internal.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 import lambdas.ComposableLambdas;
 
 import layouts.Arrangements;
@@ -21,18 +28,13 @@ import layouts.Columns;
 import layouts.HorizontalArrangement;
 import layouts.SpacedArrangement;
 
-import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 
 import restarts.ItemRestart;
 
-import runtime.LocalValues;
 import runtime.NodeUpdater;
-import runtime.PathScope;
-import runtime.RestartScope;
-import runtime.UiComposer;
 
 import shape.CornerShape;
 import shape.CornerShapes;
@@ -64,7 +66,7 @@ public abstract class SettingsComponents {
      * Renders a group as a column with a gap of 2 between rows. The first and last rows get shapes
      * rounded on the outer edge.
      */
-    public static final void SettingsGroup(SettingGroup group, UiComposer composer, int changed) {
+    public static final void SettingsGroup(SettingGroup group, Composer composer, int changed) {
         composer.startRestartGroup(919565683);
         // Bits 1 and 2 hold the group's change state; when unset, it is compared now. Composition
         // is skipped only when nothing changed and the composer allows it.
@@ -75,13 +77,13 @@ public abstract class SettingsComponents {
             UiModifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 0.0F, 8, 1);
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2), Alignments.start, composer, 6);
-            int hashCode = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocalMap();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, padded);
             UiNode.companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -89,7 +91,7 @@ public abstract class SettingsComponents {
             NodeUpdater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeOps.setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, columnModifier, UiNodeOps.setModifier);
@@ -110,13 +112,13 @@ public abstract class SettingsComponents {
                 SettingItemView(settingItem, i == 0 ? firstItemShape : i == group.items.size() - 1 ? lastItemShape : smallShape, composer, 0, 0);
                 i = next;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime recompose this group alone with the same arguments.
-            restartScope.updateBlock = new RestartLambda(group, changed, 5);
+            restartScope.updateScope(new RestartLambda(group, changed, 5));
         }
     }
 
@@ -124,7 +126,7 @@ public abstract class SettingsComponents {
      * Renders one item inside a card. A set bit 2 in defaultMask means shape was not given and
      * largeShape is used.
      */
-    public static final void SettingItemView(SettingItem item, CornerShape shape, UiComposer composer, int changed, int defaultMask) {
+    public static final void SettingItemView(SettingItem item, CornerShape shape, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1726116332);
         int dirty;
         if ((changed & 6) == 0) {
@@ -153,7 +155,7 @@ public abstract class SettingsComponents {
             }
             // Horizontal padding of 24.
             UiModifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 24, 0.0F, 2);
-            PathScope colorLocal = ColorLocals.colorScheme;
+            ProvidableCompositionLocal colorLocal = ColorLocals.colorScheme;
             long containerColor = ((Palette) composer.consume(colorLocal)).surfaceContainer;
             long contentColor = ColorLocals.contentColorFor(containerColor, composer);
             long disabledContainerColor = Colors.TRANSPARENT;
@@ -171,11 +173,11 @@ public abstract class SettingsComponents {
             Cards.card(item.onClick, modifier, true, itemShape, colors, null, null, null, ComposableLambdas.create(-1337022657, new SettingItemContent(item, 0), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000030, 224);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart keeps the original changed and defaultMask values so a defaulted shape
             // resolves the same way again.
-            restartScope.updateBlock = new ItemRestart(item, itemShape, changed, defaultMask);
+            restartScope.updateScope(new ItemRestart(item, itemShape, changed, defaultMask));
         }
     }
 }

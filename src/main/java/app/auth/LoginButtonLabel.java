@@ -2,9 +2,9 @@ package app.auth;
 
 import M.d1_2;
 
-import P.o_2;
-
 import W5.w;
+
+import androidx.compose.runtime.Composer;
 
 import app.resources.UpdateCache;
 
@@ -25,12 +25,12 @@ public final class LoginButtonLabel implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         P_2 contentScope = (P_2) scopeArg;
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Number dirty1Int = (Number) changedArg;
         int dirty1 = dirty1Int.intValue();
         // Masking with 17 checks bits 0 and 4. The text is skipped only when the value is 16 and
         // the composer allows skipping; otherwise it is drawn.
-        if ((dirty1 & 17) != 16 || !composer.x()) {
+        if ((dirty1 & 17) != 16 || !composer.getSkipping()) {
             d1_2.b(
                     f6.c_2.K((w) UpdateCache.textResource.getValue(), composer),
                     null,
@@ -55,8 +55,8 @@ public final class LoginButtonLabel implements Function3 {
                     131070
             );
         } else {
-            // When nothing has changed, composer.L() is called instead of drawing the text again.
-            composer.L();
+            // When nothing has changed, composer.skipToGroupEnd() is called instead of drawing the text again.
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

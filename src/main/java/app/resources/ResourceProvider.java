@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import locale.LocaleSets;
 
 import E3.N_2;
@@ -7,7 +9,6 @@ import E3.N_2;
 import L3.c_2;
 
 import P.N0_2;
-import P.P0_2;
 
 import results.ResultHolder;
 import results.ResultFactory;
@@ -136,7 +137,7 @@ public final class ResourceProvider implements s3.a_2 {
                     new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 1289L, 60L),
                     new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 905L, 36L)}));
             case 17 -> {
-                P0_2 scope = ResultScope.value;
+                ProvidableCompositionLocal scope = ResultScope.value;
                 yield ResultHolder.instance;
             }
             case 18 -> ResultFactory.instance;

@@ -11,14 +11,13 @@ import app.layout.DefaultSlot;
 import app.layout.DynamicColorValues;
 import app.layout.DynamicColors;
 import app.layout.MaterialThemeKt;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.RecomposeScope;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Reflection;
@@ -86,14 +85,14 @@ public abstract class DynamicTheme {
                 // remembered instance is reused across recompositions.
                 boolean invalid = $composer.changed((Object) null) | $composer.changed(current) | $composer.changed((Object) null);
                 Object remembered = $composer.rememberedValue();
-                if (invalid || remembered == ComposerDefaults.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = current.get(null, null, Reflection.getOrCreateKotlinClass(ColorSource.class));
                     $composer.updateRememberedValue(remembered);
                 }
                 // Two end calls, one for each replaceable group opened above; the starts and ends
                 // must stay paired.
-                $composer.end(false);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 dynamicColorSource2 = (ColorSource) remembered;
                 $dirty2 &= -911;
                 useDynamicColor = true;
@@ -204,13 +203,13 @@ public abstract class DynamicTheme {
             // argument as unchanged.
             MaterialThemeKt.MaterialTheme(colorScheme, null, DefaultThemeValues.defaults, content, $composer, ($dirty2 & 7168) | 384);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The scope is null when nothing read inside this group can trigger a restart, so no
         // restart block is needed.
         if (endRestartGroup != null) {
             // The original $changed is stored rather than $dirty2, so a restart works the state
             // out again from the caller's flags.
-            endRestartGroup.block = new ThemeLambda(isDark, useDynamicColor, dynamicColorSource2, content, $changed);
+            endRestartGroup.updateScope(new ThemeLambda(isDark, useDynamicColor, dynamicColorSource2, content, $changed));
         }
     }
 }

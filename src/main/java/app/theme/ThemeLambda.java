@@ -1,10 +1,11 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.color.ColorSource;
 import app.compose.ComposableLambda;
 import app.runner.UpdateRunner;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import app.update.UpdateTarget;
 
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ThemeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Bit 0x1 is forced on before the flags are passed back, so the restarted call is
                 // marked as a forced recomposition rather than a fresh one.
-                int updated = ComposerKt.updateChangedFlags(this.changedFlags | 0x1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 ComposableLambda content = this.content;
                 DynamicTheme.applyTheme(this.dark, this.dynamicColor, (ColorSource) this.source, content, composer, updated);
                 return Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class ThemeLambda implements Function2 {
             // this one.
             default: {
                 Composer composer = (Composer) composerArg;
-                int updated = ComposerKt.updateChangedFlags(this.changedFlags | 0x1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 ComposableLambda content = this.content;
                 UpdateRunner.render(this.dark, (UpdateTarget) this.source, this.dynamicColor, content, composer, updated);
                 return Unit.INSTANCE;

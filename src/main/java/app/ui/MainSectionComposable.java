@@ -5,7 +5,7 @@ import A0.r_2;
 
 import A3.l_2;
 
-import P.k_2;
+import androidx.compose.runtime.Composer;
 
 import b0.o_2;
 
@@ -31,48 +31,48 @@ public final class MainSectionComposable implements s3.e_2 {
 
     @Override
     public final Object i(Object o1, Object o2) {
-        P.o_2 out = (P.o_2) o1;
+        Composer out = (Composer) o1;
         int raw = ((Number) o2).intValue();
         // Composition is skipped when the low bits equal 2 and the composer allows skipping.
-        if ((raw & 3) == 2 && out.x()) {
-            out.L();
+        if ((raw & 3) == 2 && out.getSkipping()) {
+            out.skipToGroupEnd();
         } else {
-            // Each Q call opens a group that the p(false) call after it closes. The pairs must
+            // Each startReplaceGroup call opens a group that the endReplaceGroup call after it closes. The pairs must
             // stay balanced.
-            out.Q(-153677422);
-            boolean navigatorChanged = out.h(this.navigator);
-            Object remembered = out.G();
+            out.startReplaceGroup(-153677422);
+            boolean navigatorChanged = out.changed(this.navigator);
+            Object remembered = out.rememberedValue();
             // The loader is rebuilt only when the navigator changes or nothing has been remembered
             // yet.
-            if (navigatorChanged || remembered == k_2.a) {
+            if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new q_2(1, navigator, app.navigation.AppNavigator.class, "computeStartDestination", "computeStartDestination(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12);
-                out.a0(remembered);
+                out.updateRememberedValue(remembered);
             }
             i startDestination = (i) remembered;
-            out.p(false);
+            out.endReplaceGroup();
             s3.c_2 startDestinationLoader = (s3.c_2) startDestination;
             PixivMainSection startScreen = PixivMainSection.INSTANCE;
             List sections = this.viewModel.sections;
-            out.Q(-153670833);
-            boolean viewModelChanged = out.h(viewModel);
-            Object handler = out.G();
+            out.startReplaceGroup(-153670833);
+            boolean viewModelChanged = out.changed(viewModel);
+            Object handler = out.rememberedValue();
             // The navigate handler is rebuilt only when the view model changes.
-            if (viewModelChanged || handler == k_2.a) {
+            if (viewModelChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new r_2(2, viewModel, MainViewModel.class, "navigateWithPopUp", "navigateWithPopUp(ILneilt/mobile/pixiv/core/navigation/Destination;)V", 0, 1);
-                out.a0(handler);
+                out.updateRememberedValue(handler);
             }
             i navigateHandler = (i) handler;
-            out.p(false);
+            out.endReplaceGroup();
             s3.e_2 navigateWithPopUp = (s3.e_2) navigateHandler;
-            out.Q(-153669386);
-            Object rememberedLambda = out.G();
+            out.startReplaceGroup(-153669386);
+            Object rememberedLambda = out.rememberedValue();
             // This lambda has no key, so it is created once and then reused.
-            if (rememberedLambda == k_2.a) {
+            if (rememberedLambda == Composer.Companion.getEmpty()) {
                 rememberedLambda = new l_2(21);
-                out.a0(rememberedLambda);
+                out.updateRememberedValue(rememberedLambda);
             }
             s3.c_2 onNavigateToLogin = (s3.c_2) rememberedLambda;
-            out.p(false);
+            out.endReplaceGroup();
             mainui.MainScreen.navHost(stateHolder, startDestinationLoader, startScreen, sections, navigateWithPopUp, onNavigateToLogin, out, PixivMainSection.$stable << 6 | 196608);
         }
         return Unit.INSTANCE;

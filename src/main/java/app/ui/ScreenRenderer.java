@@ -2,6 +2,9 @@ package app.ui;
 
 import B1.z_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import b0.o_2;
 
 import kotlin.Unit;
@@ -30,14 +33,14 @@ public final class ScreenRenderer implements s3.e_2 {
     public final Object i(Object o1, Object o2) {
         // Kind 0 expects a navigator and a view model in argA and argB. Any other kind expects a
         // list and a z_2.
-        P.o_2 out = (P.o_2) o1;
+        Composer out = (Composer) o1;
         switch (kind) {
             case 0:
                 // Bit 1 is always set on the flags before they are forwarded.
-                mainui.MainScreen.content(modifier, (app.navigation.AppNavigator) argA, (MainViewModel) argB, out, P.c_2.X(flags | 1));
+                mainui.MainScreen.content(modifier, (app.navigation.AppNavigator) argA, (MainViewModel) argB, out, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                mainui.MainScreen.bottomBar(modifier, (List) argA, (z_2) argB, out, P.c_2.X(flags | 1));
+                mainui.MainScreen.bottomBar(modifier, (List) argA, (z_2) argB, out, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package search.route;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
@@ -24,7 +26,7 @@ public final class ResultRouteHandler implements s3.g_2 {
     @Override
     public final Object g(Object scope, Object entry, Object composerArgument, Object changed) {
         B1.h_2 backStackEntry = (B1.h_2) entry;
-        P.o_2 composer = (P.o_2) composerArgument;
+        Composer composer = (Composer) composerArgument;
         ((Number) changed).intValue();
         // A missing arguments bundle is replaced by an empty one, so decoding still runs.
         Bundle bundle = backStackEntry.g();

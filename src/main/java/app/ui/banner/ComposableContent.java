@@ -1,6 +1,6 @@
 package app.ui.banner;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import core.UnitType;
 import foundation.ColumnScope;
 import function.FunctionBlock;
@@ -21,7 +21,7 @@ public final class ComposableContent implements FunctionBlock {
         int IntegerType = ((Number) p3).intValue();
         // Bits 0 and 4 of the changed flags: when nothing changed and the composer may skip, the
         // whole body is skipped.
-        if ((IntegerType & 17) == 16 && Composer.isSkipping()) {
+        if ((IntegerType & 17) == 16 && Composer.getSkipping()) {
             Composer.skipToGroupEnd();
         } else {
             // Reads the current resource state on each recomposition, so a new resource updates

@@ -2,9 +2,9 @@ package elvinex.mobile.pixiv.features.auth.presentation;
 
 import B1.f;
 
-import P.o_2;
-
 import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class AuthScreenContent implements g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         h_2 animatedScope = (h_2) obj;
         B1.h_2 backStackEntry = (B1.h_2) obj2;
-        o_2 composer = (o_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Navigation may hand over a null argument bundle; an empty one lets decoding still run
         // and report missing fields there instead of failing here.
