@@ -13,7 +13,7 @@ public final class LazyKt {
 
     /** IntSize.toSize(): ints packed high/low become floats packed high/low. */
     public static long toSize(long intSize) {
-        return packing.FloatPacking.packSize((int) (intSize >> 32), (int) intSize);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats((int) (intSize >> 32), (int) intSize);
     }
 
     /** IntSize(width, height) */

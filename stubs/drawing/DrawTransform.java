@@ -1,22 +1,26 @@
-// Stand-in for Compose's DrawTransform (renamed drawing.DrawTransform): transforms the context's canvas.
+// Stand-in for Compose's DrawTransform: transforms the context's canvas.
 package drawing;
 
-import geometry.SizeBits;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public class DrawTransform {
-    public final r2.c_2 context;
+    public final DrawContext context;
 
-    public DrawTransform(r2.c_2 context) {
+    public DrawTransform(DrawContext context) {
         this.context = context;
     }
 
+    public DrawContext getDrawContext() {
+        return context;
+    }
+
     public void inset(float left, float top, float right, float bottom) {
-        context.m().nativeCanvas.translate(left, top);
-        long size = context.v();
-        context.setSize(packing.FloatPacking.packSize(SizeBits.width(size) - (left + right), SizeBits.height(size) - (top + bottom)));
+        context.getCanvas().nativeCanvas.translate(left, top);
+        long size = context.getSize();
+        context.setSize(InlineClassHelperKt.packFloats(InlineClassHelperKt.unpackFloat1(size) - (left + right), InlineClassHelperKt.unpackFloat2(size) - (top + bottom)));
     }
 
     public void scale(float scaleX, float scaleY, long pivot) {
-        context.m().nativeCanvas.scale(scaleX, scaleY, SizeBits.width(pivot), SizeBits.height(pivot));
+        context.getCanvas().nativeCanvas.scale(scaleX, scaleY, InlineClassHelperKt.unpackFloat1(pivot), InlineClassHelperKt.unpackFloat2(pivot));
     }
 }

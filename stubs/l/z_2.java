@@ -3,8 +3,8 @@ package l;
 
 public final class z_2 {
     /** Restores the canvas and puts the saved size back into the draw context. */
-    public static void m(r2.c_2 drawContext, long savedSize) {
-        drawContext.m().restore();
+    public static void m(drawing.DrawContext drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
         drawContext.setSize(savedSize);
     }
 
@@ -13,11 +13,11 @@ public final class z_2 {
     }
 
     public static void j(int a, int b, int c, int d, int e) {
-        n4.a_2.b(a);
-        n4.a_2.b(b);
-        n4.a_2.b(c);
-        n4.a_2.b(d);
-        n4.a_2.b(e);
+        ui.input.Key.b(a);
+        ui.input.Key.b(b);
+        ui.input.Key.b(c);
+        ui.input.Key.b(d);
+        ui.input.Key.b(e);
     }
 
     /** LogLevel.info of an unboxed level (1 ALL, 2 HEADERS, 3 BODY, 4 INFO, 5 NONE). */

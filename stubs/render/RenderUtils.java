@@ -1,9 +1,11 @@
 // Stand-in for Compose's Paint() factory and int value-class equality (renamed render.RenderUtils).
 package render;
 
+import graphics.AndroidPaint;
+
 public final class RenderUtils {
-    public static LayerPaint newPaint() {
-        return new LayerPaint();
+    public static AndroidPaint newPaint() {
+        return new AndroidPaint();
     }
 
     public static boolean valueEquals(int a, int b) {

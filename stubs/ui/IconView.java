@@ -12,7 +12,7 @@ public class IconView extends View {
     }
 
     /** Set by the graphics stand-in (vector / painter code). */
-    public static Renderer renderer = vector.VectorIcon::render;
+    public static Renderer renderer = vector.ImageVector::render;
 
     public Object image;
     public int tint;

@@ -23,7 +23,7 @@ public class PainterView extends View {
     protected void onDraw(Canvas canvas) {
         if (painter != null) {
             long size = ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL);
-            painter.draw(new z0.G_2(canvas, size, U0.k_2.Ltr, getResources().getDisplayMetrics().density), size, 1f, null);
+            painter.draw(new drawing.LayoutNodeDrawScope(canvas, size, androidx.compose.ui.unit.LayoutDirection.Ltr, getResources().getDisplayMetrics().density), size, 1f, null);
         }
     }
 }

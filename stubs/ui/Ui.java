@@ -17,8 +17,11 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
+
+import graphics.Color;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -39,7 +42,6 @@ import layouts.ColumnPolicy;
 import layouts.HorizontalArrangement;
 import layouts.RowPolicy;
 import node.UiNode;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.UiComposer;
 
 public final class Ui {
@@ -249,8 +251,8 @@ public final class Ui {
         if (!text.contentEquals(tv.getText())) {
             tv.setText(text);
         }
-        long col = Colors.isSpecified(color) ? color : contentColor(c);
-        tv.setTextColor(Colors.toArgb(col));
+        long col = Color.isSpecified(color) ? color : contentColor(c);
+        tv.setTextColor(Color.toArgb(col));
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp > 0 ? sizeSp : 14);
         tv.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
         return tv;
@@ -263,7 +265,7 @@ public final class Ui {
     /** The colour for text and icons: LocalContentColor, else the theme's onSurface. */
     public static long contentColor(Object c) {
         Object v = consume(c, ContentColors.LOCAL);
-        return v instanceof Long && Colors.isSpecified((Long) v) ? (Long) v : 0xFF1C1B1FL << 32;
+        return v instanceof Long && Color.isSpecified((Long) v) ? (Long) v : 0xFF1C1B1FL << 32;
     }
 
     /** A Material button with a text label. */
@@ -322,7 +324,7 @@ public final class Ui {
             // Image(bitmap): drawn by a BitmapPainter over the view's bounds
             Bitmap bitmap = (Bitmap) image;
             PainterView pv = leaf(c, -3027, PainterView::new, m);
-            pv.setPainter(new graphics.painter.BitmapPainter(new render.BitmapImage(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight()));
+            pv.setPainter(new graphics.painter.BitmapPainter(new graphics.AndroidImageBitmap(bitmap), 0L, ((long) bitmap.getWidth() << 32) | bitmap.getHeight()));
             pv.setContentDescription(contentDescription);
             return pv;
         }
@@ -338,7 +340,7 @@ public final class Ui {
             return iv;
         }
         IconView iv = leaf(c, -3024, IconView::new, m);
-        iv.set(image, Colors.isSpecified(tint) ? Colors.toArgb(tint) : 0);
+        iv.set(image, Color.isSpecified(tint) ? Color.toArgb(tint) : 0);
         iv.setContentDescription(contentDescription);
         return iv;
     }
@@ -346,7 +348,7 @@ public final class Ui {
     /** A 24dp icon tinted with the content colour unless tint is given. */
     public static View icon(Object c, Object imageVector, String contentDescription, UiModifier m, long tint) {
         UiModifier sized = Modifier.size(24).then(m == null ? Modifier : m);
-        return image(c, imageVector, contentDescription, sized, Colors.isSpecified(tint) ? tint : contentColor(c));
+        return image(c, imageVector, contentDescription, sized, Color.isSpecified(tint) ? tint : contentColor(c));
     }
 
     /** A horizontal line. */
@@ -358,7 +360,7 @@ public final class Ui {
 
     /** A card: rounded surface with a column inside; onClick may be null. */
     public static void card(Object c, UiModifier m, long containerColor, float cornerRadius, Object onClick, Content content) {
-        UiModifier mm = m.background(Colors.isSpecified(containerColor) ? containerColor : 0xFFF3EDF7L << 32, cornerRadius);
+        UiModifier mm = m.background(Color.isSpecified(containerColor) ? containerColor : 0xFFF3EDF7L << 32, cornerRadius);
         if (onClick != null) {
             mm = mm.clickable(onClick);
         }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import graphics.Color;
+
 import java.util.Arrays;
 
 import runtime.Fns;
@@ -150,12 +152,12 @@ public class UiModifier implements b0.o_2 {
 
     /** color: a Compose colour (ARGB in the high 32 bits). */
     public UiModifier background(long color, float cornerRadius) {
-        return then(new Background(Colors.toArgb(color), new float[] {cornerRadius, cornerRadius, cornerRadius, cornerRadius}));
+        return then(new Background(Color.toArgb(color), new float[] {cornerRadius, cornerRadius, cornerRadius, cornerRadius}));
     }
 
     /** radii: top-start, top-end, bottom-end, bottom-start in dp. */
     public UiModifier background(long color, float[] radii) {
-        return then(new Background(Colors.toArgb(color), radii));
+        return then(new Background(Color.toArgb(color), radii));
     }
 
     public UiModifier background(long color) {

@@ -1,6 +1,7 @@
 // Stand-in for material3's Card and CardDefaults (renamed app.layout.Cards): a rounded column with the card colours, clickable when enabled.
 package app.layout;
 
+import graphics.Color;
 import layouts.ColumnContentScope;
 import runtime.Fns;
 import runtime.UiComposer;
@@ -13,7 +14,7 @@ public final class Cards {
 
     public static CardPalette defaultColors(Palette p) {
         long content = p.onSurface;
-        return new CardPalette(p.surfaceContainerHighest, content, graphics.Colors.withAlpha(0.38F, p.surfaceVariant), graphics.Colors.withAlpha(0.38F, content));
+        return new CardPalette(p.surfaceContainerHighest, content, Color.withAlpha(0.38F, p.surfaceVariant), Color.withAlpha(0.38F, content));
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */

@@ -3,6 +3,8 @@ package app.layout;
 
 import android.widget.TextView;
 
+import graphics.Color;
+
 import runtime.UiComposer;
 import text.TextAppearance;
 import ui.Ui;
@@ -20,7 +22,7 @@ public final class TextComposables {
         if (style == null) {
             style = ((TypeScale) c.consume(TypographyLocals.typography)).bodyStyle;
         }
-        long col = ui.Colors.isSpecified(color) ? color : style.color;
+        long col = Color.isSpecified(color) ? color : style.color;
         TextView tv = Ui.text(c, text, UiModifier.of(modifier), col, style.fontSize, style.bold);
         tv.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
     }

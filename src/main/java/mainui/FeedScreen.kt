@@ -4,11 +4,11 @@ import A.P_2
 import app.decode.prefetch.PrefetchJob
 import app.feed.FeedViewModel
 import elvinex.mobile.pixiv.data.remote.responses.home.IllustrationResponse
+import graphics.AndroidImageBitmap
 import graphics.painter.BitmapPainter
 import imaging.SingletonLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import render.BitmapImage
 import ui.PainterView
 import ui.Ui
 import ui.UiModifier
@@ -47,7 +47,7 @@ object FeedScreen {
             val context = Ui.context(c)
             MainScreen.effect(c, item.imageUrls.mediumUrl) {
                 val bitmap = withContext(Dispatchers.IO) { item.imageUrls.mediumUrl?.let { SingletonLoader.get(context).execute(it) } }
-                if (bitmap != null) painter.value = BitmapPainter(BitmapImage(bitmap), 0L, (bitmap.width.toLong() shl 32) or bitmap.height.toLong())
+                if (bitmap != null) painter.value = BitmapPainter(AndroidImageBitmap(bitmap), 0L, (bitmap.width.toLong() shl 32) or bitmap.height.toLong())
             }
             Ui.leaf(c, -4100, ::PainterView, Ui.Modifier.fillMaxWidth().height(200f)).setPainter(painter.value)
             Ui.text(c, item.title, Ui.Modifier.padding(12f), 0L, 16f, true)

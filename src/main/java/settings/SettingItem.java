@@ -8,7 +8,7 @@ import internal.Objects;
 
 import resources.StringResource;
 
-import vector.VectorIcon;
+import vector.ImageVector;
 
 /**
  * One row in a settings list. The click handler counts in equality, so rows with the same text and
@@ -17,10 +17,10 @@ import vector.VectorIcon;
 public final class SettingItem implements SettingEntry {
     public final StringResource subtitle;
     public final StringResource title;
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final ResourceSource onClick;
 
-    public SettingItem(StringResource stringResource, StringResource stringResource2, VectorIcon vectorIcon, ResourceSource resourceSource) {
+    public SettingItem(StringResource stringResource, StringResource stringResource2, ImageVector vectorIcon, ResourceSource resourceSource) {
         this.title = stringResource;
         this.subtitle = stringResource2;
         this.icon = vectorIcon;
@@ -61,7 +61,7 @@ public final class SettingItem implements SettingEntry {
     public final String toString() {
         StringResource stringResource = this.title;
         StringResource stringResource2 = this.subtitle;
-        VectorIcon vectorIcon = this.icon;
+        ImageVector vectorIcon = this.icon;
         ResourceSource resourceSource = this.onClick;
         StringBuilder sb = new StringBuilder("SettingItem(title=");
         sb.append(stringResource);

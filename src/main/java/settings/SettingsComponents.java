@@ -14,7 +14,7 @@ import callbacks.RestartLambda;
 
 import collections.CollectionErrors;
 
-import graphics.Colors;
+import graphics.Color;
 
 import internal.Objects;
 
@@ -158,9 +158,9 @@ public abstract class SettingsComponents {
             ProvidableCompositionLocal colorLocal = ColorLocals.colorScheme;
             long containerColor = ((Palette) composer.consume(colorLocal)).surfaceContainer;
             long contentColor = ColorLocals.contentColorFor(containerColor, composer);
-            long disabledContainerColor = Colors.TRANSPARENT;
+            long disabledContainerColor = Color.TRANSPARENT;
             // Disabled content uses the content color at 0.38 alpha.
-            long disabledContentColor = Colors.withAlpha(0.38F, contentColor);
+            long disabledContentColor = Color.withAlpha(0.38F, contentColor);
             CardPalette defaultColors = Cards.defaultColors((Palette) composer.consume(colorLocal));
             // 16L marks an unspecified color, which falls back to the default palette.
             long resolvedContainer = containerColor == 16L ? defaultColors.containerColor : containerColor;

@@ -14,7 +14,8 @@ import resources.StringResource;
 import settings.SettingGroup;
 import settings.SettingItem;
 import settingsui.SettingsUiState;
-import vector.VectorIcon;
+
+import vector.ImageVector;
 
 /** The view model of the settings screen: one group with about (the app's repository: version, source code, licenses) and the website, both opened in the browser. */
 public class SettingsViewModel extends androidx.lifecycle.ViewModel {
@@ -32,7 +33,7 @@ public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     }
 
     private static SettingItem item(Object title, Object subtitle, Object icon, Context context, String url) {
-        return new SettingItem((StringResource) title, (StringResource) subtitle, (VectorIcon) icon,
+        return new SettingItem((StringResource) title, (StringResource) subtitle, (ImageVector) icon,
                 () -> {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return kotlin.Unit.INSTANCE;

@@ -183,35 +183,35 @@ public final class OverscrollEffect {
      * Draws only while the animated alpha is above zero, with the color built from that alpha and
      * baseColor.
      */
-    public void drawEdgeEffect(z0.G_2 drawScope, float x, long baseColor) {
+    public void drawEdgeEffect(drawing.LayoutNodeDrawScope drawScope, float x, long baseColor) {
         float alpha = ((Number) ((s.c_2) this.overscrollState).d()).floatValue();
         if (alpha > 0.0f) {
-            long color = i0.v_2.b(alpha, baseColor);
+            long color = graphics.Color.copy(alpha, baseColor);
             // When enabled is false, it draws without clipping.
             if (!this.enabled) {
-                k0.e_2.u(drawScope, color, x, 0L, 124);
+                drawing.DrawScope.drawCircle(drawScope, color, x, 0L, 124);
                 return;
             }
             // Clip to the drawing bounds before drawing.
-            k0.b_2 canvasScope = drawScope.d;
-            float width = h0.f.d(canvasScope.f());
-            float height = h0.f.b(canvasScope.f());
-            r2.c_2 drawContext = canvasScope.e;
+            drawing.CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
+            float width = geometry.Size.getWidth(canvasScope.getSize());
+            float height = geometry.Size.getHeight(canvasScope.getSize());
+            drawing.DrawContext drawContext = canvasScope.drawContext;
             // State is saved before clipping and restored in finally, so the clip never leaks into
             // later drawing, even if drawing throws.
-            long savedState = drawContext.v();
-            drawContext.m().c();
+            long savedState = drawContext.getSize();
+            drawContext.getCanvas().save();
             try {
-                ((r2.c_2) ((k0.c_2) drawContext.b).e).m().r(0.0f, 0.0f, width, height, 1);
-                k0.e_2.u(drawScope, color, x, 0L, 124);
+                drawContext.getTransform().getDrawContext().getCanvas().clipRect(0.0f, 0.0f, width, height, 1);
+                drawing.DrawScope.drawCircle(drawScope, color, x, 0L, 124);
             } finally {
                 l.z_2.m(drawContext, savedState);
             }
         }
     }
 
-    public int updateLayout(H.u_2 layoutResult, A0.B_2 layoutParams, boolean isInBounds) {
-        z0.s_2 hitResult = (z0.s_2) this.scrollConsumed;
+    public int updateLayout(H.u_2 layoutResult, pointer.PositionCalculator layoutParams, boolean isInBounds) {
+        pointer.HitTestResult hitResult = (pointer.HitTestResult) this.scrollConsumed;
         // Re-entrant calls are ignored while a pass is running.
         if (this.enabled) {
             return 0;
@@ -220,42 +220,42 @@ public final class OverscrollEffect {
         // usable after an exception.
         try {
             this.enabled = true;
-            H.u_2 event = ((k0.c_2) this.scrollView).y(layoutResult, layoutParams);
-            p.m_2 changes = (p.m_2) event.e;
-            // If any change has d or h set, only changes passing t0.o_2.a are processed. Otherwise
+            pointer.InternalPointerEvent event = ((pointer.PointerInputChangeEventProducer) this.scrollView).produce(layoutResult, layoutParams);
+            pointer.LongSparseArray changes = event.changes;
+            // If any change is or was pressed, only changes passing changedToDownIgnoreConsumed are processed. Otherwise
             // all of them are.
             boolean processAll = true;
-            int changeCount = changes.d();
+            int changeCount = changes.size();
             for (int i = 0; i < changeCount; i++) {
-                t0.q_2 change = (t0.q_2) changes.e(i);
-                if (change.d || change.h) {
+                pointer.PointerInputChange change = (pointer.PointerInputChange) changes.valueAt(i);
+                if (change.pressed || change.previousPressed) {
                     processAll = false;
                     break;
                 }
             }
-            int size = changes.d();
-            r2.c_2 tracker = (r2.c_2) this.overscrollState;
+            int size = changes.size();
+            pointer.HitPathTracker tracker = (pointer.HitPathTracker) this.overscrollState;
             for (int i = 0; i < size; i++) {
-                t0.q_2 change = (t0.q_2) changes.e(i);
-                if (processAll || t0.o_2.a(change)) {
-                    boolean hasType = t0.o_2.e(change.i, 1);
-                    ((z0.E_2) this.parentProvider).w(change.c, (z0.s_2) this.scrollConsumed, hasType, true);
+                pointer.PointerInputChange change = (pointer.PointerInputChange) changes.valueAt(i);
+                if (processAll || pointer.PointerEventKt.changedToDownIgnoreConsumed(change)) {
+                    boolean hasType = pointer.PointerEventKt.pointerTypeEquals(change.type, 1);
+                    ((pointer.LayoutNode) this.parentProvider).hitTest(change.position, (pointer.HitTestResult) this.scrollConsumed, hasType, true);
                     // hitResult is the same object passed to w. It is read and cleared per change,
                     // so hits never carry over to the next change.
                     if (!hitResult.isEmpty()) {
-                        tracker.c(change.a, hitResult, t0.o_2.a(change));
+                        tracker.addHitPath(change.id, hitResult, pointer.PointerEventKt.changedToDownIgnoreConsumed(change));
                         hitResult.clear();
                     }
                 }
             }
-            ((B.j_2) tracker.c).d();
-            int dispatched = tracker.h(event, isInBounds) ? 1 : 0;
+            ((pointer.NodeParent) tracker.root).removeDetachedPointerInputNodes();
+            int dispatched = tracker.dispatchChanges(event, isInBounds) ? 1 : 0;
             // Bit 2 is set when a change moved and reports b().
             int moved = 0;
-            int finalCount = changes.d();
+            int finalCount = changes.size();
             for (int i = 0; i < finalCount; i++) {
-                t0.q_2 change = (t0.q_2) changes.e(i);
-                if (!h0.c_2.b(t0.o_2.h(change, true), 0L) && change.b()) {
+                pointer.PointerInputChange change = (pointer.PointerInputChange) changes.valueAt(i);
+                if (!geometry.Offset.b(pointer.PointerEventKt.positionChangeInternal(change, true), 0L) && change.isConsumed()) {
                     moved = 2;
                     break;
                 }
@@ -275,28 +275,28 @@ public final class OverscrollEffect {
         if (this.enabled) {
             return;
         }
-        p.m_2 nodeList = (p.m_2) ((k0.c_2) this.scrollView).e;
-        int size = nodeList.g;
-        Object[] items = nodeList.f;
+        pointer.LongSparseArray nodeList = ((pointer.PointerInputChangeEventProducer) this.scrollView).previousPointerInputData;
+        int size = nodeList.size;
+        Object[] items = nodeList.values;
         int index = 0;
         // Slots are nulled, not just the count reset, so the list keeps no references to old
         // nodes.
         for (int i = 0; i < size; i++) {
             items[i] = null;
         }
-        nodeList.g = 0;
-        nodeList.d = false;
-        r2.c_2 tracker = (r2.c_2) this.overscrollState;
-        R.d_2 queue = ((B.j_2) tracker.c).a;
-        int queueSize = queue.f;
+        nodeList.size = 0;
+        nodeList.garbage = false;
+        pointer.HitPathTracker tracker = (pointer.HitPathTracker) this.overscrollState;
+        androidx.compose.runtime.collection.MutableVector queue = ((pointer.NodeParent) tracker.root).children;
+        int queueSize = queue.getSize();
         if (queueSize > 0) {
-            Object[] content = queue.d;
+            Object[] content = queue.getContent();
             do {
-                ((t0.g_2) content[index]).f();
+                ((pointer.Node) content[index]).dispatchCancel();
                 index++;
             } while (index < queueSize);
         }
-        ((B.j_2) tracker.c).a.g();
+        ((pointer.NodeParent) tracker.root).children.clear();
     }
 
     /**

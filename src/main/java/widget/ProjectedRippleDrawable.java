@@ -9,7 +9,7 @@ import android.graphics.drawable.RippleDrawable;
  * Ripple whose isProjected result is tied to the dirty bounds computation.
  */
 public final class ProjectedRippleDrawable extends RippleDrawable {
-    public i0.v_2 color;
+    public graphics.Color color;
     public Integer radiusOverride;
     public boolean inDirtyBounds;
     public final boolean projected;

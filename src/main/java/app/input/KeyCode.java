@@ -25,19 +25,19 @@ public final class KeyCode {
     static {
         // Zero is stored directly, without conversion, as the unknown-key value.
         UNKNOWN = 0;
-        n4.a_2.b(0);
-        n4.a_2.b(1);
-        n4.a_2.b(2);
-        n4.a_2.b(3);
-        BACK = n4.a_2.b(4);
+        ui.input.Key.b(0);
+        ui.input.Key.b(1);
+        ui.input.Key.b(2);
+        ui.input.Key.b(3);
+        BACK = ui.input.Key.b(4);
         z_2.j(259, 260, 261, 262, 263);
         z_2.j(280, 281, 282, 283, 5);
-        n4.a_2.b(6);
-        DPAD_UP = n4.a_2.b(19);
-        DPAD_DOWN = n4.a_2.b(20);
-        DPAD_LEFT = n4.a_2.b(21);
-        DPAD_RIGHT = n4.a_2.b(22);
-        DPAD_CENTER = n4.a_2.b(23);
+        ui.input.Key.b(6);
+        DPAD_UP = ui.input.Key.b(19);
+        DPAD_DOWN = ui.input.Key.b(20);
+        DPAD_LEFT = ui.input.Key.b(21);
+        DPAD_RIGHT = ui.input.Key.b(22);
+        DPAD_CENTER = ui.input.Key.b(23);
         z_2.j(268, 269, 270, 271, 24);
         z_2.j(25, 26, 27, 28, 7);
         z_2.j(8, 9, 10, 11, 12);
@@ -49,27 +49,27 @@ public final class KeyCode {
         z_2.j(45, 46, 47, 48, 49);
         z_2.j(50, 51, 52, 53, 54);
         z_2.j(55, 56, 57, 58, 59);
-        n4.a_2.b(60);
-        TAB = n4.a_2.b(61);
-        n4.a_2.b(62);
-        n4.a_2.b(63);
-        n4.a_2.b(64);
-        n4.a_2.b(65);
-        ENTER = n4.a_2.b(66);
-        n4.a_2.b(67);
-        n4.a_2.b(112);
-        ESCAPE = n4.a_2.b(111);
+        ui.input.Key.b(60);
+        TAB = ui.input.Key.b(61);
+        ui.input.Key.b(62);
+        ui.input.Key.b(63);
+        ui.input.Key.b(64);
+        ui.input.Key.b(65);
+        ENTER = ui.input.Key.b(66);
+        ui.input.Key.b(67);
+        ui.input.Key.b(112);
+        ESCAPE = ui.input.Key.b(111);
         z_2.j(113, 114, 115, 116, 117);
         z_2.j(118, 119, 120, 121, 122);
         z_2.j(123, 124, 277, 278, 279);
         z_2.j(68, 71, 72, 76, 73);
         z_2.j(74, 75, 77, 78, 79);
-        n4.a_2.b(80);
-        n4.a_2.b(82);
-        n4.a_2.b(83);
-        n4.a_2.b(84);
-        PAGE_UP = n4.a_2.b(92);
-        PAGE_DOWN = n4.a_2.b(93);
+        ui.input.Key.b(80);
+        ui.input.Key.b(82);
+        ui.input.Key.b(83);
+        ui.input.Key.b(84);
+        PAGE_UP = ui.input.Key.b(92);
+        PAGE_DOWN = ui.input.Key.b(93);
         z_2.j(94, 95, 96, 97, 98);
         z_2.j(99, 100, 101, 102, 103);
         z_2.j(104, 105, 106, 107, 108);
@@ -82,10 +82,10 @@ public final class KeyCode {
         z_2.j(142, 143, 144, 145, 146);
         z_2.j(147, 148, 149, 150, 151);
         z_2.j(152, 153, 154, 155, 156);
-        n4.a_2.b(157);
-        n4.a_2.b(158);
-        n4.a_2.b(159);
-        NUMPAD_ENTER = n4.a_2.b(160);
+        ui.input.Key.b(157);
+        ui.input.Key.b(158);
+        ui.input.Key.b(159);
+        NUMPAD_ENTER = ui.input.Key.b(160);
         z_2.j(161, 162, 163, 126, 127);
         z_2.j(85, 86, 130, 87, 88);
         z_2.j(89, 90, 128, 222, 129);
@@ -107,7 +107,7 @@ public final class KeyCode {
         z_2.j(252, 253, 254, 255, 256);
         z_2.j(257, 258, 264, 265, 266);
         z_2.j(267, 284, 285, 286, 287);
-        n4.a_2.b(288);
+        ui.input.Key.b(288);
     }
 
     public KeyCode(long code) {

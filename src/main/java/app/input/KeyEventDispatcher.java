@@ -2,7 +2,7 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import b0.n_2;
+import node.ModifierNode;
 
 import t3.k_2;
 
@@ -10,7 +10,7 @@ import t3.k_2;
  * Forwards key events to optional handlers; with no handler set, the event is reported as not
  * consumed.
  */
-public final class KeyEventDispatcher extends n_2 implements KeyEventListener {
+public final class KeyEventDispatcher extends ModifierNode implements KeyEventListener {
     public s3.c_2 keyEventHandler;
     public k_2 preKeyEventHandler;
 

@@ -1,13 +1,12 @@
 package app.input;
 
 import android.view.KeyEvent;
-
-import z0.l_2;
+import node.DelegatableNode;
 
 /**
  * Pre-events are offered before normal key events; each returns true when consumed.
  */
-public interface KeyEventListener extends l_2 {
+public interface KeyEventListener extends DelegatableNode {
     boolean onPreKeyEvent(KeyEvent event);
 
     boolean onKeyEvent(KeyEvent event);

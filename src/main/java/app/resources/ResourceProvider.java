@@ -2,13 +2,15 @@ package app.resources;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import colors.IconFills;
+
+import graphics.SolidColor;
+
 import locale.LocaleSets;
 
 import E3.N_2;
 
 import L3.c_2;
-
-import P.N0_2;
 
 import results.ResultHolder;
 import results.ResultFactory;
@@ -34,17 +36,14 @@ import android.os.StatFs;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
-import i0.T_2;
-
 import java.io.File;
-
-import o0.D_2;
-
-import colors.ColorConstants;
 
 import icons.IconRegistry;
 
 import errors.UnsupportedOperation;
+
+import vector.PathBuilder;
+import vector.VectorKt;
 
 /**
  * This selects one resource by its integer kind. Kinds 0 to 16 are localized strings, 17 to 27 are
@@ -187,7 +186,7 @@ public final class ResourceProvider implements s3.a_2 {
             case 26 -> throw new UnsupportedOperation();
             case 27 -> IconRegistry.instance;
             case 28 -> {
-                o0.d_2 builder;
+                vector.ImageVectorBuilder builder;
 
                 {
                     float width = 24;
@@ -197,81 +196,81 @@ public final class ResourceProvider implements s3.a_2 {
                     // The 24 by 24 size is drawn from a 960 by 960 viewport, so one size unit
                     // equals 40 path units. Path coordinates must stay within 0 to 960 to remain
                     // inside the icon bounds.
-                    builder = new o0.d_2(null, width, height, viewportWidth, viewportHeight, 225);
+                    builder = new vector.ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, 225);
                 }
 
-                T_2 fill = ColorConstants.onSurface;
-                int fillType = D_2.a;
-                N0_2 path = new N0_2(1);
-                path.h(320.0F, 480.0F);
-                path.j(-17.0F, 0.0F, -28.5F, 11.5F);
-                path.l(280.0F, 520.0F);
-                path.n(120.0F);
-                path.j(0.0F, 17.0F, 11.5F, 28.5F);
-                path.l(320.0F, 680.0F);
-                path.j(17.0F, 0.0F, 28.5F, -11.5F);
-                path.l(360.0F, 640.0F);
-                path.n(-120.0F);
-                path.j(0.0F, -17.0F, -11.5F, -28.5F);
-                path.l(320.0F, 480.0F);
-                path.a();
-                path.i(320.0F, -200.0F);
-                path.j(-17.0F, 0.0F, -28.5F, 11.5F);
-                path.l(600.0F, 320.0F);
-                path.n(320.0F);
-                path.j(0.0F, 17.0F, 11.5F, 28.5F);
-                path.l(640.0F, 680.0F);
-                path.j(17.0F, 0.0F, 28.5F, -11.5F);
-                path.l(680.0F, 640.0F);
-                path.n(-320.0F);
-                path.j(0.0F, -17.0F, -11.5F, -28.5F);
-                path.l(640.0F, 280.0F);
-                path.a();
-                path.h(480.0F, 560.0F);
-                path.j(-17.0F, 0.0F, -28.5F, 11.5F);
-                path.l(440.0F, 600.0F);
-                path.n(40.0F);
-                path.j(0.0F, 17.0F, 11.5F, 28.5F);
-                path.l(480.0F, 680.0F);
-                path.j(17.0F, 0.0F, 28.5F, -11.5F);
-                path.l(520.0F, 640.0F);
-                path.n(-40.0F);
-                path.j(0.0F, -17.0F, -11.5F, -28.5F);
-                path.l(480.0F, 560.0F);
-                path.a();
-                path.h(200.0F, 840.0F);
-                path.j(-33.0F, 0.0F, -56.5F, -23.5F);
-                path.l(120.0F, 760.0F);
-                path.n(-560.0F);
-                path.j(0.0F, -33.0F, 23.5F, -56.5F);
-                path.l(200.0F, 120.0F);
-                path.e(560.0F);
-                path.j(33.0F, 0.0F, 56.5F, 23.5F);
-                path.l(840.0F, 200.0F);
-                path.n(560.0F);
-                path.j(0.0F, 33.0F, -23.5F, 56.5F);
-                path.l(760.0F, 840.0F);
-                path.d(200.0F);
-                path.a();
-                path.i(280.0F, -360.0F);
-                path.j(17.0F, 0.0F, 28.5F, -11.5F);
-                path.l(520.0F, 440.0F);
-                path.j(0.0F, -17.0F, -11.5F, -28.5F);
-                path.l(480.0F, 400.0F);
-                path.j(-17.0F, 0.0F, -28.5F, 11.5F);
-                path.l(440.0F, 440.0F);
-                path.j(0.0F, 17.0F, 11.5F, 28.5F);
-                path.l(480.0F, 480.0F);
-                path.a();
+                SolidColor fill = IconFills.onSurface;
+                int fillType = VectorKt.DefaultFillType;
+                PathBuilder path = new PathBuilder();
+                path.moveTo(320.0F, 480.0F);
+                path.quadToRelative(-17.0F, 0.0F, -28.5F, 11.5F);
+                path.reflectiveQuadTo(280.0F, 520.0F);
+                path.verticalLineToRelative(120.0F);
+                path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
+                path.reflectiveQuadTo(320.0F, 680.0F);
+                path.quadToRelative(17.0F, 0.0F, 28.5F, -11.5F);
+                path.reflectiveQuadTo(360.0F, 640.0F);
+                path.verticalLineToRelative(-120.0F);
+                path.quadToRelative(0.0F, -17.0F, -11.5F, -28.5F);
+                path.reflectiveQuadTo(320.0F, 480.0F);
+                path.close();
+                path.moveToRelative(320.0F, -200.0F);
+                path.quadToRelative(-17.0F, 0.0F, -28.5F, 11.5F);
+                path.reflectiveQuadTo(600.0F, 320.0F);
+                path.verticalLineToRelative(320.0F);
+                path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
+                path.reflectiveQuadTo(640.0F, 680.0F);
+                path.quadToRelative(17.0F, 0.0F, 28.5F, -11.5F);
+                path.reflectiveQuadTo(680.0F, 640.0F);
+                path.verticalLineToRelative(-320.0F);
+                path.quadToRelative(0.0F, -17.0F, -11.5F, -28.5F);
+                path.reflectiveQuadTo(640.0F, 280.0F);
+                path.close();
+                path.moveTo(480.0F, 560.0F);
+                path.quadToRelative(-17.0F, 0.0F, -28.5F, 11.5F);
+                path.reflectiveQuadTo(440.0F, 600.0F);
+                path.verticalLineToRelative(40.0F);
+                path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
+                path.reflectiveQuadTo(480.0F, 680.0F);
+                path.quadToRelative(17.0F, 0.0F, 28.5F, -11.5F);
+                path.reflectiveQuadTo(520.0F, 640.0F);
+                path.verticalLineToRelative(-40.0F);
+                path.quadToRelative(0.0F, -17.0F, -11.5F, -28.5F);
+                path.reflectiveQuadTo(480.0F, 560.0F);
+                path.close();
+                path.moveTo(200.0F, 840.0F);
+                path.quadToRelative(-33.0F, 0.0F, -56.5F, -23.5F);
+                path.reflectiveQuadTo(120.0F, 760.0F);
+                path.verticalLineToRelative(-560.0F);
+                path.quadToRelative(0.0F, -33.0F, 23.5F, -56.5F);
+                path.reflectiveQuadTo(200.0F, 120.0F);
+                path.horizontalLineToRelative(560.0F);
+                path.quadToRelative(33.0F, 0.0F, 56.5F, 23.5F);
+                path.reflectiveQuadTo(840.0F, 200.0F);
+                path.verticalLineToRelative(560.0F);
+                path.quadToRelative(0.0F, 33.0F, -23.5F, 56.5F);
+                path.reflectiveQuadTo(760.0F, 840.0F);
+                path.horizontalLineTo(200.0F);
+                path.close();
+                path.moveToRelative(280.0F, -360.0F);
+                path.quadToRelative(17.0F, 0.0F, 28.5F, -11.5F);
+                path.reflectiveQuadTo(520.0F, 440.0F);
+                path.quadToRelative(0.0F, -17.0F, -11.5F, -28.5F);
+                path.reflectiveQuadTo(480.0F, 400.0F);
+                path.quadToRelative(-17.0F, 0.0F, -28.5F, 11.5F);
+                path.reflectiveQuadTo(440.0F, 440.0F);
+                path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
+                path.reflectiveQuadTo(480.0F, 480.0F);
+                path.close();
                 // The path is filled with the onSurface colour, so the icon follows the theme
                 // colour rather than a fixed one.
-                o0.d_2.a(builder, path.d, fill, 0.0F, 0, 4.0F);
-                yield builder.b();
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                yield builder.build();
             }
             // Every kind not matched above, including negative values and anything above 28, falls
             // through to this icon. An unknown kind therefore yields a drawing instead of failing.
             default -> {
-                o0.d_2 builder;
+                vector.ImageVectorBuilder builder;
 
                 {
                     float width = 24;
@@ -280,48 +279,48 @@ public final class ResourceProvider implements s3.a_2 {
                     float viewportHeight = 960;
                     // This uses the same 24 by 24 size on a 960 by 960 viewport as kind 28, so
                     // both icons scale identically when shown side by side.
-                    builder = new o0.d_2(null, width, height, viewportWidth, viewportHeight, 225);
+                    builder = new vector.ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, 225);
                 }
 
-                T_2 fill = ColorConstants.onSurface;
-                int fillType = D_2.a;
-                N0_2 path = new N0_2(1);
-                path.h(260.0F, 800.0F);
-                path.j(-91.0F, 0.0F, -155.5F, -63.0F);
-                path.l(40.0F, 583.0F);
-                path.j(0.0F, -78.0F, 47.0F, -139.0F);
-                path.m(123.0F, -78.0F);
-                path.j(25.0F, -92.0F, 100.0F, -149.0F);
-                path.m(170.0F, -57.0F);
-                path.j(117.0F, 0.0F, 198.5F, 81.5F);
-                path.l(760.0F, 440.0F);
-                path.j(69.0F, 8.0F, 114.5F, 59.5F);
-                path.l(920.0F, 620.0F);
-                path.j(0.0F, 75.0F, -52.5F, 127.5F);
-                path.l(740.0F, 800.0F);
-                path.d(520.0F);
-                path.n(-286.0F);
-                path.g(36.0F, 35.0F);
-                path.j(11.0F, 11.0F, 27.5F, 11.0F);
-                path.m(28.5F, -12.0F);
-                path.j(11.0F, -11.0F, 11.0F, -28.0F);
-                path.m(-11.0F, -28.0F);
-                path.f(508.0F, 388.0F);
-                path.j(-12.0F, -12.0F, -28.0F, -12.0F);
-                path.m(-28.0F, 12.0F);
-                path.f(348.0F, 492.0F);
-                path.j(-11.0F, 11.0F, -11.5F, 27.5F);
-                path.l(348.0F, 548.0F);
-                path.j(11.0F, 11.0F, 27.5F, 11.5F);
-                path.l(404.0F, 549.0F);
-                path.g(36.0F, -35.0F);
-                path.n(286.0F);
-                path.d(260.0F);
-                path.a();
+                SolidColor fill = IconFills.onSurface;
+                int fillType = VectorKt.DefaultFillType;
+                PathBuilder path = new PathBuilder();
+                path.moveTo(260.0F, 800.0F);
+                path.quadToRelative(-91.0F, 0.0F, -155.5F, -63.0F);
+                path.reflectiveQuadTo(40.0F, 583.0F);
+                path.quadToRelative(0.0F, -78.0F, 47.0F, -139.0F);
+                path.reflectiveQuadToRelative(123.0F, -78.0F);
+                path.quadToRelative(25.0F, -92.0F, 100.0F, -149.0F);
+                path.reflectiveQuadToRelative(170.0F, -57.0F);
+                path.quadToRelative(117.0F, 0.0F, 198.5F, 81.5F);
+                path.reflectiveQuadTo(760.0F, 440.0F);
+                path.quadToRelative(69.0F, 8.0F, 114.5F, 59.5F);
+                path.reflectiveQuadTo(920.0F, 620.0F);
+                path.quadToRelative(0.0F, 75.0F, -52.5F, 127.5F);
+                path.reflectiveQuadTo(740.0F, 800.0F);
+                path.horizontalLineTo(520.0F);
+                path.verticalLineToRelative(-286.0F);
+                path.lineToRelative(36.0F, 35.0F);
+                path.quadToRelative(11.0F, 11.0F, 27.5F, 11.0F);
+                path.reflectiveQuadToRelative(28.5F, -12.0F);
+                path.quadToRelative(11.0F, -11.0F, 11.0F, -28.0F);
+                path.reflectiveQuadToRelative(-11.0F, -28.0F);
+                path.lineTo(508.0F, 388.0F);
+                path.quadToRelative(-12.0F, -12.0F, -28.0F, -12.0F);
+                path.reflectiveQuadToRelative(-28.0F, 12.0F);
+                path.lineTo(348.0F, 492.0F);
+                path.quadToRelative(-11.0F, 11.0F, -11.5F, 27.5F);
+                path.reflectiveQuadTo(348.0F, 548.0F);
+                path.quadToRelative(11.0F, 11.0F, 27.5F, 11.5F);
+                path.reflectiveQuadTo(404.0F, 549.0F);
+                path.lineToRelative(36.0F, -35.0F);
+                path.verticalLineToRelative(286.0F);
+                path.horizontalLineTo(260.0F);
+                path.close();
                 // The fill and the builder arguments match kind 28, so the two icons differ only
                 // in their path data.
-                o0.d_2.a(builder, path.d, fill, 0.0F, 0, 4.0F);
-                yield builder.b();
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                yield builder.build();
             }
         };
     }

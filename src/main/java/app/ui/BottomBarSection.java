@@ -4,11 +4,11 @@ package app.ui;
 public final class BottomBarSection {
     public final Object route;
     public final W5.w label;
-    public final o0.e_2 selectedIcon;
-    public final o0.e_2 icon;
+    public final vector.ImageVector selectedIcon;
+    public final vector.ImageVector icon;
     public final TopBarAction action;
 
-    public BottomBarSection(Object route, W5.w label, o0.e_2 selectedIcon, o0.e_2 icon, TopBarAction action) {
+    public BottomBarSection(Object route, W5.w label, vector.ImageVector selectedIcon, vector.ImageVector icon, TopBarAction action) {
         this.route = route;
         this.label = label;
         this.selectedIcon = selectedIcon;

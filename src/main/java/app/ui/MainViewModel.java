@@ -2,26 +2,25 @@ package app.ui;
 
 import E3.E_2;
 
-import P.N0_2;
-
 import W5.w;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
-import kotlin.collections.CollectionsKt;
+import graphics.Color;
 
-import i0.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection;
 
-import o0.D_2;
-import o0.u_2;
-
 import s6.h_2;
+
+import vector.PathBuilder;
+import vector.RelativeReflectiveCurveTo;
+import vector.VectorKt;
 
 public final class MainViewModel extends T_2 {
 
@@ -40,9 +39,9 @@ public final class MainViewModel extends T_2 {
 
         PixivMainSection.HomeScreen homeRoute = PixivMainSection.HomeScreen.INSTANCE;
         w homeLabel = (w) SectionLabels.home.getValue();
-        o0.e_2 homeSelectedIcon = (o0.e_2) SectionIcons.homeSelected.getValue();
-        o0.e_2 homeIcon = (o0.e_2) SectionIcons.home.getValue();
-        o0.e_2 homeActionIcon = SectionIcons.search();
+        vector.ImageVector homeSelectedIcon = (vector.ImageVector) SectionIcons.homeSelected.getValue();
+        vector.ImageVector homeIcon = (vector.ImageVector) SectionIcons.home.getValue();
+        vector.ImageVector homeActionIcon = SectionIcons.search();
         // Kinds 0, 1 and 2 of NavigateAction match the home, manga and settings actions built
         // below.
         s3.a_2 homeHandler = new NavigateAction(this, 0);
@@ -51,76 +50,76 @@ public final class MainViewModel extends T_2 {
 
         PixivMainSection.MangaScreen mangaRoute = PixivMainSection.MangaScreen.INSTANCE;
         w mangaLabel = (w) SectionLabels.manga.getValue();
-        o0.e_2 mangaSelectedIcon = (o0.e_2) SectionIcons.mangaSelected.getValue();
-        o0.e_2 mangaIcon = (o0.e_2) SectionIcons.manga.getValue();
-        o0.e_2 mangaActionIcon = SectionIcons.search();
+        vector.ImageVector mangaSelectedIcon = (vector.ImageVector) SectionIcons.mangaSelected.getValue();
+        vector.ImageVector mangaIcon = (vector.ImageVector) SectionIcons.manga.getValue();
+        vector.ImageVector mangaActionIcon = SectionIcons.search();
         s3.a_2 mangaHandler = new NavigateAction(this, 1);
         TopBarAction mangaAction = new TopBarAction(mangaActionIcon, mangaHandler);
         BottomBarSection mangaSection = new BottomBarSection(mangaRoute, mangaLabel, mangaSelectedIcon, mangaIcon, mangaAction);
 
         PixivMainSection.ProfileScreen profileRoute = PixivMainSection.ProfileScreen.INSTANCE;
         w profileLabel = (w) SectionLabels.profile.getValue();
-        o0.e_2 profileSelectedIcon = (o0.e_2) SectionIcons.profileSelected.getValue();
-        o0.e_2 profileIcon = (o0.e_2) SectionIcons.profile.getValue();
-        o0.e_2 settingsIcon = SectionIcons.settings;
+        vector.ImageVector profileSelectedIcon = (vector.ImageVector) SectionIcons.profileSelected.getValue();
+        vector.ImageVector profileIcon = (vector.ImageVector) SectionIcons.profile.getValue();
+        vector.ImageVector settingsIcon = SectionIcons.settings;
         // The icon is stored in a static field, so the path is built only once per process and
         // later view models reuse it.
         if (settingsIcon == null) {
             // Builds the settings icon once and caches it.
-            o0.d_2 settingsIconBuilder = new o0.d_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 96);
-            int vectorDefault = D_2.a;
-            long solidColor = v_2.b;
-            i0.T_2 fillBrush = new i0.T_2(solidColor);
-            N0_2 p = new N0_2(1);
-            p.h(19.14f, 12.94f);
-            p.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-            p.c(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-            p.g(2.03f, -1.58f);
-            p.c(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-            p.g(-1.92f, -3.32f);
-            p.c(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-            p.g(-2.39f, 0.96f);
-            p.c(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-            p.f(14.4f, 2.81f);
-            p.c(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-            p.e(-3.84f);
-            p.c(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-            p.f(9.25f, 5.35f);
-            p.b(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-            p.f(5.24f, 5.33f);
-            p.c(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-            p.f(2.74f, 8.87f);
-            p.b(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-            p.g(2.03f, 1.58f);
-            p.b(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-            ArrayList nodes = p.d;
-            nodes.add(new u_2(0.02f, 0.64f, 0.07f, 0.94f));
-            p.g(-2.03f, 1.58f);
-            p.c(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-            p.g(1.92f, 3.32f);
-            p.c(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-            p.g(2.39f, -0.96f);
-            p.c(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-            p.g(0.36f, 2.54f);
-            p.c(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-            p.e(3.84f);
-            p.c(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-            p.g(0.36f, -2.54f);
-            p.c(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-            p.g(2.39f, 0.96f);
-            p.c(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-            p.g(1.92f, -3.32f);
-            p.c(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-            p.f(19.14f, 12.94f);
-            p.a();
-            p.h(12.0f, 15.6f);
-            p.c(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-            nodes.add(new u_2(1.62f, -3.6f, 3.6f, -3.6f));
-            nodes.add(new u_2(3.6f, 1.62f, 3.6f, 3.6f));
-            p.k(13.98f, 15.6f, 12.0f, 15.6f);
-            p.a();
-            o0.d_2.a(settingsIconBuilder, nodes, fillBrush, 1.0f, 2, 1.0f);
-            settingsIcon = settingsIconBuilder.b();
+            vector.ImageVectorBuilder settingsIconBuilder = new vector.ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 96);
+            int vectorDefault = VectorKt.DefaultFillType;
+            long solidColor = Color.BLACK;
+            graphics.SolidColor fillBrush = new graphics.SolidColor(solidColor);
+            PathBuilder p = new PathBuilder();
+            p.moveTo(19.14f, 12.94f);
+            p.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+            p.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+            p.lineToRelative(2.03f, -1.58f);
+            p.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+            p.lineToRelative(-1.92f, -3.32f);
+            p.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+            p.lineToRelative(-2.39f, 0.96f);
+            p.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+            p.lineTo(14.4f, 2.81f);
+            p.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+            p.horizontalLineToRelative(-3.84f);
+            p.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+            p.lineTo(9.25f, 5.35f);
+            p.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+            p.lineTo(5.24f, 5.33f);
+            p.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+            p.lineTo(2.74f, 8.87f);
+            p.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+            p.lineToRelative(2.03f, 1.58f);
+            p.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+            ArrayList nodes = p.nodes;
+            nodes.add(new RelativeReflectiveCurveTo(0.02f, 0.64f, 0.07f, 0.94f));
+            p.lineToRelative(-2.03f, 1.58f);
+            p.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+            p.lineToRelative(1.92f, 3.32f);
+            p.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+            p.lineToRelative(2.39f, -0.96f);
+            p.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+            p.lineToRelative(0.36f, 2.54f);
+            p.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+            p.horizontalLineToRelative(3.84f);
+            p.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+            p.lineToRelative(0.36f, -2.54f);
+            p.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+            p.lineToRelative(2.39f, 0.96f);
+            p.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+            p.lineToRelative(1.92f, -3.32f);
+            p.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+            p.lineTo(19.14f, 12.94f);
+            p.close();
+            p.moveTo(12.0f, 15.6f);
+            p.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+            nodes.add(new RelativeReflectiveCurveTo(1.62f, -3.6f, 3.6f, -3.6f));
+            nodes.add(new RelativeReflectiveCurveTo(3.6f, 1.62f, 3.6f, 3.6f));
+            p.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+            p.close();
+            vector.ImageVectorBuilder.addPath(settingsIconBuilder, nodes, fillBrush, 1.0f, 2, 1.0f);
+            settingsIcon = settingsIconBuilder.build();
             SectionIcons.settings = settingsIcon;
         }
         s3.a_2 settingsHandler = new NavigateAction(this, 2);

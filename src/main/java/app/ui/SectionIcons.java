@@ -10,13 +10,13 @@ public final class SectionIcons {
     public static final kotlin.Lazy profile = a2.g_2.z(2, new app.di.providers.ModuleProvider(5));
 
     /** The settings icon, built by the first MainViewModel and kept for the process. */
-    public static o0.e_2 settings;
+    public static vector.ImageVector settings;
 
     private SectionIcons() {
     }
 
     /** The top-bar search icon of the home and manga sections. */
-    public static o0.e_2 search() {
-        return (o0.e_2) new app.di.providers.ModuleProvider(7).b();
+    public static vector.ImageVector search() {
+        return (vector.ImageVector) new app.di.providers.ModuleProvider(7).b();
     }
 }

@@ -1,5 +1,14 @@
 package graphics.painter;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
+import drawing.CanvasDrawScope;
+import drawing.DrawScope;
+import drawing.LayoutNodeDrawScope;
+
+import graphics.AndroidImageBitmap;
+import graphics.ColorFilter;
+
 import units.IntOffsetBits;
 import units.IntSizeBits;
 
@@ -7,24 +16,16 @@ import common.LazyKt;
 
 import android.graphics.Bitmap;
 
-import geometry.SizeBits;
-
-import render.BitmapImage;
 import render.RenderUtils;
-import render.TintFilter;
-
-import drawing.DrawingScope;
 
 import hashing.HashHelper;
-
-import nodes.NodeDrawScope;
 
 public final class BitmapPainter extends Painter{
     /**
      * Set by applyColorFilter and passed straight to drawImage in onDraw.
      */
-    public TintFilter appliedColorFilter;
-    public final BitmapImage image;
+    public ColorFilter appliedColorFilter;
+    public final AndroidImageBitmap image;
     public final long srcOffset;
     public final long srcSize;
     public int filterQuality;
@@ -36,7 +37,7 @@ public final class BitmapPainter extends Painter{
      * low 32 bits. A 100x50 region at (10, 20) is srcOffset (10L << 32) | 20 and srcSize (100L <<
      * 32) | 50. Negative parts, or a width or height larger than the bitmap, throw.
      */
-    public BitmapPainter(BitmapImage image, long srcOffset, long srcSize){
+    public BitmapPainter(AndroidImageBitmap image, long srcOffset, long srcSize){
         this.image = image;
         this.srcOffset = srcOffset;
         this.srcSize = srcSize;
@@ -69,7 +70,7 @@ public final class BitmapPainter extends Painter{
      * passes it to drawImage itself.
      */
     @Override
-    public boolean applyColorFilter(TintFilter colorFilter){
+    public boolean applyColorFilter(ColorFilter colorFilter){
         this.appliedColorFilter = colorFilter;
         return true;
     }
@@ -80,18 +81,18 @@ public final class BitmapPainter extends Painter{
     }
 
     @Override
-    public void onDraw(NodeDrawScope scope){
-        DrawingScope drawScope = scope.canvasScope;
+    public void onDraw(LayoutNodeDrawScope scope){
+        CanvasDrawScope drawScope = scope.canvasDrawScope;
         // The destination size is the scope size rounded to whole pixels. For example, 99.6 x 50.4
         // becomes 100 x 50.
         long size = LazyKt.packInts(
-            Math.round(SizeBits.width(drawScope.getSize())),
-            Math.round(SizeBits.height(drawScope.getSize())));
+            Math.round(InlineClassHelperKt.unpackFloat1(drawScope.getSize())),
+            Math.round(InlineClassHelperKt.unpackFloat2(drawScope.getSize())));
         float f = this.opacity;
         var colorFilter = this.appliedColorFilter;
         var quality = this.filterQuality;
 
-        DrawingScope.drawImage(
+        DrawScope.drawImage(
             scope,
             this.image,
             this.srcOffset,

@@ -1,40 +1,37 @@
 package graphics.painter;
 
-import units.Direction;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
-import geometry.Bounds;
-import geometry.SizeBits;
+import geometry.RectKt;
+
+import graphics.AndroidCanvas;
+import graphics.AndroidPaint;
+import graphics.ColorFilter;
 
 import render.RenderUtils;
-import render.LayerPaint;
-import render.TintFilter;
-import render.DrawCanvas;
 
-import drawing.CanvasScope;
+import drawing.CanvasDrawScope;
 import drawing.DrawTransform;
-
-import packing.FloatPacking;
-
-import shapes.RectHelper;
+import drawing.LayoutNodeDrawScope;
 
 import typeinfo.Objects;
-
-import nodes.NodeDrawScope;
 
 /**
  * Base for drawable content. draw applies alpha, color filter and layout direction, then runs
  * onDraw inside a box of the requested size.
  */
 public abstract class Painter{
-    public LayerPaint paint;
+    public AndroidPaint paint;
     public boolean useLayer;
-    public TintFilter colorFilter;
+    public ColorFilter colorFilter;
     public float alpha;
-    public Direction layoutDirection;
+    public LayoutDirection layoutDirection;
 
     public Painter(){
         this.alpha = 1.0f;
-        this.layoutDirection = Direction.Ltr;
+        this.layoutDirection = LayoutDirection.Ltr;
     }
 
     /**
@@ -44,11 +41,11 @@ public abstract class Painter{
     public boolean applyAlpha(float alpha){
         return false;
     }
-    public boolean applyColorFilter(TintFilter colorFilter){
+    public boolean applyColorFilter(ColorFilter colorFilter){
         return false;
     }
 
-    public void onLayoutDirectionChanged(Direction direction){
+    public void onLayoutDirectionChanged(LayoutDirection direction){
         
     }
 
@@ -56,7 +53,7 @@ public abstract class Painter{
      * Each setting is reapplied only when it differs from the last call, so repeated draws with
      * the same values do no setup work.
      */
-    public final void draw(NodeDrawScope scope , long size , float alpha , TintFilter colorFilter){
+    public final void draw(LayoutNodeDrawScope scope , long size , float alpha , ColorFilter colorFilter){
         if(this.alpha != alpha){
             if(applyAlpha(alpha) == false){
                 if(alpha == 1.0f){
@@ -103,17 +100,17 @@ public abstract class Painter{
             this.colorFilter = colorFilter;
         }
 
-        Direction direction = scope.getLayoutDirection();
+        LayoutDirection direction = scope.getLayoutDirection();
         if(this.layoutDirection != direction){
             this.onLayoutDirectionChanged(direction);
             this.layoutDirection = direction;
         }
 
-        CanvasScope canvasScope = scope.canvasScope;
+        CanvasDrawScope canvasScope = scope.canvasDrawScope;
         // The canvas is inset on the right and bottom so onDraw sees exactly size, anchored at the
         // top left. For example, a 200x100 canvas with size 150x80 is inset by 50 and 20.
-        float right = SizeBits.width(canvasScope.getSize()) - SizeBits.width(size);
-        float bottom = SizeBits.height(canvasScope.getSize()) - SizeBits.height(size);
+        float right = InlineClassHelperKt.unpackFloat1(canvasScope.getSize()) - InlineClassHelperKt.unpackFloat1(size);
+        float bottom = InlineClassHelperKt.unpackFloat2(canvasScope.getSize()) - InlineClassHelperKt.unpackFloat2(size);
         ((DrawTransform) canvasScope.drawContext.transform).inset(0.0f, 0.0f, right, bottom);
         // Nothing is drawn for alpha 0 or below, or for a zero width or height, but the inset is
         // still undone afterwards.
@@ -121,12 +118,12 @@ public abstract class Painter{
             // If drawing throws, the catch reverts the inset before rethrowing, so the transform
             // is left as it was.
             try {
-                if (SizeBits.width(size) > 0.0f && SizeBits.height(size) > 0.0f) {
+                if (InlineClassHelperKt.unpackFloat1(size) > 0.0f && InlineClassHelperKt.unpackFloat2(size) > 0.0f) {
                     if (this.useLayer) {
                         // The layer covers only the destination area, from the origin to size.
-                        Bounds bounds = RectHelper.fromOffsetSize(0L, FloatPacking.packSize(SizeBits.width(size), SizeBits.height(size)));
-                        DrawCanvas canvas = scope.canvasScope.drawContext.getCanvas();
-                        LayerPaint layerPaint = this.paint;
+                        Rect bounds = RectKt.fromOffsetSize(0L, InlineClassHelperKt.packFloats(InlineClassHelperKt.unpackFloat1(size), InlineClassHelperKt.unpackFloat2(size)));
+                        AndroidCanvas canvas = scope.canvasDrawScope.drawContext.getCanvas();
+                        AndroidPaint layerPaint = this.paint;
                         if (layerPaint == null) {
                             layerPaint = RenderUtils.newPaint();
                             this.paint = layerPaint;
@@ -153,5 +150,5 @@ public abstract class Painter{
 
     public abstract long getIntrinsicSize();
 
-    public abstract void onDraw(NodeDrawScope scope);
+    public abstract void onDraw(LayoutNodeDrawScope scope);
 }

@@ -27,10 +27,10 @@ public class SettingsIconTest {
         try (PixivStandInServer server = PixivStandInServer.startForApp()) {
             new MainViewModel(new icon.IconRepository(RuntimeEnvironment.getApplication()), (app.update.UpdateChecker) new injection.Scope(startup.AppContext.application)
                     .resolve(null, null, types.Types.typeOf(app.update.UpdateChecker.class)), new app.navigation.AppNavigator(null));
-            o0.F_2 painter = app.ui.SectionIcons.settings.painter(4f);
-            long size = painter.h();
+            vector.VectorPainter painter = app.ui.SectionIcons.settings.painter(4f);
+            long size = painter.getIntrinsicSize();
             Bitmap bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
-            painter.draw(new z0.G_2(new Canvas(bitmap), size, U0.k_2.Ltr, 4f), size, 1f, null);
+            painter.draw(new drawing.LayoutNodeDrawScope(new Canvas(bitmap), size, androidx.compose.ui.unit.LayoutDirection.Ltr, 4f), size, 1f, null);
             // 4 px a unit: the top tooth (12,3) and the ring (12,7) are black; the hole (12,12) and the corner are clear.
             assertEquals(Color.BLACK, bitmap.getPixel(48, 12));
             assertEquals(Color.BLACK, bitmap.getPixel(48, 28));

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Key(nativeKeyCode) (minified as ui.input.Key): the key code packed into the high 32 bits.
+package ui.input;
+
+public final class Key {
+    public static long b(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+}
