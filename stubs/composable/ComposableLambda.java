@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (renamed composable.ComposableLambda; also X.a_2, app.compose.ComposableLambda): a composable lambda keyed by a group.
+// Stand-in for Compose's ComposableLambdaImpl (renamed composable.ComposableLambda; also composable.ComposableLambda, composable.ComposableLambda): a composable lambda keyed by a group.
 package composable;
 
 import runtime.Fns;

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ColumnScope (renamed layouts.ColumnContentScope; also foundation.ColumnScope).
+// Stand-in for Compose's ColumnScope: the receiver of a column's content.
 package layouts;
 
-public class ColumnContentScope extends foundation.ColumnScope {
+public class ColumnContentScope {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();
 }

@@ -8,13 +8,13 @@ import android.content.ContextWrapper;
 import B1.h_2;
 import B1.z_2;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import content.ScreenContent;
 
 import navgraph.GraphBuilder;
 import navgraph.NavigatorRegistry;
-
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ui.Ui;
 import ui.UiModifier;
@@ -65,9 +65,9 @@ public final class NavHosts {
             Ui.key(c, entry.id, () -> Ui.box(c, Ui.Modifier.fillMaxSize().testTag(entry.id), () -> Ui.provide(c, LocalBackStackEntry, entry, () -> {
                 Object body = entry.e.content;
                 if (body instanceof ScreenContent) {
-                    ((ScreenContent) body).invoke(app.layout2.h_2.INSTANCE, entry, c, 0);
+                    ((ScreenContent) body).invoke(animation.AnimatedContentScope.INSTANCE, entry, c, 0);
                 } else {
-                    runtime.Fns.call(body, app.layout2.h_2.INSTANCE, entry, c, 0);
+                    runtime.Fns.call(body, animation.AnimatedContentScope.INSTANCE, entry, c, 0);
                 }
             })));
         }));

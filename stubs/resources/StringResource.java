@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' StringResource (renamed resources.StringResource; also text.NameSerializer, W5.w): id "string:key" and its items (W5.o_2: qualifiers, .cvr path, offset, size).
+// Stand-in for Compose resources' StringResource (renamed resources.StringResource; also resources.StringResource, resources.StringResource): id "string:key" and its items (resources.ResourceItem: qualifiers, .cvr path, offset, size).
 package resources;
 
 import java.util.Set;

@@ -6,6 +6,6 @@ public final class UpdateRunner {
     }
 
     public static String resolve(resources.StringResource resource, Object composer) {
-        return f6.c_2.K(resource, composer);
+        return resources.StringResourcesKt.K(resource, composer);
     }
 }

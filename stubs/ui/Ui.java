@@ -183,7 +183,7 @@ public final class Ui {
         layout(c, -3012, new ColumnPolicy(ColumnPolicy.BOX, null, null), m, content);
     }
 
-    /** A vertically scrolling list (ScrollView + LinearLayout); every item is composed. onEndReached may be null. Returns the ScrollView (A.P_2.attach). */
+    /** A vertically scrolling list (ScrollView + LinearLayout); every item is composed. onEndReached may be null. Returns the ScrollView (lazylist.LazyListState.attach). */
     public static View lazyColumn(Object c, UiModifier m, float spacing, Runnable onEndReached, Content content) {
         UiNode n = layout(c, -3013, new ColumnPolicy(ColumnPolicy.SCROLL_COLUMN, new HorizontalArrangement(spacing, HorizontalArrangement.START.gravity), Alignments.start), m, content);
         if (n.view instanceof ScrollView) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (renamed ui.UiModifier; also b0.o_2): a chain of elements applied to the Android view of a node.
+// Stand-in for Compose's Modifier (renamed ui.UiModifier; also ui.UiModifier): a chain of elements applied to the Android view of a node.
 package ui;
 
 import android.graphics.drawable.GradientDrawable;
@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import runtime.Fns;
 
-public class UiModifier implements b0.o_2 {
+public class UiModifier {
     public final Object[] elements;
 
     public UiModifier(Object... elements) {

@@ -1,6 +1,9 @@
-// Stand-in for Compose material's ripple DefaultTweenSpec (renamed widget.DefaultSpecs): tween(15 ms, linear).
+// Stand-in for Compose material's ripple DefaultTweenSpec: tween(15 ms, linear).
 package widget;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
 public final class DefaultSpecs {
-    public static final s.z0_2 DEFAULT = new s.z0_2(15, 0, s.z_2.b);
+    public static final TweenSpec DEFAULT = new TweenSpec(15, 0, EasingKt.getLinearEasing());
 }

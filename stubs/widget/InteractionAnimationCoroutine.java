@@ -1,15 +1,16 @@
 // Stand-in for Compose material's StateLayer handleInteraction animation block (renamed widget.InteractionAnimationCoroutine).
 package widget;
 
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class InteractionAnimationCoroutine implements Function2 {
     public final OverscrollEffect layer;
     public final float targetAlpha;
-    public final s.z0_2 spec;
+    public final TweenSpec spec;
 
-    public InteractionAnimationCoroutine(OverscrollEffect layer, float targetAlpha, s.z0_2 spec, Object completion) {
+    public InteractionAnimationCoroutine(OverscrollEffect layer, float targetAlpha, TweenSpec spec, Object completion) {
         this.layer = layer;
         this.targetAlpha = targetAlpha;
         this.spec = spec;

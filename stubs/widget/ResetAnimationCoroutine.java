@@ -1,14 +1,15 @@
 // Stand-in for Compose material's StateLayer reset animation block (renamed widget.ResetAnimationCoroutine).
 package widget;
 
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ResetAnimationCoroutine implements Function2 {
     public final OverscrollEffect layer;
-    public final s.z0_2 spec;
+    public final TweenSpec spec;
 
-    public ResetAnimationCoroutine(OverscrollEffect layer, s.z0_2 spec, Object completion) {
+    public ResetAnimationCoroutine(OverscrollEffect layer, TweenSpec spec, Object completion) {
         this.layer = layer;
         this.spec = spec;
     }

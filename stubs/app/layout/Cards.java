@@ -18,7 +18,7 @@ public final class Cards {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
-    public static void card(Object onClick, Object modifier, boolean enabled, shapes.CornerShape shape, CardPalette colors, Object elevation, Object border,
+    public static void card(Object onClick, Object modifier, boolean enabled, shape.CornerShape shape, CardPalette colors, Object elevation, Object border,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         UiComposer c = (UiComposer) composer;
         UiModifier m = UiModifier.of(modifier).background(enabled ? colors.containerColor : colors.disabledContainerColor,

@@ -4,6 +4,6 @@ package app.runner;
 import androidx.compose.runtime.Composer;
 
 public final class UpdateRunner {
-    public static void render(boolean dark, app.update.UpdateTarget target, boolean dynamicColor, app.compose.ComposableLambda content, Composer composer, int changed) {
+    public static void render(boolean dark, app.update.UpdateTarget target, boolean dynamicColor, composable.ComposableLambda content, Composer composer, int changed) {
     }
 }

@@ -2,7 +2,7 @@
 package ui.input;
 
 public final class Key {
-    public static long b(int nativeKeyCode) {
+    public static long fromNativeKeyCode(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
 }

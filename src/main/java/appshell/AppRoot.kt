@@ -12,7 +12,7 @@ object AppRoot {
 
     @JvmStatic
     fun root(c: Any) {
-        app.theme.DynamicTheme.applyTheme(false, true, null, app.compose.ComposableLambda(-1, { k: Any, _: Int ->
+        app.theme.DynamicTheme.applyTheme(false, true, null, composable.ComposableLambda(-1, { k: Any, _: Int ->
             val navigator = ui.Ui.remember(k, null) { get(app.navigation.AppNavigator::class.java) }
             val vm = ui.Ui.remember(k, null) { get(MainViewModel::class.java) }
             mainui.MainScreen.content(null, navigator, vm, k, 0)

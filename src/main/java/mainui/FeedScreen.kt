@@ -1,6 +1,5 @@
 package mainui
 
-import A.P_2
 import app.decode.prefetch.PrefetchJob
 import app.feed.FeedViewModel
 import elvinex.mobile.pixiv.data.remote.responses.home.IllustrationResponse
@@ -12,11 +11,12 @@ import kotlinx.coroutines.withContext
 import ui.PainterView
 import ui.Ui
 import ui.UiModifier
+import lazylist.LazyListState
 
 /** A recommended feed (home or manga): the items' images and titles, more on scrolling near the end, or the empty message (a string kind). */
 object FeedScreen {
     /** The load-more block's holder that PrefetchJob hands on to its transform. */
-    class More(val vm: FeedViewModel) : P.Y_2
+    class More(val vm: FeedViewModel) : lazylist.LoadMore
 
     fun content(type: Class<out FeedViewModel>, emptyKind: Int) = { _: Any?, _: Any?, c: Any, _: Int ->
         val vm = Ui.remember(c, type) { injection.Scope(startup.AppContext.application).resolve(null, null, types.Types.typeOf(type)) as FeedViewModel }
@@ -25,7 +25,7 @@ object FeedScreen {
         val feed = state.value
         Ui.key(c, feed.loaded && feed.items.isEmpty()) {
             if (feed.loaded && feed.items.isEmpty()) {
-                Ui.text(c, f6.c_2.K(app.resources.ResourceProvider(emptyKind).b() as W5.w, c), Ui.Modifier.padding(16f).testTag("empty"), 0L, 0f, false)
+                Ui.text(c, resources.StringResourcesKt.K(app.resources.ResourceProvider(emptyKind).b() as resources.StringResource, c), Ui.Modifier.padding(16f).testTag("empty"), 0L, 0f, false)
             } else {
                 pagedColumn(c, vm, Ui.Modifier.fillMaxSize().testTag("feed"), More(vm), { more, _ -> (more as More).vm.loadMore() }) {
                     Ui.items(c, feed.items, { it.id }) { item, _ -> item(c, item, vm) }
@@ -35,8 +35,8 @@ object FeedScreen {
     }
 
     /** A list whose next page loads through PrefetchJob (load gets more) when its last item is visible, scrolled or not. */
-    fun pagedColumn(c: Any, key: Any, modifier: UiModifier, more: P.Y_2, load: suspend (Any?, Any?) -> Any?, content: Ui.Content) {
-        val list = Ui.remember(c, key) { P_2() }
+    fun pagedColumn(c: Any, key: Any, modifier: UiModifier, more: lazylist.LoadMore, load: suspend (Any?, Any?) -> Any?, content: Ui.Content) {
+        val list = Ui.remember(c, key) { LazyListState() }
         MainScreen.effect(c, list) { PrefetchJob(list, 1, load, more, more)(this) }
         list.attach(Ui.lazyColumn(c, modifier, 8f, null, content))
     }

@@ -51,7 +51,7 @@ object MainScreen {
                     val section = vm.sections.firstOrNull { (it as BottomBarSection).route.javaClass == route } as BottomBarSection?
                     Ui.key(c, "top") {
                         if (section != null) {
-                            Ui.topBar(c, f6.c_2.K(section.label, c)) {
+                            Ui.topBar(c, resources.StringResourcesKt.K(section.label, c)) {
                                 Ui.clickableBox(c, Ui.Modifier.testTag("action"), { Fns.call(section.action.onClick) }) {
                                     Ui.icon(c, section.action.icon, "action", Ui.Modifier, 0L)
                                 }
@@ -60,12 +60,12 @@ object MainScreen {
                     }
                     Ui.key(c, "host") {
                         Ui.box(c, Ui.Modifier.fillMaxWidth().weight(1f)) {
-                            MainSectionComposable(modifier as b0.o_2?, navigator, vm).i(c, 0)
+                            MainSectionComposable(modifier as ui.UiModifier?, navigator, vm).i(c, 0)
                         }
                     }
                     Ui.key(c, "bar") {
                         if (controller != null && inMain(controller)) {
-                            ScreenRenderer(modifier as b0.o_2?, vm.sections, controller, 0, 1).i(c, 0)
+                            ScreenRenderer(modifier as ui.UiModifier?, vm.sections, controller, 0, 1).i(c, 0)
                         }
                     }
                 }
@@ -105,7 +105,7 @@ object MainScreen {
             for (s in sections) {
                 s as BottomBarSection
                 val selected = current == s.route.javaClass
-                Ui.navigationItem(c, selected, if (selected) s.selectedIcon else s.icon, f6.c_2.K(s.label, c)) {
+                Ui.navigationItem(c, selected, if (selected) s.selectedIcon else s.icon, resources.StringResourcesKt.K(s.label, c)) {
                     val main = controller.graph.find(PixivMainSection::class.java) as Graph?
                     // Up to the main graph itself: the section shown is its only entry, so Back on it finishes the activity.
                     val startId = main?.id ?: 0

@@ -26,9 +26,9 @@ object ResultScreen {
             Ui.key(c, list?.isEmpty()) {
                 when {
                     list == null -> Ui.progress(c, Ui.Modifier.padding(16f))
-                    list.isEmpty() -> Ui.text(c, f6.c_2.K(app.resources.ResourceProvider(if (exploreType == 1) 1 else 9).b() as W5.w, c), Ui.Modifier.padding(16f), 0L, 16f, false)
+                    list.isEmpty() -> Ui.text(c, resources.StringResourcesKt.K(app.resources.ResourceProvider(if (exploreType == 1) 1 else 9).b() as resources.StringResource, c), Ui.Modifier.padding(16f), 0L, 16f, false)
                     // As the feeds: the next page loads when the last item is visible, scrolled or not.
-                    else -> FeedScreen.pagedColumn(c, vm, Ui.Modifier.fillMaxWidth().weight(1f), object : P.Y_2 {}, { _, _ -> vm.loadMore(exploreType, keyword) }) {
+                    else -> FeedScreen.pagedColumn(c, vm, Ui.Modifier.fillMaxWidth().weight(1f), object : lazylist.LoadMore {}, { _, _ -> vm.loadMore(exploreType, keyword) }) {
                         Ui.items(c, list, { it.id }) { item, _ ->
                             Ui.card(c, Ui.Modifier.fillMaxWidth().padding(16f, 0f), 0L, 12f, Runnable { vm.openIllustration(item.id) }) {
                                 image(c, item.imageUrls.mediumUrl, item.title)

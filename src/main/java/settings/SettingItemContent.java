@@ -76,9 +76,9 @@ public final class SettingItemContent implements TriFunction {
                 // parameter changed. Otherwise it composes again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    FillElement fillElement = layouts.SizeKt.a;
                     float spacing = 16;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
+                    UiModifier padded = layouts.PaddingKt.g(fillElement, spacing);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     HorizontalArrangement startArrangement = Arrangements.start;
                     // The 16 unit spacing is used both as padding and as the gap between the icon

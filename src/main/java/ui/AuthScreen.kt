@@ -14,7 +14,7 @@ import navcompose.NavHosts
  * meanwhile), then opens the main section, or the screen shows the error.
  */
 @Suppress("UNCHECKED_CAST")
-fun AuthScreen(code: String, modifier: b0.o_2?, c: Composer, changed: Int) {
+fun AuthScreen(code: String, modifier: ui.UiModifier?, c: Composer, changed: Int) {
     val entry = Ui.consume(c, NavHosts.LocalBackStackEntry) as B1.h_2
     val vm = Ui.remember(c, entry) {
         ui.support.ViewModelSupport.createViewModel(typeinfo.TypeLookup.of(AuthViewModel::class.java), entry.viewModelStore as androidx.lifecycle.Y_2,

@@ -5,24 +5,25 @@ import android.os.Build
 import android.widget.EdgeEffect
 import A2.c_2
 import D2.e_2
-import b0.o_2
 import model.ImageUrls
 import model.IllustrationModel
 import io.ktor.utils.io.H_2
 import elvinex.mobile.pixiv.data.remote.responses.common.ImageUrlsResponse
 import elvinex.mobile.pixiv.data.remote.responses.home.IllustrationResponse
-import l.z_2
+
 import io.ktor.utils.io.n_2
+
+import ui.UiModifier
 
 // 以绘制回调修饰 modifier 后作为一块空白区域组合
 @Composable
 fun DrawArea(
-    modifier: o_2,
+    modifier: UiModifier,
     onDraw: s3.c_2
 
 ) {
-    y.c_2.a(
-        androidx.compose.ui.draw.a_2.a(
+    layouts.SpacerKt.a(
+        ui.DrawModifierKt.a(
             modifier,
             onDraw
         )
@@ -141,7 +142,7 @@ fun logResponse(
     logLevel: Int,
     redactedHeaders: ArrayList<*>
 ) {
-    val logCommonInfo = z_2.c(logLevel)
+    val logCommonInfo = Outlines.logsInfo(logLevel)
     if (logCommonInfo) {
         builder.append("RESPONSE: " + response.g())
             .append('\n')
@@ -152,7 +153,7 @@ fun logResponse(
         builder.append("FROM: " + response.b().e!!.l())
             .append('\n')
     }
-    val logHeaders = z_2.b(logLevel)
+    val logHeaders = Outlines.logsHeaders(logLevel)
     if (logHeaders) {
         builder.append("COMMON HEADERS")
             .append('\n')

@@ -48,7 +48,7 @@ public final class VectorComponentLambda extends Lambda implements Function1 {
                         drawContext.getTransform().scale(scaleX, scaleY, 0L);
                         root.draw(scope);
                     } finally {
-                        l.z_2.m(drawContext, saved);
+                        util.Outlines.restoreTransform(drawContext, saved);
                     }
                     return Unit.INSTANCE;
                 }

@@ -61,13 +61,13 @@ public final class VectorGroup extends VectorNode implements Iterable, KMappedMa
         // Fields are folded in the same order equals checks them, multiplying by 31 each step.
         // Unlike equals, this throws if name, clipPathData or children is null.
         int start = this.name.hashCode() * 31;
-        int withRotation = l.z_2.d(rotation, start, 31);
-        int withPivotX = l.z_2.d(pivotX, withRotation, 31);
-        int withPivotY = l.z_2.d(pivotY, withPivotX, 31);
-        int withScaleX = l.z_2.d(scaleX, withPivotY, 31);
-        int withScaleY = l.z_2.d(this.scaleY, withScaleX, 31);
-        int withTranslationX = l.z_2.d(translationX, withScaleY, 31);
-        int withTranslationY = l.z_2.d(translationY, withTranslationX, 31);
+        int withRotation = util.Outlines.addFloatHash(rotation, start, 31);
+        int withPivotX = util.Outlines.addFloatHash(pivotX, withRotation, 31);
+        int withPivotY = util.Outlines.addFloatHash(pivotY, withPivotX, 31);
+        int withScaleX = util.Outlines.addFloatHash(scaleX, withPivotY, 31);
+        int withScaleY = util.Outlines.addFloatHash(this.scaleY, withScaleX, 31);
+        int withTranslationX = util.Outlines.addFloatHash(translationX, withScaleY, 31);
+        int withTranslationY = util.Outlines.addFloatHash(translationY, withTranslationX, 31);
         int withClipPathData = (clipPathData.hashCode() + withTranslationY) * 31;
         return children.hashCode() + withClipPathData;
     }

@@ -71,7 +71,7 @@ public final class VectorPainter extends graphics.painter.Painter {
                 drawContext.getTransform().scale(-1.0F, 1.0F, pivot);
                 component.draw(scope, currentAlpha, filter);
             } finally {
-                l.z_2.m(drawContext, saved);
+                util.Outlines.restoreTransform(drawContext, saved);
             }
         } else {
             component.draw(scope, currentAlpha, filter);

@@ -25,7 +25,7 @@ public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<SettingsUiState> uiState;
 
     public SettingsViewModel(Context context) {
-        StringResource websiteSubtitle = new W5.w("string:settings_website_subtitle", Set.of(new W5.o_2(kotlin.collections.EmptySet.INSTANCE,
+        StringResource websiteSubtitle = new resources.StringResource("string:settings_website_subtitle", Set.of(new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.EmptySet.INSTANCE,
                 "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1991L, 45L)));
         uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(List.of(new SettingGroup(List.of(
                 item(new ResourceProvider(16).b(), new ResourceProvider(15).b(), new ResourceProvider(28).b(), context, REPOSITORY),

@@ -2,14 +2,18 @@ package widget;
 
 import android.view.ViewParent;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.core.widget.NestedScrollView;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import k1.H_2;
-
-import s.z0_2;
 
 /**
  * The Object fields hold different types depending on which methods are used, and each method
@@ -26,7 +30,7 @@ public final class OverscrollEffect {
     public OverscrollEffect(s3.a_2 resourceSource, boolean enabled) {
         this.enabled = enabled;
         this.parentProvider = (t3.k_2) resourceSource;
-        this.overscrollState = s.d_2.a(0.0f);
+        this.overscrollState = animation.AnimatableKt.a(0.0f);
         this.scrollView = new ArrayList<>();
     }
 
@@ -184,7 +188,7 @@ public final class OverscrollEffect {
      * baseColor.
      */
     public void drawEdgeEffect(drawing.LayoutNodeDrawScope drawScope, float x, long baseColor) {
-        float alpha = ((Number) ((s.c_2) this.overscrollState).d()).floatValue();
+        float alpha = ((Number) ((animation.Animatable) this.overscrollState).d()).floatValue();
         if (alpha > 0.0f) {
             long color = graphics.Color.copy(alpha, baseColor);
             // When enabled is false, it draws without clipping.
@@ -205,7 +209,7 @@ public final class OverscrollEffect {
                 drawContext.getTransform().getDrawContext().getCanvas().clipRect(0.0f, 0.0f, width, height, 1);
                 drawing.DrawScope.drawCircle(drawScope, color, x, 0L, 124);
             } finally {
-                l.z_2.m(drawContext, savedState);
+                util.Outlines.restoreTransform(drawContext, savedState);
             }
         }
     }
@@ -300,54 +304,54 @@ public final class OverscrollEffect {
     }
 
     /**
-     * x.g_2, x.d_2 and x.b_2 are added to the list. x.h_2, x.e_2, x.c_2 and x.a_2 remove the
+     * HoverInteraction.Enter, FocusInteraction.Focus and DragInteraction.Start are added to the list. HoverInteraction.Exit, FocusInteraction.Unfocus, DragInteraction.Stop and DragInteraction.Cancel remove the
      * interaction held in their a field. Any other type returns without changes.
      */
-    public void updateInteractions(x.i interaction, E3.C_2 coroutineScope) {
-        z0_2 animationSpec;
-        boolean isHoverEnter = interaction instanceof x.g_2;
+    public void updateInteractions(Interaction interaction, E3.C_2 coroutineScope) {
+        TweenSpec animationSpec;
+        boolean isHoverEnter = interaction instanceof HoverInteraction.Enter;
         ArrayList interactions = (ArrayList) this.scrollView;
         if (isHoverEnter) {
             interactions.add(interaction);
-        } else if (interaction instanceof x.h_2) {
-            interactions.remove(((x.h_2) interaction).a);
-        } else if (interaction instanceof x.d_2) {
+        } else if (interaction instanceof HoverInteraction.Exit) {
+            interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
+        } else if (interaction instanceof FocusInteraction.Focus) {
             interactions.add(interaction);
-        } else if (interaction instanceof x.e_2) {
-            interactions.remove(((x.e_2) interaction).a);
-        } else if (interaction instanceof x.b_2) {
+        } else if (interaction instanceof FocusInteraction.Unfocus) {
+            interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+        } else if (interaction instanceof DragInteraction.Start) {
             interactions.add(interaction);
-        } else if (interaction instanceof x.c_2) {
-            interactions.remove(((x.c_2) interaction).a);
-        } else if (!(interaction instanceof x.a_2)) {
+        } else if (interaction instanceof DragInteraction.Stop) {
+            interactions.remove(((DragInteraction.Stop) interaction).getStart());
+        } else if (!(interaction instanceof DragInteraction.Cancel)) {
             return;
         } else {
-            interactions.remove(((x.a_2) interaction).a);
+            interactions.remove(((DragInteraction.Cancel) interaction).getStart());
         }
-        x.i current = (x.i) kotlin.collections.CollectionsKt.lastOrNull(interactions);
+        Interaction current = (Interaction) kotlin.collections.CollectionsKt.lastOrNull(interactions);
         // No animation starts when current equals the interaction stored by the previous call.
-        if (kotlin.jvm.internal.Intrinsics.areEqual((x.i) this.scrollConsumed, current)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Interaction) this.scrollConsumed, current)) {
             return;
         }
         if (current != null) {
             LayoutAlphas alphas = (LayoutAlphas) ((s3.a_2) (t3.k_2) this.parentProvider).b();
             // The target alpha follows the incoming interaction, not current. Anything other than
-            // x.g_2, x.d_2 or x.b_2 targets 0.
-            float targetAlpha = isHoverEnter ? alphas.hoveredAlpha : interaction instanceof x.d_2 ? alphas.focusedAlpha : interaction instanceof x.b_2 ? alphas.draggedAlpha : 0.0f;
-            // The spec follows current. x.d_2 and x.b_2 get their own z0_2, and everything else
+            // HoverInteraction.Enter, FocusInteraction.Focus or DragInteraction.Start targets 0.
+            float targetAlpha = isHoverEnter ? alphas.hoveredAlpha : interaction instanceof FocusInteraction.Focus ? alphas.focusedAlpha : interaction instanceof DragInteraction.Start ? alphas.draggedAlpha : 0.0f;
+            // The spec follows current. FocusInteraction.Focus and DragInteraction.Start get their own TweenSpec, and everything else
             // gets DefaultSpecs.DEFAULT.
-            animationSpec = current instanceof x.g_2 ? DefaultSpecs.DEFAULT : current instanceof x.d_2 ? new z0_2(45, 0, s.z_2.b) : current instanceof x.b_2 ? new z0_2(45, 0, s.z_2.b) : DefaultSpecs.DEFAULT;
+            animationSpec = current instanceof HoverInteraction.Enter ? DefaultSpecs.DEFAULT : current instanceof FocusInteraction.Focus ? new TweenSpec(45, 0, EasingKt.getLinearEasing()) : current instanceof DragInteraction.Start ? new TweenSpec(45, 0, EasingKt.getLinearEasing()) : DefaultSpecs.DEFAULT;
             E3.E_2.y(coroutineScope, null, 0, new InteractionAnimationCoroutine(this, targetAlpha, animationSpec, null), 3);
         } else {
-            // With nothing left, the reset spec depends on the previous interaction. Only x.b_2
-            // gets its own z0_2.
-            x.i previous = (x.i) this.scrollConsumed;
-            if (previous instanceof x.g_2) {
+            // With nothing left, the reset spec depends on the previous interaction. Only DragInteraction.Start
+            // gets its own TweenSpec.
+            Interaction previous = (Interaction) this.scrollConsumed;
+            if (previous instanceof HoverInteraction.Enter) {
                 animationSpec = DefaultSpecs.DEFAULT;
-            } else if (previous instanceof x.d_2) {
+            } else if (previous instanceof FocusInteraction.Focus) {
                 animationSpec = DefaultSpecs.DEFAULT;
             } else {
-                animationSpec = previous instanceof x.b_2 ? new z0_2(150, 0, s.z_2.b) : DefaultSpecs.DEFAULT;
+                animationSpec = previous instanceof DragInteraction.Start ? new TweenSpec(150, 0, EasingKt.getLinearEasing()) : DefaultSpecs.DEFAULT;
             }
             E3.E_2.y(coroutineScope, null, 0, new ResetAnimationCoroutine(this, animationSpec, null), 3);
         }

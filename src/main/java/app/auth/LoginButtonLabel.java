@@ -1,17 +1,12 @@
 package app.auth;
 
-import M.d1_2;
-
-import W5.w;
-
 import androidx.compose.runtime.Composer;
-
+import app.layout.TextComposables;
 import app.resources.UpdateCache;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import y.P_2;
+import layouts.RowScope;
+import resources.StringResource;
 
 /**
  * Composable content that shows one text built from UpdateCache.textResource.
@@ -24,15 +19,15 @@ public final class LoginButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        P_2 contentScope = (P_2) scopeArg;
+        RowScope contentScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Number dirty1Int = (Number) changedArg;
         int dirty1 = dirty1Int.intValue();
         // Masking with 17 checks bits 0 and 4. The text is skipped only when the value is 16 and
         // the composer allows skipping; otherwise it is drawn.
         if ((dirty1 & 17) != 16 || !composer.getSkipping()) {
-            d1_2.b(
-                    f6.c_2.K((w) UpdateCache.textResource.getValue(), composer),
+            TextComposables.text(
+                    resources.StringResourcesKt.K((StringResource) UpdateCache.textResource.getValue(), composer),
                     null,
                     0L,
                     0L,

@@ -8,12 +8,12 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * on each read.
  */
 public final class SizedBox {
-    public final app.layout2.H_2 leftEdge;
-    public final app.layout2.I_2 rightEdge;
+    public final animation.EnterTransition leftEdge;
+    public final animation.ExitTransition rightEdge;
     public final MutableFloatState size;
-    public final app.layout2.O_2 bounds;
+    public final animation.SizeTransform bounds;
 
-    public SizedBox(app.layout2.H_2 leftEdge, app.layout2.I_2 rightEdge, float sizeValue, app.layout2.O_2 bounds) {
+    public SizedBox(animation.EnterTransition leftEdge, animation.ExitTransition rightEdge, float sizeValue, animation.SizeTransform bounds) {
         this.leftEdge = leftEdge;
         this.rightEdge = rightEdge;
         this.size = PrimitiveSnapshotStateKt.mutableFloatStateOf(sizeValue);

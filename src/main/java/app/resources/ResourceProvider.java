@@ -12,6 +12,10 @@ import E3.N_2;
 
 import L3.c_2;
 
+import org.jetbrains.compose.resources.ResourceItem;
+
+import resources.StringResource;
+
 import results.ResultHolder;
 import results.ResultFactory;
 import results.ResultScope;
@@ -27,9 +31,6 @@ import theme.IconHolder;
 import theme.ColorDefaults;
 import theme.StyleDefaults;
 import theme.IconSet;
-
-import W5.o_2;
-import W5.w;
 
 import android.os.StatFs;
 
@@ -67,74 +68,74 @@ public final class ResourceProvider implements s3.a_2 {
             // Offsets within one file do not follow case order. Here views_and_bookmarks sits at
             // 1888 in the default file, while login_button, case 3, sits at 136. Cases must
             // therefore be matched to entries by key, not by position.
-            case 0 -> new w("string:views_and_bookmarks", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 2212L, 87L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 2844L, 91L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1888L, 67L)}));
-            case 1 -> new w("string:no_manga_found", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 546L, 66L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 638L, 62L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 474L, 42L)}));
-            case 2 -> new w("string:website_button", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 2300L, 46L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 2936L, 42L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1956L, 34L)}));
-            case 3 -> new w("string:login_button", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 144L, 48L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 176L, 56L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 136L, 44L)}));
-            case 4 -> new w("string:login_title", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 193L, 43L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 233L, 71L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 181L, 47L)}));
-            case 5 -> new w("string:navigation_home", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 237L, 35L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 305L, 43L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 229L, 31L)}));
-            case 6 -> new w("string:navigation_manga", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 273L, 36L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 349L, 40L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 261L, 32L)}));
-            case 7 -> new w("string:navigation_profile", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 310L, 50L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 390L, 46L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 294L, 38L)}));
-            case 8 -> new w("string:new_version_available", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 361L, 105L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 437L, 113L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 333L, 77L)}));
-            case 9 -> new w("string:no_illustrations_found", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 467L, 78L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 551L, 86L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 411L, 62L)}));
-            case 10 -> new w("string:profile_birth_date", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 613L, 38L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 701L, 62L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 517L, 42L)}));
-            case 11 -> new w("string:profile_followers", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 652L, 45L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 764L, 53L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 560L, 37L)}));
-            case 12 -> new w("string:profile_image_description", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 698L, 65L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 818L, 85L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 598L, 53L)}));
-            case 13 -> new w("string:profile_job", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 764L, 27L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 904L, 35L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 652L, 23L)}));
-            case 14 -> new w("string:profile_region", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 792L, 30L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 940L, 38L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 676L, 30L)}));
-            case 15 -> new w("string:settings_about_subtitle", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 957L, 83L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 1141L, 147L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 833L, 71L)}));
-            case 16 -> new w("string:settings_about_title", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 1041L, 56L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 1289L, 60L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 905L, 36L)}));
+            case 0 -> new StringResource("string:views_and_bookmarks", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 2212L, 87L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 2844L, 91L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1888L, 67L)}));
+            case 1 -> new StringResource("string:no_manga_found", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 546L, 66L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 638L, 62L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 474L, 42L)}));
+            case 2 -> new StringResource("string:website_button", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 2300L, 46L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 2936L, 42L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1956L, 34L)}));
+            case 3 -> new StringResource("string:login_button", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 144L, 48L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 176L, 56L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 136L, 44L)}));
+            case 4 -> new StringResource("string:login_title", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 193L, 43L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 233L, 71L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 181L, 47L)}));
+            case 5 -> new StringResource("string:navigation_home", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 237L, 35L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 305L, 43L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 229L, 31L)}));
+            case 6 -> new StringResource("string:navigation_manga", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 273L, 36L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 349L, 40L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 261L, 32L)}));
+            case 7 -> new StringResource("string:navigation_profile", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 310L, 50L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 390L, 46L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 294L, 38L)}));
+            case 8 -> new StringResource("string:new_version_available", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 361L, 105L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 437L, 113L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 333L, 77L)}));
+            case 9 -> new StringResource("string:no_illustrations_found", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 467L, 78L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 551L, 86L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 411L, 62L)}));
+            case 10 -> new StringResource("string:profile_birth_date", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 613L, 38L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 701L, 62L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 517L, 42L)}));
+            case 11 -> new StringResource("string:profile_followers", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 652L, 45L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 764L, 53L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 560L, 37L)}));
+            case 12 -> new StringResource("string:profile_image_description", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 698L, 65L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 818L, 85L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 598L, 53L)}));
+            case 13 -> new StringResource("string:profile_job", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 764L, 27L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 904L, 35L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 652L, 23L)}));
+            case 14 -> new StringResource("string:profile_region", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 792L, 30L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 940L, 38L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 676L, 30L)}));
+            case 15 -> new StringResource("string:settings_about_subtitle", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 957L, 83L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 1141L, 147L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 833L, 71L)}));
+            case 16 -> new StringResource("string:settings_about_title", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 1041L, 56L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 1289L, 60L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 905L, 36L)}));
             case 17 -> {
                 ProvidableCompositionLocal scope = ResultScope.value;
                 yield ResultHolder.instance;

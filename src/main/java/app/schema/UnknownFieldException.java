@@ -1,6 +1,6 @@
 package app.schema;
 
-import l.z_2;
+import util.Outlines;
 
 /** Exception for detecting an unknown field. */
 public class UnknownFieldException extends SerialException {
@@ -9,7 +9,7 @@ public class UnknownFieldException extends SerialException {
      * The message is built from the given index, so each unknown index reports its own position.
      */
     public UnknownFieldException(int position) {
-        super(z_2.g(position, "An unknown field for index "));
+        super(Outlines.concat(position, "An unknown field for index "));
     }
 
     public UnknownFieldException(String message) {

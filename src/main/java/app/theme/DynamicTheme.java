@@ -2,7 +2,6 @@ package app.theme;
 
 import app.color.ColorSource;
 import app.color.ContextColorSource;
-import app.compose.ComposableLambda;
 import app.factory.ViewModelFactory;
 import app.inject.ViewModelFactories;
 import app.layout.ColorScheme;
@@ -19,6 +18,8 @@ import android.os.Build;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import composable.ComposableLambda;
 
 import kotlin.jvm.internal.Reflection;
 

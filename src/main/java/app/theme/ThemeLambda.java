@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.color.ColorSource;
-import app.compose.ComposableLambda;
 import app.runner.UpdateRunner;
 import app.update.UpdateTarget;
+
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -7,8 +7,6 @@ import A3.l_2;
 
 import androidx.compose.runtime.Composer;
 
-import b0.o_2;
-
 import kotlin.Unit;
 
 import java.util.List;
@@ -17,13 +15,15 @@ import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection;
 
 import t3.i;
 
+import ui.UiModifier;
+
 public final class MainSectionComposable implements s3.e_2 {
 
-    public final o_2 stateHolder;
+    public final UiModifier stateHolder;
     public final app.navigation.AppNavigator navigator;
     public final MainViewModel viewModel;
 
-    public MainSectionComposable(o_2 stateHolder, app.navigation.AppNavigator navigator, MainViewModel viewModel) {
+    public MainSectionComposable(UiModifier stateHolder, app.navigation.AppNavigator navigator, MainViewModel viewModel) {
         this.stateHolder = stateHolder;
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -2,8 +2,6 @@ package app.ui;
 
 import E3.E_2;
 
-import W5.w;
-
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
@@ -15,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection;
+
+import resources.StringResource;
 
 import s6.h_2;
 
@@ -38,7 +38,7 @@ public final class MainViewModel extends T_2 {
         E_2.y(N_2.h(this), null, 0, new InitBlock(this, null), 3);
 
         PixivMainSection.HomeScreen homeRoute = PixivMainSection.HomeScreen.INSTANCE;
-        w homeLabel = (w) SectionLabels.home.getValue();
+        StringResource homeLabel = (StringResource) SectionLabels.home.getValue();
         vector.ImageVector homeSelectedIcon = (vector.ImageVector) SectionIcons.homeSelected.getValue();
         vector.ImageVector homeIcon = (vector.ImageVector) SectionIcons.home.getValue();
         vector.ImageVector homeActionIcon = SectionIcons.search();
@@ -49,7 +49,7 @@ public final class MainViewModel extends T_2 {
         BottomBarSection homeSection = new BottomBarSection(homeRoute, homeLabel, homeSelectedIcon, homeIcon, homeAction);
 
         PixivMainSection.MangaScreen mangaRoute = PixivMainSection.MangaScreen.INSTANCE;
-        w mangaLabel = (w) SectionLabels.manga.getValue();
+        StringResource mangaLabel = (StringResource) SectionLabels.manga.getValue();
         vector.ImageVector mangaSelectedIcon = (vector.ImageVector) SectionIcons.mangaSelected.getValue();
         vector.ImageVector mangaIcon = (vector.ImageVector) SectionIcons.manga.getValue();
         vector.ImageVector mangaActionIcon = SectionIcons.search();
@@ -58,7 +58,7 @@ public final class MainViewModel extends T_2 {
         BottomBarSection mangaSection = new BottomBarSection(mangaRoute, mangaLabel, mangaSelectedIcon, mangaIcon, mangaAction);
 
         PixivMainSection.ProfileScreen profileRoute = PixivMainSection.ProfileScreen.INSTANCE;
-        w profileLabel = (w) SectionLabels.profile.getValue();
+        StringResource profileLabel = (StringResource) SectionLabels.profile.getValue();
         vector.ImageVector profileSelectedIcon = (vector.ImageVector) SectionIcons.profileSelected.getValue();
         vector.ImageVector profileIcon = (vector.ImageVector) SectionIcons.profile.getValue();
         vector.ImageVector settingsIcon = SectionIcons.settings;

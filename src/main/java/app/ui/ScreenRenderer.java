@@ -5,23 +5,23 @@ import B1.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import b0.o_2;
-
 import kotlin.Unit;
 
 import java.util.List;
 
 import s6.h_2;
 
+import ui.UiModifier;
+
 public final class ScreenRenderer implements s3.e_2 {
 
     public final int kind;
-    public final o_2 modifier;
+    public final UiModifier modifier;
     public final Object argA;
     public final Object argB;
     public final int flags;
 
-    public ScreenRenderer(o_2 modifier, Object argA, Object argB, int flags, int kind) {
+    public ScreenRenderer(UiModifier modifier, Object argA, Object argB, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.argA = argA;

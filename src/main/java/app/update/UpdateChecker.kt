@@ -1,16 +1,16 @@
 package app.update
 
-import W5.h_2
-import W5.m_2
-import W5.p_2
-import W5.w
 import android.content.Context
 import android.content.pm.PackageManager
 import android.widget.Toast
 import data.VersionRepository
 import domain.VersionProvider
-import f6.c_2
 import app.resources.UpdateCache
+import resources.DefaultResourceReader
+import resources.ResourceEnvironment
+import resources.StringResource
+import resources.StringResourcesKt
+import resources.SystemResourceEnvironment
 
 class UpdateChecker(
     private val context: Context,
@@ -28,9 +28,9 @@ class UpdateChecker(
 
             // A leading "v" on the tag is dropped, so "v1.2" compares as "1.2".
             if (isNewerVersion(current, tag.removePrefix("v"))) {
-                val message = c_2.F(
-                    UpdateCache.state.value as w,
-                    p_2.a, m_2.c.b() as h_2
+                val message = StringResourcesKt.F(
+                    UpdateCache.state.value as StringResource,
+                    DefaultResourceReader.a, SystemResourceEnvironment.c.b() as ResourceEnvironment
                 )
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             }

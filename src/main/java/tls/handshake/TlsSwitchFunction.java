@@ -13,7 +13,6 @@ import collections.BaseMap;
 import collections.CollectionsExt;
 import collections.EmptyListObject;
 import companions.SharedCompanion;
-import composable.ComposableBlock;
 import core.UnitType;
 import coroutines.CompletableJobCore;
 import coroutines.CoroutineHelpersKt;
@@ -69,7 +68,6 @@ import settings.SettingItem;
 import settings.SettingItemContent;
 import settings.SettingsComponents;
 import settingsui.SettingsUiState;
-import shapes.CornerShape;
 import timing.DurationValues;
 import timing.Elapsed;
 import timing.TimeMarks;
@@ -78,6 +76,8 @@ import types.TypeArgument;
 
 import android.app.Application;
 import android.content.Context;
+
+import composable.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,6 +89,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import elvinex.mobile.pixiv.PixivApplication;
+
+import shape.CornerShape;
 
 /**
  * One callable class for many small lambdas; switchIndex selects the body and captured holds the
@@ -228,9 +230,9 @@ public final class TlsSwitchFunction implements UnaryCallable {
                     // UnmatchedCaseException.
                     for (SettingEntry entry : (Iterable<SettingEntry>) entries) {
                         if (entry instanceof SettingGroup) {
-                            ItemListScope.item(scope, new ComposableBlock(-1835059310, new ComposableSwitch(3, (SettingGroup) entry), true));
+                            ItemListScope.item(scope, new ComposableLambda(-1835059310, new ComposableSwitch(3, (SettingGroup) entry), true));
                         } else if (entry instanceof SettingItem) {
-                            ItemListScope.item(scope, new ComposableBlock(-884196471, new SettingItemContent((SettingItem) entry, 1), true));
+                            ItemListScope.item(scope, new ComposableLambda(-884196471, new SettingItemContent((SettingItem) entry, 1), true));
                         } else {
                             throw new UnmatchedCaseException();
                         }

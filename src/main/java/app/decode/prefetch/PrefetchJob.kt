@@ -1,18 +1,18 @@
 package app.decode.prefetch
 
-import A.P_2
-import P.Y_2
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
+import lazylist.LazyListState
+import lazylist.LoadMore
 
 class PrefetchJob(
-    private val source: P_2,
+    private val source: LazyListState,
     private val distance: Int,
     private val transform: suspend (Any?, Any?) -> Any?,
-    private val scope: Y_2,
-    private val sink: Y_2,
+    private val scope: LoadMore,
+    private val sink: LoadMore,
 ) {
     /**
      * Emits only on changes of the loaded flag, so transform runs once per false-to-true

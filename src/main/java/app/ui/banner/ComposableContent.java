@@ -2,12 +2,12 @@ package app.ui.banner;
 
 import androidx.compose.runtime.Composer;
 import core.UnitType;
-import foundation.ColumnScope;
 import function.FunctionBlock;
-import layout.TextComposables;
+import app.layout.TextComposables;
 import app.resources.UpdateCache;
-import text.NameSerializer;
 import update.UpdateRunner;
+import layouts.ColumnContentScope;
+import resources.StringResource;
 
 /** Composable lambda content that shows a text from a string resource. */
 public final class ComposableContent implements FunctionBlock {
@@ -16,7 +16,7 @@ public final class ComposableContent implements FunctionBlock {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope ColumnScope = (ColumnScope) p1;
+        ColumnContentScope ColumnContentScope = (ColumnContentScope) p1;
         Composer Composer = (Composer) p2;
         int IntegerType = ((Number) p3).intValue();
         // Bits 0 and 4 of the changed flags: when nothing changed and the composer may skip, the
@@ -26,7 +26,7 @@ public final class ComposableContent implements FunctionBlock {
         } else {
             // Reads the current resource state on each recomposition, so a new resource updates
             // the text.
-            NameSerializer resourceNameSerializer = (NameSerializer) UpdateCache.resourceState.getValue();
+            StringResource resourceNameSerializer = (StringResource) UpdateCache.resourceState.getValue();
             // 131070 marks every argument but the first as default, so only the text is given.
             TextComposables.text(UpdateRunner.stringResource(resourceNameSerializer, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
         }

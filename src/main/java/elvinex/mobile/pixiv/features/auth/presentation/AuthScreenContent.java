@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 
+import animation.AnimatedContentScope;
+
 import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
@@ -13,8 +15,6 @@ import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import app.layout2.h_2;
 
 import s3.g_2;
 
@@ -25,7 +25,7 @@ public final class AuthScreenContent implements g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        h_2 animatedScope = (h_2) obj;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         B1.h_2 backStackEntry = (B1.h_2) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

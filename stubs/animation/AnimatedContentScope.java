@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedContentScope (minified as animation.AnimatedContentScope), the receiver of navigation destinations.
+package animation;
+
+public class AnimatedContentScope {
+    public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+}

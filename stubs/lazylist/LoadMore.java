@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime object handed on to the load-more block of a lazy list (minified as lazylist.LoadMore); no member is called.
+package lazylist;
+
+public interface LoadMore {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose resources' DefaultResourceReader (minified as resources.DefaultResourceReader).
+package resources;
+
+public final class DefaultResourceReader {
+    public static final DefaultResourceReader a = new DefaultResourceReader();
+}
