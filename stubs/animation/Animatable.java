@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable (minified as animation.Animatable): d is the current value, a snapshot state.
+// Stand-in for Compose animation's Animatable: d is the current value, a snapshot state.
 package animation;
 
 import androidx.compose.runtime.MutableState;

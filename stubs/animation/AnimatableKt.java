@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatableKt (minified as animation.AnimatableKt): a is Animatable(float).
+// Stand-in for Compose animation's AnimatableKt: a is Animatable(float).
 package animation;
 
 public final class AnimatableKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentScope (minified as animation.AnimatedContentScope), the receiver of navigation destinations.
+// Stand-in for Compose animation's AnimatedContentScope, the receiver of navigation destinations.
 package animation;
 
 public class AnimatedContentScope {

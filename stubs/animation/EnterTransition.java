@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransition (minified as animation.EnterTransition).
+// Stand-in for Compose animation's EnterTransition.
 package animation;
 
 public class EnterTransition {

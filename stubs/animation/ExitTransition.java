@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ExitTransition (minified as animation.ExitTransition).
+// Stand-in for Compose animation's ExitTransition.
 package animation;
 
 public class ExitTransition {

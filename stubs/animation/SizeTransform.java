@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SizeTransform (minified as animation.SizeTransform).
+// Stand-in for Compose animation's SizeTransform.
 package animation;
 
 public class SizeTransform {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition (minified as animation.Transition): d holds the current state.
+// Stand-in for Compose animation's Transition: d holds the current state.
 package animation;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime key object passed to a transition lambda (minified as animation.TransitionKey).
+// Stand-in for a Compose runtime key object passed to a transition lambda.
 package animation;
 
 public class TransitionKey {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation transition-segment lambda (minified as animation.TransitionSegmentLambda).
+// Stand-in for a Compose animation transition-segment lambda.
 package animation;
 
 public class TransitionSegmentLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (renamed composable.ComposableLambda; also composable.ComposableLambda, composable.ComposableLambda): a composable lambda keyed by a group.
+// Stand-in for Compose's ComposableLambdaImpl, whose constructor takes (key, tracked, block) where the app passes (key, block, tracked): a composable lambda keyed by a group.
 package composable;
 
 import runtime.Fns;

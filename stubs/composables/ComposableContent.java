@@ -1,4 +1,4 @@
-// Stand-in for a composable content function `@Composable () -> Unit` (renamed composables.ComposableContent): called with (composer, changed).
+// Stand-in for a composable content function `@Composable () -> Unit`: called with (composer, changed).
 package composables;
 
 public interface ComposableContent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Offset (minified as geometry.Offset).
+// Stand-in for Compose's geometry Offset.
 package geometry;
 
 public final class Offset {

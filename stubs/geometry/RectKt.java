@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect(offset, size) (renamed geometry.RectKt).
+// Stand-in for Compose's Rect(offset, size).
 package geometry;
 
 import androidx.compose.ui.geometry.Rect;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Size (minified as geometry.Size): the packed value class box and its accessors.
+// Stand-in for Compose's geometry Size: the packed value class box and its accessors.
 package geometry;
 
 public final class Size {

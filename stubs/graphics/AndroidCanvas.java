@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas (renamed graphics.AndroidCanvas): forwards to an android.graphics.Canvas.
+// Stand-in for Compose's Canvas: forwards to an android.graphics.Canvas.
 package graphics;
 
 import android.graphics.Canvas;

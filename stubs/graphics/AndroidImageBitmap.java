@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidImageBitmap (renamed graphics.AndroidImageBitmap).
+// Stand-in for Compose's AndroidImageBitmap.
 package graphics;
 
 public class AndroidImageBitmap {

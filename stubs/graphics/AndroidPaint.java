@@ -1,4 +1,4 @@
-// Stand-in for Compose's Paint (renamed graphics.AndroidPaint): wraps an android.graphics.Paint.
+// Stand-in for Compose's Paint: wraps an android.graphics.Paint.
 package graphics;
 
 public class AndroidPaint {

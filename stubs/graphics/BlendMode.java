@@ -1,4 +1,4 @@
-// Stand-in for Compose's BlendMode (minified as graphics.BlendMode): an int value class.
+// Stand-in for Compose's BlendMode: an int value class.
 package graphics;
 
 public final class BlendMode {

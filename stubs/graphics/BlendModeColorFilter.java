@@ -1,4 +1,4 @@
-// Stand-in for Compose's BlendModeColorFilter (minified as graphics.BlendModeColorFilter): color b, blend mode c.
+// Stand-in for Compose's BlendModeColorFilter: a colour and a blend mode.
 package graphics;
 
 public final class BlendModeColorFilter extends graphics.ColorFilter {

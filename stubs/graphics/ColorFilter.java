@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter (renamed graphics.ColorFilter): wraps an android.graphics.ColorFilter.
+// Stand-in for Compose's ColorFilter: wraps an android.graphics.ColorFilter.
 package graphics;
 
 public class ColorFilter {

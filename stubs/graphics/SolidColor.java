@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (minified as graphics.SolidColor).
+// Stand-in for Compose's SolidColor brush.
 package graphics;
 
 public final class SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GridItemSpan (renamed grid.FixedSpan).
+// Stand-in for Compose's GridItemSpan.
 package grid;
 
 public final class FixedSpan {

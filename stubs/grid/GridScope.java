@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemSpanScope (renamed grid.GridScope): span is maxLineSpan.
+// Stand-in for Compose's LazyGridItemSpanScope: span is maxLineSpan.
 package grid;
 
 public final class GridScope {

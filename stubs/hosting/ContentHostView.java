@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView (renamed hosting.ContentHostView): a FrameLayout whose content is composed into Android views and recomposed when a state it read changes.
+// Stand-in for Compose's ComposeView: a FrameLayout whose content is composed into Android views and recomposed when a state it read changes.
 package hosting;
 
 import android.content.Context;

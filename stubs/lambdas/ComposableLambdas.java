@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt.rememberComposableLambda (renamed lambdas.ComposableLambdas).
+// Stand-in for Compose's ComposableLambdaKt.rememberComposableLambda.
 package lambdas;
 
 import androidx.compose.runtime.Composer;

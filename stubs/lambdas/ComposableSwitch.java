@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda holder (minified as lambdas.ComposableSwitch); kind 3 is the lazy-list item of a settings group.
+// Stand-in for a composable lambda holder; kind 3 is the lazy-list item of a settings group.
 package lambdas;
 
 public class ComposableSwitch implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object (renamed layouts.Arrangements).
+// Stand-in for Compose's Arrangement object.
 package layouts;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy of Column, Row and Box (renamed layouts.ColumnPolicy): which Android layout a node uses.
+// Stand-in for Compose's MeasurePolicy of Column, Row and Box: which Android layout a node uses.
 package layouts;
 
 import android.widget.LinearLayout;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt.columnMeasurePolicy (renamed layouts.Columns).
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy.
 package layouts;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (renamed layouts.HorizontalArrangement): gap between children and where they gather.
+// Stand-in for Compose's Arrangement: gap between children and where they gather.
 package layouts;
 
 import android.view.Gravity;

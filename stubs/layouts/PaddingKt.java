@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt (minified as layouts.PaddingKt): g is padding(all), i is padding(horizontal, vertical) with a defaults mask.
+// Stand-in for Compose's PaddingKt: padding(all), and paddingDefault, padding(horizontal, vertical) with a defaults mask.
 package layouts;
 
 import ui.UiModifier;
@@ -7,11 +7,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static UiModifier g(Object modifier, float all) {
+    public static UiModifier padding(Object modifier, float all) {
         return UiModifier.of(modifier).padding(all);
     }
 
-    public static UiModifier i(Object modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
         return UiModifier.of(modifier).padding((defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 }

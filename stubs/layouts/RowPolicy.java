@@ -1,4 +1,4 @@
-// Stand-in for Compose's row MeasurePolicy (renamed layouts.RowPolicy).
+// Stand-in for Compose's row MeasurePolicy.
 package layouts;
 
 import android.widget.LinearLayout;

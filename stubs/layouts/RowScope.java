@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope (minified as layouts.RowScope).
+// Stand-in for Compose's RowScope.
 package layouts;
 
 public class RowScope {

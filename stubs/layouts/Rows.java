@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt.rowMeasurePolicy (renamed layouts.Rows).
+// Stand-in for Compose's RowKt.rowMeasurePolicy.
 package layouts;
 
 import androidx.compose.runtime.Composer;

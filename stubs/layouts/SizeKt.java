@@ -1,10 +1,10 @@
-// Stand-in for Compose's SizeKt fill elements (minified as layouts.SizeKt): a is fillMaxWidth.
+// Stand-in for Compose's SizeKt fill elements: fillMaxWidth.
 package layouts;
 
 import ui.FillElement;
 
 public final class SizeKt {
-    public static final FillElement a = FillElement.WIDTH;
+    public static final FillElement fillMaxWidth = FillElement.WIDTH;
 
     private SizeKt() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy (renamed layouts.SpacedArrangement).
+// Stand-in for Compose's Arrangement.spacedBy.
 package layouts;
 
 import android.view.Gravity;

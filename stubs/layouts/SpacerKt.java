@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Spacer (minified as layouts.SpacerKt).
+// Stand-in for Compose foundation's Spacer.
 package layouts;
 
 public final class SpacerKt {
-    public static void a(ui.UiModifier modifier) {
+    public static void Spacer(ui.UiModifier modifier) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope (renamed lazylist.ItemListScope): collects item contents, then composes them into a scrolling column.
+// Stand-in for Compose's LazyListScope: collects item contents, then composes them into a scrolling column.
 package lazylist;
 
 import java.util.ArrayList;

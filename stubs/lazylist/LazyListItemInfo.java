@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListItemInfo (minified as lazylist.LazyListItemInfo): a_3 index, o offset from the viewport start, p size.
+// Stand-in for Compose foundation's LazyListItemInfo: a_3 index, o offset from the viewport start, p size.
 package lazylist;
 
 public final class LazyListItemInfo {

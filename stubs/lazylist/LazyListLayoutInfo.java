@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListLayoutInfo (minified as lazylist.LazyListLayoutInfo): g visible items, h/i viewport start/end, j total items.
+// Stand-in for Compose foundation's LazyListLayoutInfo: g visible items, h/i viewport start/end, j total items.
 package lazylist;
 
 import java.util.List;

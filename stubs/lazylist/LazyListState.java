@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState (minified as lazylist.LazyListState): layoutInfo is snapshot state, filled by attach() from a scrolling Android list.
+// Stand-in for Compose foundation's LazyListState: layoutInfo is snapshot state, filled by attach() from a scrolling Android list.
 package lazylist;
 
 import android.view.View;

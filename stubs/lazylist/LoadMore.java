@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime object handed on to the load-more block of a lazy list (minified as lazylist.LoadMore); no member is called.
+// Stand-in for a Compose runtime object handed on to the load-more block of a lazy list; no member is called.
 package lazylist;
 
 public interface LoadMore {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope (renamed lists.ListItemScope); the lazy-list stand-in passes no scope object.
+// Stand-in for Compose's LazyItemScope; the lazy-list stand-in passes no scope object.
 package lists;
 
 public class ListItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode (minified as node.DelegatableNode).
+// Stand-in for Compose's DelegatableNode.
 package node;
 
 public interface DelegatableNode {

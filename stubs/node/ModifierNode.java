@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (minified as node.ModifierNode).
+// Stand-in for Compose's Modifier.Node.
 package node;
 
 public abstract class ModifierNode {

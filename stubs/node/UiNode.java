@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (renamed node.UiNode): holds the Android view of a node and the views of its children.
+// Stand-in for Compose's LayoutNode: holds the Android view of a node and the views of its children.
 package node;
 
 import android.content.Context;

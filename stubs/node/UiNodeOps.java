@@ -1,8 +1,7 @@
-// Stand-in for Compose's ComposeUiNode.Companion members (renamed node.UiNodeOps): the layout node factory and its setters.
+// Stand-in for Compose's ComposeUiNode.Companion members: the layout node factory and its setters.
 package node;
 
 import kotlin.jvm.functions.Function0;
-
 import layouts.ColumnPolicy;
 import ui.UiModifier;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HitTestResult (minified as pointer.HitTestResult): the nodes a pointer hit.
+// Stand-in for Compose's HitTestResult: the nodes a pointer hit.
 package pointer;
 
 public final class HitTestResult extends java.util.ArrayList {

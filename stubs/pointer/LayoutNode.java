@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (minified as pointer.LayoutNode): w is hitTest.
+// Stand-in for Compose's LayoutNode as the pointer input processor sees it: hitTest.
 package pointer;
 
 public class LayoutNode {

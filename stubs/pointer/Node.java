@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer hit-path Node (minified as pointer.Node): f dispatches cancel.
+// Stand-in for Compose's pointer hit-path Node.
 package pointer;
 
 public class Node {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEvent helpers (minified as pointer.PointerEventKt): a changedToDownIgnoreConsumed, e PointerType equals,
+// Stand-in for Compose's PointerEvent helpers: changedToDownIgnoreConsumed, PointerType equality, positionChangeInternal (packed float offsets).
 // h positionChangeInternal (packed float offsets).
 package pointer;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange (minified as pointer.PointerInputChange): a id, c position, d pressed, h previousPressed, i type, b() isConsumed.
+// Stand-in for Compose's PointerInputChange: id, position, pressed, previousPressed, type, and whether it was consumed.
 package pointer;
 
 public final class PointerInputChange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PositionCalculator (minified as pointer.PositionCalculator), passed to pointer input processing.
+// Stand-in for Compose's PositionCalculator, passed to pointer input processing.
 package pointer;
 
 public interface PositionCalculator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Paint() factory and int value-class equality (renamed render.RenderUtils).
+// Stand-in for Compose's Paint() factory and int value-class equality.
 package render;
 
 import graphics.AndroidPaint;

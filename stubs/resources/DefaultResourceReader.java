@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' DefaultResourceReader (minified as resources.DefaultResourceReader).
+// Stand-in for Compose resources' DefaultResourceReader.
 package resources;
 
 public final class DefaultResourceReader {

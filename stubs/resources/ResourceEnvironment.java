@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' ResourceEnvironment (minified as resources.ResourceEnvironment).
+// Stand-in for Compose resources' ResourceEnvironment.
 package resources;
 
 public final class ResourceEnvironment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' StringResource (renamed resources.StringResource; also resources.StringResource, resources.StringResource): id "string:key" and its items (resources.ResourceItem: qualifiers, .cvr path, offset, size).
+// Stand-in for Compose resources' StringResource (its constructor takes no key): id "string:key" and its ResourceItems (qualifiers, .cvr path, offset, size).
 package resources;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' StringResourcesKt (minified as resources.StringResourcesKt): K is stringResource, F is getString; texts come from the .cvr files on the class path.
+// Stand-in for Compose resources' StringResourcesKt (stringResource, getString): texts come from the .cvr files on the class path.
 package resources;
 
 import java.io.InputStream;
@@ -16,12 +16,12 @@ public final class StringResourcesKt {
     }
 
     /** stringResource(resource) in a composition. */
-    public static String K(StringResource resource, Object composer) {
+    public static String stringResource(StringResource resource, Object composer) {
         return load(resource);
     }
 
     /** getString(resource, reader, environment). */
-    public static String F(StringResource resource, Object reader, Object environment) {
+    public static String getString(StringResource resource, Object reader, Object environment) {
         return load(resource);
     }
 

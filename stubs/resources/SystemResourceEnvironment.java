@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' system environment provider (minified as resources.SystemResourceEnvironment): c is the instance, b() the current ResourceEnvironment.
+// Stand-in for Compose resources' system environment provider: c is the instance, b() the current ResourceEnvironment.
 package resources;
 
 public final class SystemResourceEnvironment {

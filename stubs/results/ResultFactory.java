@@ -1,4 +1,4 @@
-// Stand-in for a shared singleton that ResourceProvider hands out (renamed results.ResultFactory; its role is not known).
+// Stand-in for a shared singleton that ResourceProvider hands out (its role is not known).
 package results;
 
 public final class ResultFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a composition-local holder read before ResourceProvider kind 17 (renamed results.ResultScope).
+// Stand-in for a composition-local holder read before ResourceProvider kind 17.
 package results;
 
 public final class ResultScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (renamed runtime.NodeUpdater): sets a property of the current node when its value changed.
+// Stand-in for Compose's Updater.set: sets a property of the current node when its value changed.
 package runtime;
 
 import androidx.compose.runtime.Composer;

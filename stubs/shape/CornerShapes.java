@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt (renamed shape.CornerShapes).
+// Stand-in for Compose's RoundedCornerShapeKt.
 package shape;
 
 public final class CornerShapes {

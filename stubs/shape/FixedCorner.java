@@ -1,4 +1,4 @@
-// Stand-in for Compose's DpCornerSize (renamed shape.FixedCorner).
+// Stand-in for Compose's DpCornerSize.
 package shape;
 
 public class FixedCorner {

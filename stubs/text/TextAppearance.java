@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (renamed text.TextAppearance): size in sp, bold, colour (16 = unspecified).
+// Stand-in for Compose's TextStyle: size in sp, bold, colour (16 = unspecified).
 package text;
 
 public class TextAppearance {

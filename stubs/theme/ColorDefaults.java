@@ -1,4 +1,4 @@
-// Stand-in for a shared singleton that ResourceProvider hands out (renamed theme.ColorDefaults; its role is not known).
+// Stand-in for a shared singleton that ResourceProvider hands out (its role is not known).
 package theme;
 
 public final class ColorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion (renamed ui.Alignments).
+// Stand-in for Compose's Alignment.Companion.
 package ui;
 
 import android.view.Gravity;

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier.drawBehind (minified as ui.DrawModifierKt).
+// Stand-in for Compose's Modifier.drawBehind.
 package ui;
 
 public final class DrawModifierKt {
-    public static ui.UiModifier a(ui.UiModifier modifier, Object onDraw) {
+    public static ui.UiModifier drawBehind(ui.UiModifier modifier, Object onDraw) {
         return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion, the empty modifier (renamed ui.EmptyModifier).
+// Stand-in for Compose's Modifier companion, the empty modifier.
 package ui;
 
 public final class EmptyModifier extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifierKt.materializeModifier (renamed ui.Modifiers).
+// Stand-in for Compose's ComposedModifierKt.materializeModifier.
 package ui;
 
 import androidx.compose.runtime.Composer;

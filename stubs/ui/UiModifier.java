@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (renamed ui.UiModifier; also ui.UiModifier): a chain of elements applied to the Android view of a node.
+// Stand-in for Compose's Modifier: a chain of elements applied to the Android view of a node.
 package ui;
 
 import android.graphics.drawable.GradientDrawable;

@@ -1,4 +1,4 @@
-// Stand-in for the state object a no-op navigation callback receives (renamed ui.UiState).
+// Stand-in for the state object a no-op navigation callback receives.
 package ui;
 
 public class UiState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset helpers (renamed units.IntOffsetBits): x in the high 32 bits, y in the low.
+// Stand-in for Compose's IntOffset helpers: x in the high 32 bits, y in the low.
 package units;
 
 public final class IntOffsetBits {

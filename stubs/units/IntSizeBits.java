@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize helpers (renamed units.IntSizeBits): width in the high 32 bits, height in the low.
+// Stand-in for Compose's IntSize helpers: width in the high 32 bits, height in the low.
 package units;
 
 public final class IntSizeBits {

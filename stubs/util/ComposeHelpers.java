@@ -1,8 +1,7 @@
-// Stand-in for Compose's inlined key-hash update of a layout node (renamed util.ComposeHelpers).
+// Stand-in for Compose's inlined key-hash update of a layout node.
 package util;
 
 import androidx.compose.runtime.Composer;
-
 import node.NodeSetter;
 import runtime.UiComposer;
 

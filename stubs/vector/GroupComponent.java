@@ -1,4 +1,4 @@
-// Stand-in for Compose's GroupComponent (minified as vector.GroupComponent): draws its children under the group's transform.
+// Stand-in for Compose's GroupComponent: draws its children under the group's transform.
 package vector;
 
 import android.graphics.Canvas;

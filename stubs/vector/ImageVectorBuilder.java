@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (minified as vector.ImageVectorBuilder).
+// Stand-in for Compose's ImageVector.Builder.
 package vector;
 
 import graphics.Color;

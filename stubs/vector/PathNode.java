@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode (vector path commands); vector.QuadTo and vector.RelativeReflectiveCurveTo are minified subclasses.
+// Stand-in for Compose's PathNode (vector path commands); QuadTo and RelativeReflectiveCurveTo are subclasses.
 package vector;
 
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.QuadTo (minified as vector.QuadTo).
+// Stand-in for Compose's PathNode.QuadTo.
 package vector;
 
 public final class QuadTo extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.RelativeReflectiveCurveTo (minified as vector.RelativeReflectiveCurveTo).
+// Stand-in for Compose's PathNode.RelativeReflectiveCurveTo.
 package vector;
 
 public final class RelativeReflectiveCurveTo extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VNode (minified as vector.VNode): a drawable node of a vector.
+// Stand-in for Compose's VNode: a drawable node of a vector.
 package vector;
 
 import kotlin.jvm.functions.Function1;

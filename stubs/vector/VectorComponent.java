@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorComponent (minified as vector.VectorComponent): scales the root group from the viewport to the draw size.
+// Stand-in for Compose's VectorComponent: scales the root group from the viewport to the draw size.
 package vector;
 
 import androidx.compose.runtime.MutableState;

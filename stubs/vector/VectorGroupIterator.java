@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorGroup iterator (minified as vector.VectorGroupIterator): iterates the group's children.
+// Stand-in for Compose's VectorGroup iterator: iterates the group's children.
 package vector;
 
 import java.util.Iterator;

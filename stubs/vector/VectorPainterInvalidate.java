@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose ui lambda class (minified as vector.VectorPainterInvalidate); kind 28 is VectorPainter's invalidate callback.
+// Stand-in for an R8-merged Compose ui lambda class; kind 28 is VectorPainter's invalidate callback.
 package vector;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's StateLayer handleInteraction animation block (renamed widget.InteractionAnimationCoroutine).
+// Stand-in for Compose material's StateLayer handleInteraction animation block.
 package widget;
 
 import androidx.compose.animation.core.TweenSpec;

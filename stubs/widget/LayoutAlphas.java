@@ -1,4 +1,4 @@
-// Stand-in for Compose material's RippleAlpha (renamed widget.LayoutAlphas).
+// Stand-in for Compose material's RippleAlpha.
 package widget;
 
 public final class LayoutAlphas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's StateLayer reset animation block (renamed widget.ResetAnimationCoroutine).
+// Stand-in for Compose material's StateLayer reset animation block.
 package widget;
 
 import androidx.compose.animation.core.TweenSpec;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Orientation (minified as app.flow.Orientation).
+// Stand-in for Compose's Orientation.
 package app.flow;
 
 public enum Orientation {

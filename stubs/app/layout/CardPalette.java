@@ -1,4 +1,4 @@
-// Stand-in for material3's CardColors (renamed app.layout.CardPalette).
+// Stand-in for material3's CardColors.
 package app.layout;
 
 public class CardPalette {

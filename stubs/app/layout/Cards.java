@@ -1,4 +1,4 @@
-// Stand-in for material3's Card and CardDefaults (renamed app.layout.Cards): a rounded column with the card colours, clickable when enabled.
+// Stand-in for material3's Card and CardDefaults: a rounded column with the card colours, clickable when enabled.
 package app.layout;
 
 import graphics.Color;

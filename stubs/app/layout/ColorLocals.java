@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme and contentColorFor (renamed app.layout.ColorLocals).
+// Stand-in for material3's LocalColorScheme and contentColorFor.
 package app.layout;
 
 import androidx.compose.runtime.CompositionLocalKt;

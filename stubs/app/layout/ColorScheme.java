@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme (renamed app.layout.ColorScheme).
+// Stand-in for material3's ColorScheme.
 package app.layout;
 
 public class ColorScheme extends Palette {

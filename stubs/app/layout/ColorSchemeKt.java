@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKt (renamed app.layout.ColorSchemeKt): darkColorScheme / lightColorScheme with the baseline colours as defaults.
+// Stand-in for material3's ColorSchemeKt: darkColorScheme / lightColorScheme with the baseline colours as defaults.
 package app.layout;
 
 public final class ColorSchemeKt {

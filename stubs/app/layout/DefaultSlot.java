@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorResourceHelper (renamed app.layout.DefaultSlot): a colour resource as a Compose colour.
+// Stand-in for material3's ColorResourceHelper: a colour resource as a Compose colour.
 package app.layout;
 
 import android.content.Context;

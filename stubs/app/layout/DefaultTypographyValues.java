@@ -1,4 +1,4 @@
-// Stand-in for material3's default Typography() (renamed app.layout.DefaultTypographyValues).
+// Stand-in for material3's default Typography().
 package app.layout;
 
 import text.TextAppearance;

@@ -1,4 +1,4 @@
-// Stand-in for material3's dynamic tonal palette (renamed app.layout.DynamicColorValues): tones of the system accent/neutral colours, Compose longs.
+// Stand-in for material3's dynamic tonal palette: tones of the system accent/neutral colours, Compose longs.
 package app.layout;
 
 import android.content.Context;

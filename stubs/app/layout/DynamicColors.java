@@ -1,4 +1,4 @@
-// Stand-in for material3's dynamicTonalPalette (renamed app.layout.DynamicColors).
+// Stand-in for material3's dynamicTonalPalette.
 package app.layout;
 
 import android.content.Context;

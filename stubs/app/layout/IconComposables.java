@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon composable (renamed app.layout.IconComposables): a 24dp IconView tinted with the content colour.
+// Stand-in for material3's Icon composable: a 24dp IconView tinted with the content colour.
 package app.layout;
 
 import ui.Ui;

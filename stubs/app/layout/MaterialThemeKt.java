@@ -1,4 +1,4 @@
-// Stand-in for material3's MaterialTheme composable (renamed app.layout.MaterialThemeKt): provides the colour scheme and typography to the content.
+// Stand-in for material3's MaterialTheme composable: provides the colour scheme and typography to the content.
 package app.layout;
 
 import runtime.Fns;

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme fields (renamed app.layout.Palette; app.layout.ColorScheme extends it): the 36 colours, Compose longs.
+// Stand-in for material3's ColorScheme fields (app.layout.ColorScheme extends it): the 36 colours, Compose longs.
 package app.layout;
 
 public class Palette {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable (renamed app.layout.TextComposables; also app.layout.TextComposables, app.layout.TextComposables.text): a TextView.
+// Stand-in for material3's Text composable: a TextView.
 package app.layout;
 
 import android.widget.TextView;

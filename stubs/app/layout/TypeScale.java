@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography (renamed app.layout.TypeScale).
+// Stand-in for material3's Typography.
 package app.layout;
 
 import text.TextAppearance;

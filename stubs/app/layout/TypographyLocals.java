@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography (renamed app.layout.TypographyLocals).
+// Stand-in for material3's LocalTypography.
 package app.layout;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Key(nativeKeyCode) (minified as ui.input.Key): the key code packed into the high 32 bits.
+// Stand-in for Compose's Key(nativeKeyCode): the key code packed into the high 32 bits.
 package ui.input;
 
 public final class Key {

@@ -51,7 +51,7 @@ object MainScreen {
                     val section = vm.sections.firstOrNull { (it as BottomBarSection).route.javaClass == route } as BottomBarSection?
                     Ui.key(c, "top") {
                         if (section != null) {
-                            Ui.topBar(c, resources.StringResourcesKt.K(section.label, c)) {
+                            Ui.topBar(c, resources.StringResourcesKt.stringResource(section.label, c)) {
                                 Ui.clickableBox(c, Ui.Modifier.testTag("action"), { Fns.call(section.action.onClick) }) {
                                     Ui.icon(c, section.action.icon, "action", Ui.Modifier, 0L)
                                 }
@@ -105,7 +105,7 @@ object MainScreen {
             for (s in sections) {
                 s as BottomBarSection
                 val selected = current == s.route.javaClass
-                Ui.navigationItem(c, selected, if (selected) s.selectedIcon else s.icon, resources.StringResourcesKt.K(s.label, c)) {
+                Ui.navigationItem(c, selected, if (selected) s.selectedIcon else s.icon, resources.StringResourcesKt.stringResource(s.label, c)) {
                     val main = controller.graph.find(PixivMainSection::class.java) as Graph?
                     // Up to the main graph itself: the section shown is its only entry, so Back on it finishes the activity.
                     val startId = main?.id ?: 0

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
+import resources.StringResourcesKt;
+
 import ui.FillElement;
 
 import app.layout.ColorLocals;
@@ -37,8 +39,6 @@ import node.UiNode;
 import node.UiNodeOps;
 
 import runtime.NodeUpdater;
-
-import strings.UpdateRunner;
 
 import text.TextAppearance;
 
@@ -76,9 +76,9 @@ public final class SettingItemContent implements TriFunction {
                 // parameter changed. Otherwise it composes again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    FillElement fillElement = layouts.SizeKt.a;
+                    FillElement fillElement = layouts.SizeKt.fillMaxWidth;
                     float spacing = 16;
-                    UiModifier padded = layouts.PaddingKt.g(fillElement, spacing);
+                    UiModifier padded = layouts.PaddingKt.padding(fillElement, spacing);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     HorizontalArrangement startArrangement = Arrangements.start;
                     // The 16 unit spacing is used both as padding and as the gap between the icon
@@ -131,8 +131,8 @@ public final class SettingItemContent implements TriFunction {
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
                     // Title is resolved in the current composition and drawn with the title style.
-                    TextComposables.text(UpdateRunner.resolve(this.item.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
-                    String subtitle = UpdateRunner.resolve(this.item.subtitle, composer);
+                    TextComposables.text(StringResourcesKt.stringResource(this.item.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
+                    String subtitle = StringResourcesKt.stringResource(this.item.subtitle, composer);
                     TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
                     // Subtitle uses the body style and the onSurfaceVariant color, so it reads as
                     // secondary text.

@@ -74,7 +74,7 @@ public abstract class SettingsComponents {
             composer.skipToGroupEnd();
         } else {
             // Pads the fill element by 8 vertically.
-            UiModifier padded = layouts.PaddingKt.i(layouts.SizeKt.a, 0.0F, 8, 1);
+            UiModifier padded = layouts.PaddingKt.paddingDefault(layouts.SizeKt.fillMaxWidth, 0.0F, 8, 1);
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2), Alignments.start, composer, 6);
             int hashCode = composer.getCompoundKeyHash();
@@ -154,7 +154,7 @@ public abstract class SettingsComponents {
                 itemShape = largeShape;
             }
             // Horizontal padding of 24.
-            UiModifier modifier = layouts.PaddingKt.i(layouts.SizeKt.a, 24, 0.0F, 2);
+            UiModifier modifier = layouts.PaddingKt.paddingDefault(layouts.SizeKt.fillMaxWidth, 24, 0.0F, 2);
             ProvidableCompositionLocal colorLocal = ColorLocals.colorScheme;
             long containerColor = ((Palette) composer.consume(colorLocal)).surfaceContainer;
             long contentColor = ColorLocals.contentColorFor(containerColor, composer);

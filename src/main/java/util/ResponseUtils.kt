@@ -22,8 +22,8 @@ fun DrawArea(
     onDraw: s3.c_2
 
 ) {
-    layouts.SpacerKt.a(
-        ui.DrawModifierKt.a(
+    layouts.SpacerKt.Spacer(
+        ui.DrawModifierKt.drawBehind(
             modifier,
             onDraw
         )

@@ -27,7 +27,7 @@ public final class LoginButtonLabel implements Function3 {
         // the composer allows skipping; otherwise it is drawn.
         if ((dirty1 & 17) != 16 || !composer.getSkipping()) {
             TextComposables.text(
-                    resources.StringResourcesKt.K((StringResource) UpdateCache.textResource.getValue(), composer),
+                    resources.StringResourcesKt.stringResource((StringResource) UpdateCache.textResource.getValue(), composer),
                     null,
                     0L,
                     0L,

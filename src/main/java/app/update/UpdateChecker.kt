@@ -28,7 +28,7 @@ class UpdateChecker(
 
             // A leading "v" on the tag is dropped, so "v1.2" compares as "1.2".
             if (isNewerVersion(current, tag.removePrefix("v"))) {
-                val message = StringResourcesKt.F(
+                val message = StringResourcesKt.getString(
                     UpdateCache.state.value as StringResource,
                     DefaultResourceReader.a, SystemResourceEnvironment.c.b() as ResourceEnvironment
                 )

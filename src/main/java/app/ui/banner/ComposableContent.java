@@ -5,9 +5,9 @@ import core.UnitType;
 import function.FunctionBlock;
 import app.layout.TextComposables;
 import app.resources.UpdateCache;
-import update.UpdateRunner;
 import layouts.ColumnContentScope;
 import resources.StringResource;
+import resources.StringResourcesKt;
 
 /** Composable lambda content that shows a text from a string resource. */
 public final class ComposableContent implements FunctionBlock {
@@ -28,7 +28,7 @@ public final class ComposableContent implements FunctionBlock {
             // the text.
             StringResource resourceNameSerializer = (StringResource) UpdateCache.resourceState.getValue();
             // 131070 marks every argument but the first as default, so only the text is given.
-            TextComposables.text(UpdateRunner.stringResource(resourceNameSerializer, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+            TextComposables.text(StringResourcesKt.stringResource(resourceNameSerializer, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
         }
         return UnitType.INSTANCE;
     }
