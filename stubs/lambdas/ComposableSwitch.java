@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda holder (minified as lambdas.ComposableSwitch); kind 3 is the lazy-list item of a settings group.
+// Stand-in for a composable lambda holder; kind 3 is the lazy-list item of a settings group.
 package lambdas;
 
 public class ComposableSwitch implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -13,7 +13,7 @@ public class ComposableSwitch implements kotlin.jvm.functions.Function3<Object, 
     /** (item scope, composer, changed): kind 3 shows the captured settings.SettingGroup. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        settings.SettingsComponents.SettingsGroup((settings.SettingGroup) captured, (runtime.UiComposer) composer, 0);
+        settings.SettingsComponents.SettingsGroup((settings.SettingGroup) captured, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a composition-local holder read before ResourceProvider kind 17 (renamed results.ResultScope).
+// Stand-in for a composition-local holder read before ResourceProvider kind 17.
 package results;
 
 public final class ResultScope {
-    public static final P.P0_2 value = null;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal value = null;
 }

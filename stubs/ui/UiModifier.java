@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (renamed ui.UiModifier; also b0.o_2): a chain of elements applied to the Android view of a node.
+// Stand-in for Compose's Modifier: a chain of elements applied to the Android view of a node.
 package ui;
 
 import android.graphics.drawable.GradientDrawable;
@@ -7,11 +7,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import graphics.Color;
+
 import java.util.Arrays;
 
 import runtime.Fns;
 
-public class UiModifier implements b0.o_2 {
+public class UiModifier {
     public final Object[] elements;
 
     public UiModifier(Object... elements) {
@@ -150,12 +152,12 @@ public class UiModifier implements b0.o_2 {
 
     /** color: a Compose colour (ARGB in the high 32 bits). */
     public UiModifier background(long color, float cornerRadius) {
-        return then(new Background(Colors.toArgb(color), new float[] {cornerRadius, cornerRadius, cornerRadius, cornerRadius}));
+        return then(new Background(Color.toArgb(color), new float[] {cornerRadius, cornerRadius, cornerRadius, cornerRadius}));
     }
 
     /** radii: top-start, top-end, bottom-end, bottom-start in dp. */
     public UiModifier background(long color, float[] radii) {
-        return then(new Background(Colors.toArgb(color), radii));
+        return then(new Background(Color.toArgb(color), radii));
     }
 
     public UiModifier background(long color) {

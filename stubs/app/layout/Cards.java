@@ -1,6 +1,7 @@
-// Stand-in for material3's Card and CardDefaults (renamed app.layout.Cards): a rounded column with the card colours, clickable when enabled.
+// Stand-in for material3's Card and CardDefaults: a rounded column with the card colours, clickable when enabled.
 package app.layout;
 
+import graphics.Color;
 import layouts.ColumnContentScope;
 import runtime.Fns;
 import runtime.UiComposer;
@@ -13,11 +14,11 @@ public final class Cards {
 
     public static CardPalette defaultColors(Palette p) {
         long content = p.onSurface;
-        return new CardPalette(p.surfaceContainerHighest, content, graphics.Colors.withAlpha(0.38F, p.surfaceVariant), graphics.Colors.withAlpha(0.38F, content));
+        return new CardPalette(p.surfaceContainerHighest, content, Color.withAlpha(0.38F, p.surfaceVariant), Color.withAlpha(0.38F, content));
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
-    public static void card(Object onClick, Object modifier, boolean enabled, shapes.CornerShape shape, CardPalette colors, Object elevation, Object border,
+    public static void card(Object onClick, Object modifier, boolean enabled, shape.CornerShape shape, CardPalette colors, Object elevation, Object border,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         UiComposer c = (UiComposer) composer;
         UiModifier m = UiModifier.of(modifier).background(enabled ? colors.containerColor : colors.disabledContainerColor,

@@ -1,7 +1,9 @@
-// Stand-in for material3's Text composable (renamed app.layout.TextComposables; also layout.TextComposables, M.d1_2.b): a TextView.
+// Stand-in for material3's Text composable: a TextView.
 package app.layout;
 
 import android.widget.TextView;
+
+import graphics.Color;
 
 import runtime.UiComposer;
 import text.TextAppearance;
@@ -20,7 +22,7 @@ public final class TextComposables {
         if (style == null) {
             style = ((TypeScale) c.consume(TypographyLocals.typography)).bodyStyle;
         }
-        long col = ui.Colors.isSpecified(color) ? color : style.color;
+        long col = Color.isSpecified(color) ? color : style.color;
         TextView tv = Ui.text(c, text, UiModifier.of(modifier), col, style.fontSize, style.bold);
         tv.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
     }

@@ -14,7 +14,8 @@ import resources.StringResource;
 import settings.SettingGroup;
 import settings.SettingItem;
 import settingsui.SettingsUiState;
-import vector.VectorIcon;
+
+import vector.ImageVector;
 
 /** The view model of the settings screen: one group with about (the app's repository: version, source code, licenses) and the website, both opened in the browser. */
 public class SettingsViewModel extends androidx.lifecycle.ViewModel {
@@ -24,7 +25,7 @@ public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<SettingsUiState> uiState;
 
     public SettingsViewModel(Context context) {
-        StringResource websiteSubtitle = new W5.w("string:settings_website_subtitle", Set.of(new W5.o_2(kotlin.collections.EmptySet.INSTANCE,
+        StringResource websiteSubtitle = new resources.StringResource("string:settings_website_subtitle", Set.of(new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.EmptySet.INSTANCE,
                 "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1991L, 45L)));
         uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(List.of(new SettingGroup(List.of(
                 item(new ResourceProvider(16).b(), new ResourceProvider(15).b(), new ResourceProvider(28).b(), context, REPOSITORY),
@@ -32,7 +33,7 @@ public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     }
 
     private static SettingItem item(Object title, Object subtitle, Object icon, Context context, String url) {
-        return new SettingItem((StringResource) title, (StringResource) subtitle, (VectorIcon) icon,
+        return new SettingItem((StringResource) title, (StringResource) subtitle, (ImageVector) icon,
                 () -> {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return kotlin.Unit.INSTANCE;

@@ -2,6 +2,12 @@ package widget;
 
 import android.view.ViewParent;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.core.widget.NestedScrollView;
 
 import java.util.ArrayList;
@@ -10,8 +16,6 @@ import java.util.Objects;
 import androidx.core.view.NestedScrollingParent2;
 import androidx.core.view.NestedScrollingParent3;
 import androidx.core.view.ViewParentCompat;
-
-import s.z0_2;
 
 /**
  * The Object fields hold different types depending on which methods are used, and each method
@@ -28,7 +32,7 @@ public final class OverscrollEffect {
     public OverscrollEffect(s3.a_2 resourceSource, boolean enabled) {
         this.enabled = enabled;
         this.parentProvider = (t3.k_2) resourceSource;
-        this.overscrollState = s.d_2.a(0.0f);
+        this.overscrollState = animation.AnimatableKt.a(0.0f);
         this.scrollView = new ArrayList<>();
     }
 
@@ -185,35 +189,35 @@ public final class OverscrollEffect {
      * Draws only while the animated alpha is above zero, with the color built from that alpha and
      * baseColor.
      */
-    public void drawEdgeEffect(z0.G_2 drawScope, float x, long baseColor) {
-        float alpha = ((Number) ((s.c_2) this.overscrollState).d()).floatValue();
+    public void drawEdgeEffect(drawing.LayoutNodeDrawScope drawScope, float x, long baseColor) {
+        float alpha = ((Number) ((animation.Animatable) this.overscrollState).d()).floatValue();
         if (alpha > 0.0f) {
-            long color = i0.v_2.b(alpha, baseColor);
+            long color = graphics.Color.copy(alpha, baseColor);
             // When enabled is false, it draws without clipping.
             if (!this.enabled) {
-                k0.e_2.u(drawScope, color, x, 0L, 124);
+                drawing.DrawScope.drawCircle(drawScope, color, x, 0L, 124);
                 return;
             }
             // Clip to the drawing bounds before drawing.
-            k0.b_2 canvasScope = drawScope.d;
-            float width = h0.f.d(canvasScope.f());
-            float height = h0.f.b(canvasScope.f());
-            r2.c_2 drawContext = canvasScope.e;
+            drawing.CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
+            float width = geometry.Size.getWidth(canvasScope.getSize());
+            float height = geometry.Size.getHeight(canvasScope.getSize());
+            drawing.DrawContext drawContext = canvasScope.drawContext;
             // State is saved before clipping and restored in finally, so the clip never leaks into
             // later drawing, even if drawing throws.
-            long savedState = drawContext.v();
-            drawContext.m().c();
+            long savedState = drawContext.getSize();
+            drawContext.getCanvas().save();
             try {
-                ((r2.c_2) ((k0.c_2) drawContext.b).e).m().r(0.0f, 0.0f, width, height, 1);
-                k0.e_2.u(drawScope, color, x, 0L, 124);
+                drawContext.getTransform().getDrawContext().getCanvas().clipRect(0.0f, 0.0f, width, height, 1);
+                drawing.DrawScope.drawCircle(drawScope, color, x, 0L, 124);
             } finally {
-                l.z_2.m(drawContext, savedState);
+                util.Outlines.restoreTransform(drawContext, savedState);
             }
         }
     }
 
-    public int updateLayout(H.u_2 layoutResult, A0.B_2 layoutParams, boolean isInBounds) {
-        z0.s_2 hitResult = (z0.s_2) this.scrollConsumed;
+    public int updateLayout(H.u_2 layoutResult, pointer.PositionCalculator layoutParams, boolean isInBounds) {
+        pointer.HitTestResult hitResult = (pointer.HitTestResult) this.scrollConsumed;
         // Re-entrant calls are ignored while a pass is running.
         if (this.enabled) {
             return 0;
@@ -222,42 +226,42 @@ public final class OverscrollEffect {
         // usable after an exception.
         try {
             this.enabled = true;
-            H.u_2 event = ((k0.c_2) this.scrollView).y(layoutResult, layoutParams);
-            p.m_2 changes = (p.m_2) event.e;
-            // If any change has d or h set, only changes passing t0.o_2.a are processed. Otherwise
+            pointer.InternalPointerEvent event = ((pointer.PointerInputChangeEventProducer) this.scrollView).produce(layoutResult, layoutParams);
+            pointer.LongSparseArray changes = event.changes;
+            // If any change is or was pressed, only changes passing changedToDownIgnoreConsumed are processed. Otherwise
             // all of them are.
             boolean processAll = true;
-            int changeCount = changes.d();
+            int changeCount = changes.size();
             for (int i = 0; i < changeCount; i++) {
-                t0.q_2 change = (t0.q_2) changes.e(i);
-                if (change.d || change.h) {
+                pointer.PointerInputChange change = (pointer.PointerInputChange) changes.valueAt(i);
+                if (change.pressed || change.previousPressed) {
                     processAll = false;
                     break;
                 }
             }
-            int size = changes.d();
-            r2.c_2 tracker = (r2.c_2) this.overscrollState;
+            int size = changes.size();
+            pointer.HitPathTracker tracker = (pointer.HitPathTracker) this.overscrollState;
             for (int i = 0; i < size; i++) {
-                t0.q_2 change = (t0.q_2) changes.e(i);
-                if (processAll || t0.o_2.a(change)) {
-                    boolean hasType = t0.o_2.e(change.i, 1);
-                    ((z0.E_2) this.parentProvider).w(change.c, (z0.s_2) this.scrollConsumed, hasType, true);
+                pointer.PointerInputChange change = (pointer.PointerInputChange) changes.valueAt(i);
+                if (processAll || pointer.PointerEventKt.changedToDownIgnoreConsumed(change)) {
+                    boolean hasType = pointer.PointerEventKt.pointerTypeEquals(change.type, 1);
+                    ((pointer.LayoutNode) this.parentProvider).hitTest(change.position, (pointer.HitTestResult) this.scrollConsumed, hasType, true);
                     // hitResult is the same object passed to w. It is read and cleared per change,
                     // so hits never carry over to the next change.
                     if (!hitResult.isEmpty()) {
-                        tracker.c(change.a, hitResult, t0.o_2.a(change));
+                        tracker.addHitPath(change.id, hitResult, pointer.PointerEventKt.changedToDownIgnoreConsumed(change));
                         hitResult.clear();
                     }
                 }
             }
-            ((B.j_2) tracker.c).d();
-            int dispatched = tracker.h(event, isInBounds) ? 1 : 0;
+            ((pointer.NodeParent) tracker.root).removeDetachedPointerInputNodes();
+            int dispatched = tracker.dispatchChanges(event, isInBounds) ? 1 : 0;
             // Bit 2 is set when a change moved and reports b().
             int moved = 0;
-            int finalCount = changes.d();
+            int finalCount = changes.size();
             for (int i = 0; i < finalCount; i++) {
-                t0.q_2 change = (t0.q_2) changes.e(i);
-                if (!h0.c_2.b(t0.o_2.h(change, true), 0L) && change.b()) {
+                pointer.PointerInputChange change = (pointer.PointerInputChange) changes.valueAt(i);
+                if (!geometry.Offset.b(pointer.PointerEventKt.positionChangeInternal(change, true), 0L) && change.isConsumed()) {
                     moved = 2;
                     break;
                 }
@@ -277,79 +281,79 @@ public final class OverscrollEffect {
         if (this.enabled) {
             return;
         }
-        p.m_2 nodeList = (p.m_2) ((k0.c_2) this.scrollView).e;
-        int size = nodeList.g;
-        Object[] items = nodeList.f;
+        pointer.LongSparseArray nodeList = ((pointer.PointerInputChangeEventProducer) this.scrollView).previousPointerInputData;
+        int size = nodeList.size;
+        Object[] items = nodeList.values;
         int index = 0;
         // Slots are nulled, not just the count reset, so the list keeps no references to old
         // nodes.
         for (int i = 0; i < size; i++) {
             items[i] = null;
         }
-        nodeList.g = 0;
-        nodeList.d = false;
-        r2.c_2 tracker = (r2.c_2) this.overscrollState;
-        R.d_2 queue = ((B.j_2) tracker.c).a;
-        int queueSize = queue.f;
+        nodeList.size = 0;
+        nodeList.garbage = false;
+        pointer.HitPathTracker tracker = (pointer.HitPathTracker) this.overscrollState;
+        androidx.compose.runtime.collection.MutableVector queue = ((pointer.NodeParent) tracker.root).children;
+        int queueSize = queue.getSize();
         if (queueSize > 0) {
-            Object[] content = queue.d;
+            Object[] content = queue.getContent();
             do {
-                ((t0.g_2) content[index]).f();
+                ((pointer.Node) content[index]).dispatchCancel();
                 index++;
             } while (index < queueSize);
         }
-        ((B.j_2) tracker.c).a.g();
+        ((pointer.NodeParent) tracker.root).children.clear();
     }
 
     /**
-     * x.g_2, x.d_2 and x.b_2 are added to the list. x.h_2, x.e_2, x.c_2 and x.a_2 remove the
+     * HoverInteraction.Enter, FocusInteraction.Focus and DragInteraction.Start are added to the list. HoverInteraction.Exit, FocusInteraction.Unfocus, DragInteraction.Stop and DragInteraction.Cancel remove the
      * interaction held in their a field. Any other type returns without changes.
      */
-    public void updateInteractions(x.i interaction, E3.C_2 coroutineScope) {
-        z0_2 animationSpec;
-        boolean isHoverEnter = interaction instanceof x.g_2;
+    public void updateInteractions(Interaction interaction, E3.C_2 coroutineScope) {
+        TweenSpec animationSpec;
+        boolean isHoverEnter = interaction instanceof HoverInteraction.Enter;
         ArrayList interactions = (ArrayList) this.scrollView;
         if (isHoverEnter) {
             interactions.add(interaction);
-        } else if (interaction instanceof x.h_2) {
-            interactions.remove(((x.h_2) interaction).a);
-        } else if (interaction instanceof x.d_2) {
+        } else if (interaction instanceof HoverInteraction.Exit) {
+            interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
+        } else if (interaction instanceof FocusInteraction.Focus) {
             interactions.add(interaction);
-        } else if (interaction instanceof x.e_2) {
-            interactions.remove(((x.e_2) interaction).a);
-        } else if (interaction instanceof x.b_2) {
+        } else if (interaction instanceof FocusInteraction.Unfocus) {
+            interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+        } else if (interaction instanceof DragInteraction.Start) {
             interactions.add(interaction);
-        } else if (interaction instanceof x.c_2) {
-            interactions.remove(((x.c_2) interaction).a);
-        } else if (!(interaction instanceof x.a_2)) {
+        } else if (interaction instanceof DragInteraction.Stop) {
+            interactions.remove(((DragInteraction.Stop) interaction).getStart());
+        } else if (!(interaction instanceof DragInteraction.Cancel)) {
             return;
         } else {
-            interactions.remove(((x.a_2) interaction).a);
+            interactions.remove(((DragInteraction.Cancel) interaction).getStart());
         }
-        x.i current = (x.i) kotlin.collections.CollectionsKt.lastOrNull(interactions);
+        Interaction current = (Interaction) kotlin.collections.CollectionsKt.lastOrNull(interactions);
         // No animation starts when current equals the interaction stored by the previous call.
-        if (kotlin.jvm.internal.Intrinsics.areEqual((x.i) this.scrollConsumed, current)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Interaction) this.scrollConsumed, current)) {
             return;
         }
         if (current != null) {
             LayoutAlphas alphas = (LayoutAlphas) ((s3.a_2) (t3.k_2) this.parentProvider).b();
             // The target alpha follows the incoming interaction, not current. Anything other than
-            // x.g_2, x.d_2 or x.b_2 targets 0.
-            float targetAlpha = isHoverEnter ? alphas.hoveredAlpha : interaction instanceof x.d_2 ? alphas.focusedAlpha : interaction instanceof x.b_2 ? alphas.draggedAlpha : 0.0f;
-            // The spec follows current. x.d_2 and x.b_2 get their own z0_2, and everything else
+            // HoverInteraction.Enter, FocusInteraction.Focus or DragInteraction.Start targets 0.
+            float targetAlpha = isHoverEnter ? alphas.hoveredAlpha : interaction instanceof FocusInteraction.Focus ? alphas.focusedAlpha : interaction instanceof DragInteraction.Start ? alphas.draggedAlpha : 0.0f;
+            // The spec follows current. FocusInteraction.Focus and DragInteraction.Start get their own TweenSpec, and everything else
             // gets DefaultSpecs.DEFAULT.
-            animationSpec = current instanceof x.g_2 ? DefaultSpecs.DEFAULT : current instanceof x.d_2 ? new z0_2(45, 0, s.z_2.b) : current instanceof x.b_2 ? new z0_2(45, 0, s.z_2.b) : DefaultSpecs.DEFAULT;
+            animationSpec = current instanceof HoverInteraction.Enter ? DefaultSpecs.DEFAULT : current instanceof FocusInteraction.Focus ? new TweenSpec(45, 0, EasingKt.getLinearEasing()) : current instanceof DragInteraction.Start ? new TweenSpec(45, 0, EasingKt.getLinearEasing()) : DefaultSpecs.DEFAULT;
             E3.E_2.y(coroutineScope, null, 0, new InteractionAnimationCoroutine(this, targetAlpha, animationSpec, null), 3);
         } else {
-            // With nothing left, the reset spec depends on the previous interaction. Only x.b_2
-            // gets its own z0_2.
-            x.i previous = (x.i) this.scrollConsumed;
-            if (previous instanceof x.g_2) {
+            // With nothing left, the reset spec depends on the previous interaction. Only DragInteraction.Start
+            // gets its own TweenSpec.
+            Interaction previous = (Interaction) this.scrollConsumed;
+            if (previous instanceof HoverInteraction.Enter) {
                 animationSpec = DefaultSpecs.DEFAULT;
-            } else if (previous instanceof x.d_2) {
+            } else if (previous instanceof FocusInteraction.Focus) {
                 animationSpec = DefaultSpecs.DEFAULT;
             } else {
-                animationSpec = previous instanceof x.b_2 ? new z0_2(150, 0, s.z_2.b) : DefaultSpecs.DEFAULT;
+                animationSpec = previous instanceof DragInteraction.Start ? new TweenSpec(150, 0, EasingKt.getLinearEasing()) : DefaultSpecs.DEFAULT;
             }
             E3.E_2.y(coroutineScope, null, 0, new ResetAnimationCoroutine(this, animationSpec, null), 3);
         }

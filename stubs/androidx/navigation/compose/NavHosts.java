@@ -8,21 +8,22 @@ import android.content.ContextWrapper;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import content.ScreenContent;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
-
-import runtime.PathScope;
 
 import ui.Ui;
 import ui.UiModifier;
 
 public final class NavHosts {
     /** LocalNavController: the controller of the nearest nav host. */
-    public static final PathScope LocalNavController = new PathScope(null);
+    public static final ProvidableCompositionLocal LocalNavController = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     /** The back stack entry being shown (LocalViewModelStoreOwner inside a destination). */
-    public static final PathScope LocalBackStackEntry = new PathScope(null);
+    public static final ProvidableCompositionLocal LocalBackStackEntry = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private NavHosts() {
     }
@@ -64,9 +65,9 @@ public final class NavHosts {
             Ui.key(c, entry.id, () -> Ui.box(c, Ui.Modifier.fillMaxSize().testTag(entry.id), () -> Ui.provide(c, LocalBackStackEntry, entry, () -> {
                 Object body = entry.destination.content;
                 if (body instanceof ScreenContent) {
-                    ((ScreenContent) body).invoke(app.layout2.h_2.INSTANCE, entry, c, 0);
+                    ((ScreenContent) body).invoke(animation.AnimatedContentScope.INSTANCE, entry, c, 0);
                 } else {
-                    runtime.Fns.call(body, app.layout2.h_2.INSTANCE, entry, c, 0);
+                    runtime.Fns.call(body, animation.AnimatedContentScope.INSTANCE, entry, c, 0);
                 }
             })));
         }));

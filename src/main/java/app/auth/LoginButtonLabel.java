@@ -1,17 +1,12 @@
 package app.auth;
 
-import M.d1_2;
-
-import P.o_2;
-
-import W5.w;
-
+import androidx.compose.runtime.Composer;
+import app.layout.TextComposables;
 import app.resources.UpdateCache;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import y.P_2;
+import layouts.RowScope;
+import resources.StringResource;
 
 /**
  * Composable content that shows one text built from UpdateCache.textResource.
@@ -24,15 +19,15 @@ public final class LoginButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        P_2 contentScope = (P_2) scopeArg;
-        o_2 composer = (o_2) composerArg;
+        RowScope contentScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         Number dirty1Int = (Number) changedArg;
         int dirty1 = dirty1Int.intValue();
         // Masking with 17 checks bits 0 and 4. The text is skipped only when the value is 16 and
         // the composer allows skipping; otherwise it is drawn.
-        if ((dirty1 & 17) != 16 || !composer.x()) {
-            d1_2.b(
-                    f6.c_2.K((w) UpdateCache.textResource.getValue(), composer),
+        if ((dirty1 & 17) != 16 || !composer.getSkipping()) {
+            TextComposables.text(
+                    resources.StringResourcesKt.stringResource((StringResource) UpdateCache.textResource.getValue(), composer),
                     null,
                     0L,
                     0L,
@@ -55,8 +50,8 @@ public final class LoginButtonLabel implements Function3 {
                     131070
             );
         } else {
-            // When nothing has changed, composer.L() is called instead of drawing the text again.
-            composer.L();
+            // When nothing has changed, composer.skipToGroupEnd() is called instead of drawing the text again.
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,20 @@
 package app.resources;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import colors.IconFills;
+
+import graphics.SolidColor;
+
 import locale.LocaleSets;
 
 import E3.N_2;
 
 import L3.c_2;
 
-import P.N0_2;
-import P.P0_2;
+import org.jetbrains.compose.resources.ResourceItem;
+
+import resources.StringResource;
 
 import results.ResultHolder;
 import results.ResultFactory;
@@ -25,25 +32,19 @@ import theme.ColorDefaults;
 import theme.StyleDefaults;
 import theme.IconSet;
 
-import W5.o_2;
-import W5.w;
-
 import android.os.StatFs;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
-import i0.T_2;
-
 import java.io.File;
-
-import o0.D_2;
-
-import colors.ColorConstants;
 
 import icons.IconRegistry;
 
 import errors.UnsupportedOperation;
+
+import vector.PathBuilder;
+import vector.VectorKt;
 
 /**
  * This selects one resource by its integer kind. Kinds 0 to 16 are localized strings, 17 to 27 are
@@ -67,76 +68,76 @@ public final class ResourceProvider implements s3.a_2 {
             // Offsets within one file do not follow case order. Here views_and_bookmarks sits at
             // 1888 in the default file, while login_button, case 3, sits at 136. Cases must
             // therefore be matched to entries by key, not by position.
-            case 0 -> new w("string:views_and_bookmarks", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 2212L, 87L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 2844L, 91L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1888L, 67L)}));
-            case 1 -> new w("string:no_manga_found", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 546L, 66L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 638L, 62L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 474L, 42L)}));
-            case 2 -> new w("string:website_button", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 2300L, 46L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 2936L, 42L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1956L, 34L)}));
-            case 3 -> new w("string:login_button", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 144L, 48L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 176L, 56L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 136L, 44L)}));
-            case 4 -> new w("string:login_title", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 193L, 43L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 233L, 71L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 181L, 47L)}));
-            case 5 -> new w("string:navigation_home", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 237L, 35L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 305L, 43L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 229L, 31L)}));
-            case 6 -> new w("string:navigation_manga", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 273L, 36L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 349L, 40L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 261L, 32L)}));
-            case 7 -> new w("string:navigation_profile", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 310L, 50L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 390L, 46L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 294L, 38L)}));
-            case 8 -> new w("string:new_version_available", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 361L, 105L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 437L, 113L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 333L, 77L)}));
-            case 9 -> new w("string:no_illustrations_found", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 467L, 78L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 551L, 86L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 411L, 62L)}));
-            case 10 -> new w("string:profile_birth_date", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 613L, 38L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 701L, 62L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 517L, 42L)}));
-            case 11 -> new w("string:profile_followers", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 652L, 45L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 764L, 53L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 560L, 37L)}));
-            case 12 -> new w("string:profile_image_description", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 698L, 65L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 818L, 85L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 598L, 53L)}));
-            case 13 -> new w("string:profile_job", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 764L, 27L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 904L, 35L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 652L, 23L)}));
-            case 14 -> new w("string:profile_region", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 792L, 30L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 940L, 38L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 676L, 30L)}));
-            case 15 -> new w("string:settings_about_subtitle", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 957L, 83L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 1141L, 147L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 833L, 71L)}));
-            case 16 -> new w("string:settings_about_title", SetsKt.setOf(new o_2[] {
-                    new o_2(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 1041L, 56L),
-                    new o_2(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 1289L, 60L),
-                    new o_2(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 905L, 36L)}));
+            case 0 -> new StringResource("string:views_and_bookmarks", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 2212L, 87L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 2844L, 91L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1888L, 67L)}));
+            case 1 -> new StringResource("string:no_manga_found", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 546L, 66L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 638L, 62L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 474L, 42L)}));
+            case 2 -> new StringResource("string:website_button", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 2300L, 46L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 2936L, 42L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1956L, 34L)}));
+            case 3 -> new StringResource("string:login_button", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 144L, 48L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 176L, 56L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 136L, 44L)}));
+            case 4 -> new StringResource("string:login_title", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 193L, 43L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 233L, 71L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 181L, 47L)}));
+            case 5 -> new StringResource("string:navigation_home", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 237L, 35L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 305L, 43L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 229L, 31L)}));
+            case 6 -> new StringResource("string:navigation_manga", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 273L, 36L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 349L, 40L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 261L, 32L)}));
+            case 7 -> new StringResource("string:navigation_profile", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 310L, 50L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 390L, 46L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 294L, 38L)}));
+            case 8 -> new StringResource("string:new_version_available", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 361L, 105L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 437L, 113L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 333L, 77L)}));
+            case 9 -> new StringResource("string:no_illustrations_found", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 467L, 78L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 551L, 86L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 411L, 62L)}));
+            case 10 -> new StringResource("string:profile_birth_date", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 613L, 38L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 701L, 62L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 517L, 42L)}));
+            case 11 -> new StringResource("string:profile_followers", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 652L, 45L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 764L, 53L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 560L, 37L)}));
+            case 12 -> new StringResource("string:profile_image_description", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 698L, 65L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 818L, 85L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 598L, 53L)}));
+            case 13 -> new StringResource("string:profile_job", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 764L, 27L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 904L, 35L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 652L, 23L)}));
+            case 14 -> new StringResource("string:profile_region", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 792L, 30L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 940L, 38L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 676L, 30L)}));
+            case 15 -> new StringResource("string:settings_about_subtitle", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 957L, 83L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 1141L, 147L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 833L, 71L)}));
+            case 16 -> new StringResource("string:settings_about_title", SetsKt.setOf(new ResourceItem[] {
+                    new ResourceItem(LocaleSets.of("ja"), "composeResources/example.mobile.pixiv.resources/values-ja/strings.commonMain.cvr", 1041L, 56L),
+                    new ResourceItem(LocaleSets.of("ru"), "composeResources/example.mobile.pixiv.resources/values-ru/strings.commonMain.cvr", 1289L, 60L),
+                    new ResourceItem(EmptySet.INSTANCE, "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 905L, 36L)}));
             case 17 -> {
-                P0_2 scope = ResultScope.value;
+                ProvidableCompositionLocal scope = ResultScope.value;
                 yield ResultHolder.instance;
             }
             case 18 -> ResultFactory.instance;
@@ -186,7 +187,7 @@ public final class ResourceProvider implements s3.a_2 {
             case 26 -> throw new UnsupportedOperation();
             case 27 -> IconRegistry.instance;
             case 28 -> {
-                o0.d_2 builder;
+                vector.ImageVectorBuilder builder;
 
                 {
                     float width = 24;
@@ -196,81 +197,81 @@ public final class ResourceProvider implements s3.a_2 {
                     // The 24 by 24 size is drawn from a 960 by 960 viewport, so one size unit
                     // equals 40 path units. Path coordinates must stay within 0 to 960 to remain
                     // inside the icon bounds.
-                    builder = new o0.d_2(null, width, height, viewportWidth, viewportHeight, 225);
+                    builder = new vector.ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, 225);
                 }
 
-                T_2 fill = ColorConstants.onSurface;
-                int fillType = D_2.a;
-                N0_2 path = new N0_2(1);
-                path.h(320.0F, 480.0F);
-                path.j(-17.0F, 0.0F, -28.5F, 11.5F);
-                path.l(280.0F, 520.0F);
-                path.n(120.0F);
-                path.j(0.0F, 17.0F, 11.5F, 28.5F);
-                path.l(320.0F, 680.0F);
-                path.j(17.0F, 0.0F, 28.5F, -11.5F);
-                path.l(360.0F, 640.0F);
-                path.n(-120.0F);
-                path.j(0.0F, -17.0F, -11.5F, -28.5F);
-                path.l(320.0F, 480.0F);
-                path.a();
-                path.i(320.0F, -200.0F);
-                path.j(-17.0F, 0.0F, -28.5F, 11.5F);
-                path.l(600.0F, 320.0F);
-                path.n(320.0F);
-                path.j(0.0F, 17.0F, 11.5F, 28.5F);
-                path.l(640.0F, 680.0F);
-                path.j(17.0F, 0.0F, 28.5F, -11.5F);
-                path.l(680.0F, 640.0F);
-                path.n(-320.0F);
-                path.j(0.0F, -17.0F, -11.5F, -28.5F);
-                path.l(640.0F, 280.0F);
-                path.a();
-                path.h(480.0F, 560.0F);
-                path.j(-17.0F, 0.0F, -28.5F, 11.5F);
-                path.l(440.0F, 600.0F);
-                path.n(40.0F);
-                path.j(0.0F, 17.0F, 11.5F, 28.5F);
-                path.l(480.0F, 680.0F);
-                path.j(17.0F, 0.0F, 28.5F, -11.5F);
-                path.l(520.0F, 640.0F);
-                path.n(-40.0F);
-                path.j(0.0F, -17.0F, -11.5F, -28.5F);
-                path.l(480.0F, 560.0F);
-                path.a();
-                path.h(200.0F, 840.0F);
-                path.j(-33.0F, 0.0F, -56.5F, -23.5F);
-                path.l(120.0F, 760.0F);
-                path.n(-560.0F);
-                path.j(0.0F, -33.0F, 23.5F, -56.5F);
-                path.l(200.0F, 120.0F);
-                path.e(560.0F);
-                path.j(33.0F, 0.0F, 56.5F, 23.5F);
-                path.l(840.0F, 200.0F);
-                path.n(560.0F);
-                path.j(0.0F, 33.0F, -23.5F, 56.5F);
-                path.l(760.0F, 840.0F);
-                path.d(200.0F);
-                path.a();
-                path.i(280.0F, -360.0F);
-                path.j(17.0F, 0.0F, 28.5F, -11.5F);
-                path.l(520.0F, 440.0F);
-                path.j(0.0F, -17.0F, -11.5F, -28.5F);
-                path.l(480.0F, 400.0F);
-                path.j(-17.0F, 0.0F, -28.5F, 11.5F);
-                path.l(440.0F, 440.0F);
-                path.j(0.0F, 17.0F, 11.5F, 28.5F);
-                path.l(480.0F, 480.0F);
-                path.a();
+                SolidColor fill = IconFills.onSurface;
+                int fillType = VectorKt.DefaultFillType;
+                PathBuilder path = new PathBuilder();
+                path.moveTo(320.0F, 480.0F);
+                path.quadToRelative(-17.0F, 0.0F, -28.5F, 11.5F);
+                path.reflectiveQuadTo(280.0F, 520.0F);
+                path.verticalLineToRelative(120.0F);
+                path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
+                path.reflectiveQuadTo(320.0F, 680.0F);
+                path.quadToRelative(17.0F, 0.0F, 28.5F, -11.5F);
+                path.reflectiveQuadTo(360.0F, 640.0F);
+                path.verticalLineToRelative(-120.0F);
+                path.quadToRelative(0.0F, -17.0F, -11.5F, -28.5F);
+                path.reflectiveQuadTo(320.0F, 480.0F);
+                path.close();
+                path.moveToRelative(320.0F, -200.0F);
+                path.quadToRelative(-17.0F, 0.0F, -28.5F, 11.5F);
+                path.reflectiveQuadTo(600.0F, 320.0F);
+                path.verticalLineToRelative(320.0F);
+                path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
+                path.reflectiveQuadTo(640.0F, 680.0F);
+                path.quadToRelative(17.0F, 0.0F, 28.5F, -11.5F);
+                path.reflectiveQuadTo(680.0F, 640.0F);
+                path.verticalLineToRelative(-320.0F);
+                path.quadToRelative(0.0F, -17.0F, -11.5F, -28.5F);
+                path.reflectiveQuadTo(640.0F, 280.0F);
+                path.close();
+                path.moveTo(480.0F, 560.0F);
+                path.quadToRelative(-17.0F, 0.0F, -28.5F, 11.5F);
+                path.reflectiveQuadTo(440.0F, 600.0F);
+                path.verticalLineToRelative(40.0F);
+                path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
+                path.reflectiveQuadTo(480.0F, 680.0F);
+                path.quadToRelative(17.0F, 0.0F, 28.5F, -11.5F);
+                path.reflectiveQuadTo(520.0F, 640.0F);
+                path.verticalLineToRelative(-40.0F);
+                path.quadToRelative(0.0F, -17.0F, -11.5F, -28.5F);
+                path.reflectiveQuadTo(480.0F, 560.0F);
+                path.close();
+                path.moveTo(200.0F, 840.0F);
+                path.quadToRelative(-33.0F, 0.0F, -56.5F, -23.5F);
+                path.reflectiveQuadTo(120.0F, 760.0F);
+                path.verticalLineToRelative(-560.0F);
+                path.quadToRelative(0.0F, -33.0F, 23.5F, -56.5F);
+                path.reflectiveQuadTo(200.0F, 120.0F);
+                path.horizontalLineToRelative(560.0F);
+                path.quadToRelative(33.0F, 0.0F, 56.5F, 23.5F);
+                path.reflectiveQuadTo(840.0F, 200.0F);
+                path.verticalLineToRelative(560.0F);
+                path.quadToRelative(0.0F, 33.0F, -23.5F, 56.5F);
+                path.reflectiveQuadTo(760.0F, 840.0F);
+                path.horizontalLineTo(200.0F);
+                path.close();
+                path.moveToRelative(280.0F, -360.0F);
+                path.quadToRelative(17.0F, 0.0F, 28.5F, -11.5F);
+                path.reflectiveQuadTo(520.0F, 440.0F);
+                path.quadToRelative(0.0F, -17.0F, -11.5F, -28.5F);
+                path.reflectiveQuadTo(480.0F, 400.0F);
+                path.quadToRelative(-17.0F, 0.0F, -28.5F, 11.5F);
+                path.reflectiveQuadTo(440.0F, 440.0F);
+                path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
+                path.reflectiveQuadTo(480.0F, 480.0F);
+                path.close();
                 // The path is filled with the onSurface colour, so the icon follows the theme
                 // colour rather than a fixed one.
-                o0.d_2.a(builder, path.d, fill, 0.0F, 0, 4.0F);
-                yield builder.b();
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                yield builder.build();
             }
             // Every kind not matched above, including negative values and anything above 28, falls
             // through to this icon. An unknown kind therefore yields a drawing instead of failing.
             default -> {
-                o0.d_2 builder;
+                vector.ImageVectorBuilder builder;
 
                 {
                     float width = 24;
@@ -279,48 +280,48 @@ public final class ResourceProvider implements s3.a_2 {
                     float viewportHeight = 960;
                     // This uses the same 24 by 24 size on a 960 by 960 viewport as kind 28, so
                     // both icons scale identically when shown side by side.
-                    builder = new o0.d_2(null, width, height, viewportWidth, viewportHeight, 225);
+                    builder = new vector.ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, 225);
                 }
 
-                T_2 fill = ColorConstants.onSurface;
-                int fillType = D_2.a;
-                N0_2 path = new N0_2(1);
-                path.h(260.0F, 800.0F);
-                path.j(-91.0F, 0.0F, -155.5F, -63.0F);
-                path.l(40.0F, 583.0F);
-                path.j(0.0F, -78.0F, 47.0F, -139.0F);
-                path.m(123.0F, -78.0F);
-                path.j(25.0F, -92.0F, 100.0F, -149.0F);
-                path.m(170.0F, -57.0F);
-                path.j(117.0F, 0.0F, 198.5F, 81.5F);
-                path.l(760.0F, 440.0F);
-                path.j(69.0F, 8.0F, 114.5F, 59.5F);
-                path.l(920.0F, 620.0F);
-                path.j(0.0F, 75.0F, -52.5F, 127.5F);
-                path.l(740.0F, 800.0F);
-                path.d(520.0F);
-                path.n(-286.0F);
-                path.g(36.0F, 35.0F);
-                path.j(11.0F, 11.0F, 27.5F, 11.0F);
-                path.m(28.5F, -12.0F);
-                path.j(11.0F, -11.0F, 11.0F, -28.0F);
-                path.m(-11.0F, -28.0F);
-                path.f(508.0F, 388.0F);
-                path.j(-12.0F, -12.0F, -28.0F, -12.0F);
-                path.m(-28.0F, 12.0F);
-                path.f(348.0F, 492.0F);
-                path.j(-11.0F, 11.0F, -11.5F, 27.5F);
-                path.l(348.0F, 548.0F);
-                path.j(11.0F, 11.0F, 27.5F, 11.5F);
-                path.l(404.0F, 549.0F);
-                path.g(36.0F, -35.0F);
-                path.n(286.0F);
-                path.d(260.0F);
-                path.a();
+                SolidColor fill = IconFills.onSurface;
+                int fillType = VectorKt.DefaultFillType;
+                PathBuilder path = new PathBuilder();
+                path.moveTo(260.0F, 800.0F);
+                path.quadToRelative(-91.0F, 0.0F, -155.5F, -63.0F);
+                path.reflectiveQuadTo(40.0F, 583.0F);
+                path.quadToRelative(0.0F, -78.0F, 47.0F, -139.0F);
+                path.reflectiveQuadToRelative(123.0F, -78.0F);
+                path.quadToRelative(25.0F, -92.0F, 100.0F, -149.0F);
+                path.reflectiveQuadToRelative(170.0F, -57.0F);
+                path.quadToRelative(117.0F, 0.0F, 198.5F, 81.5F);
+                path.reflectiveQuadTo(760.0F, 440.0F);
+                path.quadToRelative(69.0F, 8.0F, 114.5F, 59.5F);
+                path.reflectiveQuadTo(920.0F, 620.0F);
+                path.quadToRelative(0.0F, 75.0F, -52.5F, 127.5F);
+                path.reflectiveQuadTo(740.0F, 800.0F);
+                path.horizontalLineTo(520.0F);
+                path.verticalLineToRelative(-286.0F);
+                path.lineToRelative(36.0F, 35.0F);
+                path.quadToRelative(11.0F, 11.0F, 27.5F, 11.0F);
+                path.reflectiveQuadToRelative(28.5F, -12.0F);
+                path.quadToRelative(11.0F, -11.0F, 11.0F, -28.0F);
+                path.reflectiveQuadToRelative(-11.0F, -28.0F);
+                path.lineTo(508.0F, 388.0F);
+                path.quadToRelative(-12.0F, -12.0F, -28.0F, -12.0F);
+                path.reflectiveQuadToRelative(-28.0F, 12.0F);
+                path.lineTo(348.0F, 492.0F);
+                path.quadToRelative(-11.0F, 11.0F, -11.5F, 27.5F);
+                path.reflectiveQuadTo(348.0F, 548.0F);
+                path.quadToRelative(11.0F, 11.0F, 27.5F, 11.5F);
+                path.reflectiveQuadTo(404.0F, 549.0F);
+                path.lineToRelative(36.0F, -35.0F);
+                path.verticalLineToRelative(286.0F);
+                path.horizontalLineTo(260.0F);
+                path.close();
                 // The fill and the builder arguments match kind 28, so the two icons differ only
                 // in their path data.
-                o0.d_2.a(builder, path.d, fill, 0.0F, 0, 4.0F);
-                yield builder.b();
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                yield builder.build();
             }
         };
     }

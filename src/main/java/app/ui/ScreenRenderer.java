@@ -2,23 +2,25 @@ package app.ui;
 
 import androidx.navigation.NavHostController;
 
-import b0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-import s6.h_2;
+
+import ui.UiModifier;
 
 public final class ScreenRenderer implements s3.e_2 {
 
     public final int kind;
-    public final o_2 modifier;
+    public final UiModifier modifier;
     public final Object argA;
     public final Object argB;
     public final int flags;
 
-    public ScreenRenderer(o_2 modifier, Object argA, Object argB, int flags, int kind) {
+    public ScreenRenderer(UiModifier modifier, Object argA, Object argB, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.argA = argA;
@@ -30,14 +32,14 @@ public final class ScreenRenderer implements s3.e_2 {
     public final Object i(Object o1, Object o2) {
         // Kind 0 expects a navigator and a view model in argA and argB. Any other kind expects a
         // list and a NavHostController.
-        P.o_2 out = (P.o_2) o1;
+        Composer out = (Composer) o1;
         switch (kind) {
             case 0:
                 // Bit 1 is always set on the flags before they are forwarded.
-                mainui.MainScreen.content(modifier, (app.navigation.AppNavigator) argA, (MainViewModel) argB, out, P.c_2.X(flags | 1));
+                mainui.MainScreen.content(modifier, (app.navigation.AppNavigator) argA, (MainViewModel) argB, out, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                mainui.MainScreen.bottomBar(modifier, (List) argA, (NavHostController) argB, out, P.c_2.X(flags | 1));
+                mainui.MainScreen.bottomBar(modifier, (List) argA, (NavHostController) argB, out, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

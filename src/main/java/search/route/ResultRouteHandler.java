@@ -6,6 +6,8 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.serialization.RouteDecoder;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
@@ -28,7 +30,7 @@ public final class ResultRouteHandler implements s3.g_2 {
     @Override
     public final Object g(Object scope, Object entry, Object composerArgument, Object changed) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-        P.o_2 composer = (P.o_2) composerArgument;
+        Composer composer = (Composer) composerArgument;
         ((Number) changed).intValue();
         // A missing arguments bundle is replaced by an empty one, so decoding still runs.
         Bundle bundle = backStackEntry.getArguments();

@@ -4,9 +4,11 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.serialization.RouteDecoder;
 
-import P.o_2;
-
 import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+
+import animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
@@ -15,8 +17,6 @@ import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import app.layout2.h_2;
 
 import s3.g_2;
 
@@ -27,9 +27,9 @@ public final class AuthScreenContent implements g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        h_2 animatedScope = (h_2) obj;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        o_2 composer = (o_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Navigation may hand over a null argument bundle; an empty one lets decoding still run
         // and report missing fields there instead of failing here.

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's EnterTransition.
+package animation;
+
+public class EnterTransition {
+}

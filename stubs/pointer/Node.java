@@ -1,0 +1,7 @@
+// Stand-in for Compose's pointer hit-path Node.
+package pointer;
+
+public class Node {
+    public void dispatchCancel() {
+    }
+}

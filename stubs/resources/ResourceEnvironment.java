@@ -1,0 +1,5 @@
+// Stand-in for Compose resources' ResourceEnvironment.
+package resources;
+
+public final class ResourceEnvironment {
+}
