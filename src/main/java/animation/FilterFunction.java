@@ -1,8 +1,5 @@
-package app.layout2;
+package animation;
 
-import animation.Transition;
-import animation.TransitionKey;
-import animation.TransitionSegmentLambda;
 import t3.k_2;
 
 /**
