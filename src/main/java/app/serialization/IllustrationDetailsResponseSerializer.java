@@ -1,11 +1,16 @@
 package app.serialization;
 
-import R3.j_2;
-
-import V3.C_2;
-import V3.J_2;
-import V3.b0_2;
-import V3.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -19,31 +24,31 @@ import elvinex.mobile.pixiv.data.remote.responses.details.illustration.UserRespo
  * Serializer for the ten-field illustration details response; descriptor indices 0 to 9 must match
  * the declaration order below.
  */
-public final class IllustrationDetailsResponseSerializer implements C_2 {
+public final class IllustrationDetailsResponseSerializer implements GeneratedSerializer {
     public static final IllustrationDetailsResponseSerializer INSTANCE = new IllustrationDetailsResponseSerializer();
-    private static final T3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // The element count of 10 must equal the number of m() calls that follow.
-        b0_2 descriptorBuilder = new b0_2("elvinex.mobile.pixiv.data.remote.responses.details.illustration.IllustrationDetailsResponse", INSTANCE, 10);
-        descriptorBuilder.m("id", false);
-        descriptorBuilder.m("title", false);
-        descriptorBuilder.m("image_urls", false);
-        descriptorBuilder.m("caption", false);
-        descriptorBuilder.m("user", false);
-        descriptorBuilder.m("tags", false);
-        descriptorBuilder.m("meta_single_page", false);
-        descriptorBuilder.m("meta_pages", false);
-        descriptorBuilder.m("total_view", false);
-        descriptorBuilder.m("total_bookmarks", false);
+        // The element count of 10 must equal the number of addElement() calls that follow.
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("elvinex.mobile.pixiv.data.remote.responses.details.illustration.IllustrationDetailsResponse", INSTANCE, 10);
+        descriptorBuilder.addElement("id", false);
+        descriptorBuilder.addElement("title", false);
+        descriptorBuilder.addElement("image_urls", false);
+        descriptorBuilder.addElement("caption", false);
+        descriptorBuilder.addElement("user", false);
+        descriptorBuilder.addElement("tags", false);
+        descriptorBuilder.addElement("meta_single_page", false);
+        descriptorBuilder.addElement("meta_pages", false);
+        descriptorBuilder.addElement("total_view", false);
+        descriptorBuilder.addElement("total_bookmarks", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Object a(U3.c_2 decoder) {
-        T3.g_2 serialDescriptor = descriptor;
-        U3.a_2 beginStructure = decoder.g(serialDescriptor);
-        R3.a_2[] childSerializers = IllustrationDetailsResponse.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializer[] childSerializers = IllustrationDetailsResponse.$childSerializers;
         // Bit i records that field i was read; for example id and title only gives 1 | 2 = 3. The
         // constructor uses this mask to check required fields.
         int bitMask = 0;
@@ -60,84 +65,84 @@ public final class IllustrationDetailsResponseSerializer implements C_2 {
         int totalBookmarks = 0;
         while (running) {
             // Returns -1 when there are no more elements; fields may come in any order.
-            int index = beginStructure.j(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
                     continue;
                 case 0:
-                    id = beginStructure.q(serialDescriptor, 0);
+                    id = beginStructure.decodeIntElement(serialDescriptor, 0);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    title = beginStructure.k(serialDescriptor, 1);
+                    title = beginStructure.decodeStringElement(serialDescriptor, 1);
                     bitMask |= 2;
                     continue;
                 case 2:
                     // The previous value is passed so a repeated field can be merged or replaced
                     // by the decoder.
-                    imageUrls = (ImageUrlsResponse) beginStructure.d(serialDescriptor, 2, ImageUrlsResponseSerializer.INSTANCE, imageUrls);
+                    imageUrls = (ImageUrlsResponse) beginStructure.decodeSerializableElement(serialDescriptor, 2, ImageUrlsResponseSerializer.INSTANCE, imageUrls);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    caption = beginStructure.k(serialDescriptor, 3);
+                    caption = beginStructure.decodeStringElement(serialDescriptor, 3);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    user = (UserResponse) beginStructure.d(serialDescriptor, 4, UserResponseSerializer.INSTANCE, user);
+                    user = (UserResponse) beginStructure.decodeSerializableElement(serialDescriptor, 4, UserResponseSerializer.INSTANCE, user);
                     bitMask |= 16;
                     continue;
                 case 5:
-                    tags = (List) beginStructure.d(serialDescriptor, 5, childSerializers[5], tags);
+                    tags = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], tags);
                     bitMask |= 32;
                     continue;
                 case 6:
-                    metaSinglePage = (ImageUrlsResponse) beginStructure.d(serialDescriptor, 6, ImageUrlsResponseSerializer.INSTANCE, metaSinglePage);
+                    metaSinglePage = (ImageUrlsResponse) beginStructure.decodeSerializableElement(serialDescriptor, 6, ImageUrlsResponseSerializer.INSTANCE, metaSinglePage);
                     bitMask |= 64;
                     continue;
                 case 7:
-                    metaPages = (List) beginStructure.d(serialDescriptor, 7, childSerializers[7], metaPages);
+                    metaPages = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], metaPages);
                     bitMask |= 128;
                     continue;
                 case 8:
-                    totalView = beginStructure.q(serialDescriptor, 8);
+                    totalView = beginStructure.decodeIntElement(serialDescriptor, 8);
                     bitMask |= 256;
                     continue;
                 case 9:
-                    totalBookmarks = beginStructure.q(serialDescriptor, 9);
+                    totalBookmarks = beginStructure.decodeIntElement(serialDescriptor, 9);
                     bitMask |= 512;
                     continue;
                 default:
                     // Any index outside 0 to 9 is rejected rather than skipped.
-                    throw new j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure must be closed only after the loop ends, or the decoder is left in the
         // middle of the object.
-        beginStructure.r(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new IllustrationDetailsResponse(bitMask, id, title, imageUrls, caption, user, tags, metaSinglePage, metaPages, totalView, totalBookmarks, null);
     }
 
     @Override
-    public final void b(s6.h_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         IllustrationDetailsResponse program = (IllustrationDetailsResponse) value;
-        T3.g_2 serialDescriptor = descriptor;
-        U3.b_2 beginStructure = encoder.A(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         IllustrationDetailsResponse.write$Self$data_release(program, beginStructure, serialDescriptor);
-        beginStructure.b();
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final R3.a_2[] c() {
-        R3.a_2[] serializers = IllustrationDetailsResponse.$childSerializers;
-        R3.a_2 tagsSerializer = serializers[5];
-        R3.a_2 metaPagesSerializer = serializers[7];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = IllustrationDetailsResponse.$childSerializers;
+        KSerializer tagsSerializer = serializers[5];
+        KSerializer metaPagesSerializer = serializers[7];
         // The order must match the descriptor indices; tags and metaPages reuse the model's own
         // list serializers.
-        R3.a_2[] valueCodecArr = new R3.a_2[10];
-        J_2 intType = J_2.a;
+        KSerializer[] valueCodecArr = new KSerializer[10];
+        IntSerializer intType = IntSerializer.INSTANCE;
         valueCodecArr[0] = intType;
-        n0_2 stringType = n0_2.a;
+        StringSerializer stringType = StringSerializer.INSTANCE;
         valueCodecArr[1] = stringType;
         ImageUrlsResponseSerializer imageUrlsType = ImageUrlsResponseSerializer.INSTANCE;
         valueCodecArr[2] = imageUrlsType;
@@ -152,7 +157,7 @@ public final class IllustrationDetailsResponseSerializer implements C_2 {
     }
 
     @Override
-    public final T3.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer instance.
  */
 public final class TagResponseCompanion {
-    public final R3.a_2 serializer() {
+    public final KSerializer serializer() {
         return TagResponseSerializer.INSTANCE;
     }
 }

@@ -1,73 +1,79 @@
 package app.serialization;
 
-import R3.j_2;
-
-import V3.C_2;
-import V3.b0_2;
-import V3.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import elvinex.mobile.pixiv.data.remote.responses.details.illustration.TagResponse;
 
 /**
  * Serializer for a tag with a name and a nullable translated name.
  */
-public final class TagResponseSerializer implements C_2 {
+public final class TagResponseSerializer implements GeneratedSerializer {
     public static final TagResponseSerializer INSTANCE = new TagResponseSerializer();
-    private static final T3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        b0_2 descriptorBuilder = new b0_2("elvinex.mobile.pixiv.data.remote.responses.details.illustration.TagResponse", INSTANCE, 2);
-        descriptorBuilder.m("name", false);
-        descriptorBuilder.m("translated_name", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("elvinex.mobile.pixiv.data.remote.responses.details.illustration.TagResponse", INSTANCE, 2);
+        descriptorBuilder.addElement("name", false);
+        descriptorBuilder.addElement("translated_name", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Object a(U3.c_2 decoder) {
-        T3.g_2 serialDescriptor = descriptor;
-        U3.a_2 beginStructure = decoder.g(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         int bitMask = 0;
         String name = null;
         String translatedName = null;
         while (running) {
-            int index = beginStructure.j(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                name = beginStructure.k(serialDescriptor, 0);
+                name = beginStructure.decodeStringElement(serialDescriptor, 0);
                 bitMask |= 1;
             } else if (index == 1) {
                 // Read through u(), the nullable path, so a null translated name decodes without
                 // error, unlike name.
-                translatedName = (String) beginStructure.u(serialDescriptor, 1, n0_2.a, translatedName);
+                translatedName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, translatedName);
                 bitMask |= 2;
             } else {
-                throw new j_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.r(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new TagResponse(bitMask, name, translatedName, null);
     }
 
     @Override
-    public final void b(s6.h_2 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         TagResponse program = (TagResponse) object;
-        T3.g_2 serialDescriptor = descriptor;
-        U3.b_2 beginStructure = encoder.A(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         TagResponse.write$Self$data_release(program, beginStructure, serialDescriptor);
-        beginStructure.b();
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final R3.a_2[] c() {
-        n0_2 stringType = n0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringType = StringSerializer.INSTANCE;
         // The second entry wraps the string serializer to accept null, matching the decode path.
-        return new R3.a_2[]{stringType, r0.c_2.m0(stringType)};
+        return new KSerializer[]{stringType, BuiltinSerializersKt.getNullable(stringType)};
     }
 
     @Override
-    public final T3.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,67 +1,73 @@
 package app.common.serializer;
 
-import R3.j_2;
-
-import V3.C_2;
-import V3.b0_2;
-import V3.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import elvinex.mobile.pixiv.data.remote.responses.common.ImageUrlsResponse;
 
 /**
  * Serializer for a set of image URLs; every size is optional and stays null when absent.
  */
-public final class ImageUrlsResponseSerializer implements C_2<ImageUrlsResponse> {
+public final class ImageUrlsResponseSerializer implements GeneratedSerializer<ImageUrlsResponse> {
     public static final ImageUrlsResponseSerializer INSTANCE = new ImageUrlsResponseSerializer();
-    private static final T3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        b0_2 descriptorBuilder = new b0_2("elvinex.mobile.pixiv.data.remote.responses.common.ImageUrlsResponse", INSTANCE, 5);
-        descriptorBuilder.m("square_medium", true);
-        descriptorBuilder.m("medium", true);
-        descriptorBuilder.m("large", true);
-        descriptorBuilder.m("original", true);
-        descriptorBuilder.m("original_image_url", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("elvinex.mobile.pixiv.data.remote.responses.common.ImageUrlsResponse", INSTANCE, 5);
+        descriptorBuilder.addElement("square_medium", true);
+        descriptorBuilder.addElement("medium", true);
+        descriptorBuilder.addElement("large", true);
+        descriptorBuilder.addElement("original", true);
+        descriptorBuilder.addElement("original_image_url", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final ImageUrlsResponse a(U3.c_2 decoder) {
-        T3.g_2 serialDescriptor = descriptor;
-        U3.a_2 beginStructure = decoder.g(serialDescriptor);
+    public final ImageUrlsResponse deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String[] urls = new String[5];
         int bitMask = 0;
         while (true) {
-            int index = beginStructure.j(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 break;
             }
             if (index < 0 || index > 4) {
-                throw new j_2(index);
+                throw new UnknownFieldException(index);
             }
-            urls[index] = (String) beginStructure.u(serialDescriptor, index, n0_2.a, urls[index]);
+            urls[index] = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, urls[index]);
             bitMask |= 1 << index;
         }
-        beginStructure.r(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new ImageUrlsResponse(bitMask, urls[0], urls[1], urls[2], urls[3], urls[4], null);
     }
 
     @Override
-    public final void b(s6.h_2 encoder, ImageUrlsResponse value) {
-        T3.g_2 serialDescriptor = descriptor;
-        U3.b_2 beginStructure = encoder.A(serialDescriptor);
+    public final void serialize(Encoder encoder, ImageUrlsResponse value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ImageUrlsResponse.write$Self$data_release(value, beginStructure, serialDescriptor);
-        beginStructure.b();
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final R3.a_2[] c() {
-        R3.a_2 url = r0.c_2.m0(n0_2.a);
-        return new R3.a_2[]{url, url, url, url, url};
+    public final KSerializer[] childSerializers() {
+        KSerializer url = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{url, url, url, url, url};
     }
 
     @Override
-    public final T3.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,39 +1,40 @@
 package elvinex.mobile.pixiv.features.details;
 
-import R3.j_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import T3.g_2;
-
-import V3.C_2;
-import V3.J_2;
-import V3.b0_2;
-
-import s6.h_2;
-
-public final class IllustrationDetailsScreenSerializer implements C_2 {
+public final class IllustrationDetailsScreenSerializer implements GeneratedSerializer {
     public static final IllustrationDetailsScreenSerializer INSTANCE = new IllustrationDetailsScreenSerializer();
 
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IllustrationDetailsScreenSerializer illustrationdetailsscreenserializer = INSTANCE;
         // This name and field name identify the route in saved state; renaming either breaks
         // decoding of routes that were already stored.
-        b0_2 pluginGeneratedSerialDescriptor = new b0_2("elvinex.mobile.pixiv.features.details.PixivDetailsSection.IllustrationDetailsScreen", illustrationdetailsscreenserializer, 1);
-        pluginGeneratedSerialDescriptor.m("illustrationId", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("elvinex.mobile.pixiv.features.details.PixivDetailsSection.IllustrationDetailsScreen", illustrationdetailsscreenserializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("illustrationId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(U3.c_2 decoder) {
-        g_2 serialDescriptor = descriptor;
-        U3.a_2 composite = decoder.g(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         int seenFields = 0;
         // Zero is only a placeholder; the mask, not this value, records whether the id was read.
         int illustrationId = 0;
         while (reading != 0) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // -1 marks the end of the structure
             if (index == -1) {
                 reading = 0;
@@ -41,36 +42,36 @@ public final class IllustrationDetailsScreenSerializer implements C_2 {
                 if (index != 0) {
                     // This route has one element, so any other index means the data does not match
                     // this descriptor.
-                    throw new j_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The id is read as a plain int, so a value outside the int range cannot be
                 // carried here.
-                illustrationId = composite.q(serialDescriptor, 0);
+                illustrationId = composite.decodeIntElement(serialDescriptor, 0);
                 seenFields = 1;
             }
         }
-        composite.r(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Passing the mask lets the constructor reject input in which illustrationId never
         // appeared.
         return new PixivDetailsSection.IllustrationDetailsScreen(seenFields, illustrationId, null);
     }
 
     @Override
-    public final void b(h_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PixivDetailsSection.IllustrationDetailsScreen illustrationdetailsscreen = (PixivDetailsSection.IllustrationDetailsScreen) value;
-        g_2 serialDescriptor = descriptor;
-        U3.b_2 composite = encoder.A(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         PixivDetailsSection.IllustrationDetailsScreen.write$Self$details_navigation_release(illustrationdetailsscreen, composite, serialDescriptor);
-        composite.b();
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final R3.a_2[] c() {
-        return new R3.a_2[]{J_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,12 @@
 package elvinex.mobile.pixiv.features.main.presentation;
 
-import R3.f;
-
-import V3.X_2;
-
-import a2.g_2;
-
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import factory.SearchDescriptorFactory;
 
@@ -14,7 +14,7 @@ import java.lang.annotation.Annotation;
 
 import app.navigation.NavigationKey;
 
-@f
+@Serializable
 public final class PixivMainSection implements NavigationKey {
     public static final int $stable = 0;
     public static final PixivMainSection INSTANCE = new PixivMainSection();
@@ -22,13 +22,13 @@ public final class PixivMainSection implements NavigationKey {
      * The serializer is made lazily on first use and kept; the factory argument picks which
      * section object it builds.
      */
-    private static final Lazy $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(2));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchDescriptorFactory(2));
 
     private PixivMainSection() {
     }
 
-    private final R3.a_2 get$cachedSerializer() {
-        return (R3.a_2) $cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class PixivMainSection implements NavigationKey {
         return "PixivMainSection";
     }
 
-    public static R3.a_2 createSerializer$lambda$1() {
+    public static KSerializer createSerializer$lambda$1() {
         // An object serializer writes no fields and always decodes back to INSTANCE.
-        return new X_2("elvinex.mobile.pixiv.features.main.presentation.PixivMainSection", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("elvinex.mobile.pixiv.features.main.presentation.PixivMainSection", INSTANCE, new Annotation[0]);
     }
 
-    @f
+    @Serializable
     public static final class HomeScreen implements NavigationKey {
         public static final int $stable = 0;
         public static final HomeScreen INSTANCE = new HomeScreen();
@@ -65,16 +65,16 @@ public final class PixivMainSection implements NavigationKey {
          * A different factory argument from the sibling routes, so each type gets its own object
          * serializer.
          */
-        private static final Lazy $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(3));
+        private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchDescriptorFactory(3));
 
         private HomeScreen() {
         }
 
-        private final R3.a_2 get$cachedSerializer() {
-            return (R3.a_2) $cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) $cachedSerializer$delegate.getValue();
         }
 
-        public final R3.a_2 serializer() {
+        public final KSerializer serializer() {
             return get$cachedSerializer();
         }
 
@@ -96,28 +96,28 @@ public final class PixivMainSection implements NavigationKey {
             return "HomeScreen";
         }
 
-        public static R3.a_2 createSerializer$lambda$2() {
-            return new X_2("elvinex.mobile.pixiv.features.main.presentation.PixivMainSection.HomeScreen", INSTANCE, new Annotation[0]);
+        public static KSerializer createSerializer$lambda$2() {
+            return new ObjectSerializer("elvinex.mobile.pixiv.features.main.presentation.PixivMainSection.HomeScreen", INSTANCE, new Annotation[0]);
         }
     }
 
-    @f
+    @Serializable
     public static final class MangaScreen implements NavigationKey {
         public static final int $stable = 0;
         public static final MangaScreen INSTANCE = new MangaScreen();
         /**
          * Lazily built and cached serializer for this route alone.
          */
-        private static final Lazy $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(4));
+        private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchDescriptorFactory(4));
 
         private MangaScreen() {
         }
 
-        private final R3.a_2 get$cachedSerializer() {
-            return (R3.a_2) $cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) $cachedSerializer$delegate.getValue();
         }
 
-        public final R3.a_2 serializer() {
+        public final KSerializer serializer() {
             return get$cachedSerializer();
         }
 
@@ -139,12 +139,12 @@ public final class PixivMainSection implements NavigationKey {
             return "MangaScreen";
         }
 
-        public static R3.a_2 createSerializer$lambda$3() {
-            return new X_2("elvinex.mobile.pixiv.features.main.presentation.PixivMainSection.MangaScreen", INSTANCE, new Annotation[0]);
+        public static KSerializer createSerializer$lambda$3() {
+            return new ObjectSerializer("elvinex.mobile.pixiv.features.main.presentation.PixivMainSection.MangaScreen", INSTANCE, new Annotation[0]);
         }
     }
 
-    @f
+    @Serializable
     public static final class ProfileScreen implements NavigationKey {
         public static final int $stable = 0;
         public static final ProfileScreen INSTANCE = new ProfileScreen();
@@ -152,16 +152,16 @@ public final class PixivMainSection implements NavigationKey {
          * The factory argument must stay distinct from those of the other routes, or this route
          * gets a serializer for a different object.
          */
-        private static final Lazy $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(5));
+        private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchDescriptorFactory(5));
 
         private ProfileScreen() {
         }
 
-        private final R3.a_2 get$cachedSerializer() {
-            return (R3.a_2) $cachedSerializer$delegate.getValue();
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) $cachedSerializer$delegate.getValue();
         }
 
-        public final R3.a_2 serializer() {
+        public final KSerializer serializer() {
             return get$cachedSerializer();
         }
 
@@ -183,12 +183,12 @@ public final class PixivMainSection implements NavigationKey {
             return "ProfileScreen";
         }
 
-        public static R3.a_2 createSerializer$lambda$4() {
-            return new X_2("elvinex.mobile.pixiv.features.main.presentation.PixivMainSection.ProfileScreen", INSTANCE, new Annotation[0]);
+        public static KSerializer createSerializer$lambda$4() {
+            return new ObjectSerializer("elvinex.mobile.pixiv.features.main.presentation.PixivMainSection.ProfileScreen", INSTANCE, new Annotation[0]);
         }
     }
 
-    public final R3.a_2 serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 }

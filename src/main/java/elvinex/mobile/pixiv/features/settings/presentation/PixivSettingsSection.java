@@ -3,13 +3,13 @@ package elvinex.mobile.pixiv.features.settings.presentation;
 import factory.SearchDescriptorFactory;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.ObjectSerializer;
-
-import a2.g_2;
 
 import app.navigation.NavigationKey;
 
@@ -25,7 +25,7 @@ public final class PixivSettingsSection implements NavigationKey {
    /**
     * The serializer is built on first access and reused after that.
     */
-   private static final Lazy $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(8));
+   private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchDescriptorFactory(8));
 
    private PixivSettingsSection() {
    }
@@ -77,7 +77,7 @@ public final class PixivSettingsSection implements NavigationKey {
       /**
        * This screen caches its own serializer, separate from the enclosing section's.
        */
-      private static final Lazy $cachedSerializer$delegate = g_2.z(2, new SearchDescriptorFactory(9));
+      private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchDescriptorFactory(9));
 
       private SettingsOverviewScreen() {
       }

@@ -1,5 +1,6 @@
 package elvinex.mobile.pixiv.data.remote.responses.details.illustration
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -42,7 +43,7 @@ data class IllustrationDetailsResponse(
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<R3.a_2<*>?> =
+        val `$childSerializers`: Array<KSerializer<*>?> =
             arrayOf(null, null, null, null, null, listSerializerOf(TagResponseSerializer()), null, listSerializerOf(RootImageUrlsResponse.serializer()), null, null)
 
         @JvmStatic
