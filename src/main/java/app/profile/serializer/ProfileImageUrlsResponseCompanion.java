@@ -1,13 +1,13 @@
 package app.profile.serializer;
 
-import app.schema.ValueCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class ProfileImageUrlsResponseCompanion {
 
     /**
      * Returns the shared serializer rather than a new one.
      */
-    public ValueCodec serializer() {
+    public KSerializer serializer() {
         return ProfileImageUrlsResponseSerializer.INSTANCE;
     }
 }

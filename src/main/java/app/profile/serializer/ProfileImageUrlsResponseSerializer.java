@@ -1,29 +1,34 @@
 package app.profile.serializer;
 
-import codecs.GeneratedCodec;
-import codecs.GeneratedDescriptor;
-import codecs.StringCodec;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.schema.UnknownFieldException;
-import app.schema.ValueCodec;
 import elvinex.mobile.pixiv.data.remote.responses.profile.ProfileImageUrlsResponse;
 
-public final class ProfileImageUrlsResponseSerializer implements GeneratedCodec {
+public final class ProfileImageUrlsResponseSerializer implements GeneratedSerializer {
 
 	public static final ProfileImageUrlsResponseSerializer INSTANCE = new ProfileImageUrlsResponseSerializer();
-	private static final descriptors.SerialDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
     static {
-        // One element, "medium", at index 0; the order here fixes the index decode expects.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("elvinex.mobile.pixiv.data.remote.responses.profile.ProfileImageUrlsResponse", INSTANCE, 1);
+        // One element, "medium", at index 0; the order here fixes the index deserialize expects.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("elvinex.mobile.pixiv.data.remote.responses.profile.ProfileImageUrlsResponse", INSTANCE, 1);
         generatedDescriptor.addElement("medium", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object decode(encoding.ValueDecoder decoder) {
-        descriptors.SerialDescriptor descriptor = ProfileImageUrlsResponseSerializer.descriptor;
-        encoding.StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProfileImageUrlsResponseSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
 
         // Bit for element 0; seenMask records which fields arrived so the constructor can check
         // required ones.
@@ -53,25 +58,25 @@ public final class ProfileImageUrlsResponseSerializer implements GeneratedCodec 
     }
 
     @Override
-    public final void encode(encoders.ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProfileImageUrlsResponse value = (ProfileImageUrlsResponse) obj;
-        descriptors.SerialDescriptor descriptor = ProfileImageUrlsResponseSerializer.descriptor;
-        encoding.StructureEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ProfileImageUrlsResponseSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
 
         // Field writing is delegated to the response class so it can apply its own rules on what
         // to emit.
         ProfileImageUrlsResponse.write$Self$data_release(value, structure, descriptor);
-        structure.finish();
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final ValueCodec[] childCodecs() {
-        ValueCodec serializer = StringCodec.INSTANCE;
-        return new ValueCodec[]{serializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{serializer};
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

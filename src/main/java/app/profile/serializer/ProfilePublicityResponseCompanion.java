@@ -1,13 +1,13 @@
 package app.profile.serializer;
 
-import app.schema.ValueCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class ProfilePublicityResponseCompanion {
 
     /**
      * Returns the shared serializer rather than a new one.
      */
-    public ValueCodec serializer() {
+    public KSerializer serializer() {
         return ProfilePublicityResponseSerializer.INSTANCE;
     }
 }

@@ -1,23 +1,28 @@
 package app.profile.serializer;
 
-import codecs.GeneratedCodec;
-import codecs.GeneratedDescriptor;
-import codecs.IntCodec;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.schema.UnknownFieldException;
-import app.schema.ValueCodec;
 import elvinex.mobile.pixiv.data.remote.responses.profile.ProfilePublicityResponse;
-import wrappers.CodecWrappers;
 
-public final class ProfilePublicityResponseSerializer implements GeneratedCodec {
+public final class ProfilePublicityResponseSerializer implements GeneratedSerializer {
 
 	public static final ProfilePublicityResponseSerializer INSTANCE = new ProfilePublicityResponseSerializer();
-	private static final descriptors.SerialDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
     static {
-        // Five elements; the index of each name here must match the branches in decode and the
-        // order in childCodecs.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("elvinex.mobile.pixiv.data.remote.responses.profile.ProfilePublicityResponse", INSTANCE, 5);
+        // Five elements; the index of each name here must match the branches in deserialize and the
+        // order in childSerializers.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("elvinex.mobile.pixiv.data.remote.responses.profile.ProfilePublicityResponse", INSTANCE, 5);
         generatedDescriptor.addElement("gender", false);
         generatedDescriptor.addElement("region", false);
         generatedDescriptor.addElement("birth_day", false);
@@ -27,9 +32,9 @@ public final class ProfilePublicityResponseSerializer implements GeneratedCodec 
     }
 
     @Override
-    public final Object decode(encoding.ValueDecoder decoder) {
-        descriptors.SerialDescriptor descriptor = ProfilePublicityResponseSerializer.descriptor;
-        encoding.StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProfilePublicityResponseSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
 
         boolean running = true;
         // Bit n is set when element n arrives: gender 1, region 2, birth_day 4, birth_year 8, job
@@ -47,21 +52,21 @@ public final class ProfilePublicityResponseSerializer implements GeneratedCodec 
             } else if (j == 0) {
                 // The previous value is passed in so a repeated key decodes against it; a JSON
                 // null yields a null Integer.
-                gender = (Integer) structure.decodeNullableElement(descriptor, 0, IntCodec.INSTANCE, gender);
+                gender = (Integer) structure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, gender);
                 seenMask |= 1;
             } else if (j == 1) {
-                region = (Integer) structure.decodeNullableElement(descriptor, 1, IntCodec.INSTANCE, region);
+                region = (Integer) structure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, region);
                 seenMask |= 2;
             } else if (j == 2) {
-                birthDay = (Integer) structure.decodeNullableElement(descriptor, 2, IntCodec.INSTANCE, birthDay);
+                birthDay = (Integer) structure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, birthDay);
                 seenMask |= 4;
             } else if (j == 3) {
-                birthYear = (Integer) structure.decodeNullableElement(descriptor, 3, IntCodec.INSTANCE, birthYear);
+                birthYear = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, birthYear);
                 seenMask |= 8;
             } else if (j != 4) {
                 throw new UnknownFieldException(j);
             } else {
-                job = (Integer) structure.decodeNullableElement(descriptor, 4, IntCodec.INSTANCE, job);
+                job = (Integer) structure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, job);
                 seenMask |= 16;
             }
         }
@@ -73,31 +78,31 @@ public final class ProfilePublicityResponseSerializer implements GeneratedCodec 
     }
 
     @Override
-    public final void encode(encoders.ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProfilePublicityResponse value = (ProfilePublicityResponse) obj;
-        descriptors.SerialDescriptor descriptor = ProfilePublicityResponseSerializer.descriptor;
-        encoding.StructureEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ProfilePublicityResponseSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
 
         ProfilePublicityResponse.write$Self$data_release(value, structure, descriptor);
-        structure.finish();
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final ValueCodec[] childCodecs() {
-        IntCodec intSerializer = IntCodec.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
 
-        // One nullable int codec per element, in descriptor order.
-        return new ValueCodec[]{
-                CodecWrappers.nullable(intSerializer),
-                CodecWrappers.nullable(intSerializer),
-                CodecWrappers.nullable(intSerializer),
-                CodecWrappers.nullable(intSerializer),
-                CodecWrappers.nullable(intSerializer)
+        // One nullable int serializer per element, in descriptor order.
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer)
         };
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

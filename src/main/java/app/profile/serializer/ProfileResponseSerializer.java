@@ -1,23 +1,29 @@
 package app.profile.serializer;
 
-import codecs.GeneratedCodec;
-import codecs.GeneratedDescriptor;
-import codecs.IntCodec;
-import codecs.StringCodec;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.schema.UnknownFieldException;
-import app.schema.ValueCodec;
 import elvinex.mobile.pixiv.data.remote.responses.profile.ProfileResponse;
-import wrappers.CodecWrappers;
 
 /**
  * Maps ProfileResponse to and from the "profile" object of the user detail response: ten nullable
  * texts and codes, seven counts, three nullable texts and two flags, in that order.
  */
-public final class ProfileResponseSerializer implements GeneratedCodec {
+public final class ProfileResponseSerializer implements GeneratedSerializer {
 
     public static final ProfileResponseSerializer INSTANCE = new ProfileResponseSerializer();
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     /** Element names; a true entry in NUMBER marks an element read as a nullable int. */
     private static final String[] NAMES = {
@@ -29,7 +35,7 @@ public final class ProfileResponseSerializer implements GeneratedCodec {
             false, true, false, false, true, false, true, false, false, true};
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("elvinex.mobile.pixiv.data.remote.responses.profile.ProfileResponse", INSTANCE, NAMES.length);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("elvinex.mobile.pixiv.data.remote.responses.profile.ProfileResponse", INSTANCE, NAMES.length);
         for (String name : NAMES) {
             generatedDescriptor.addElement(name, false);
         }
@@ -37,9 +43,9 @@ public final class ProfileResponseSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object decode(encoding.ValueDecoder decoder) {
-        encoding.StructureDecoder structure = decoder.beginStructure(descriptor);
-        ValueCodec[] codecs = childCodecs();
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        KSerializer[] codecs = childSerializers();
         Object[] values = new Object[NAMES.length];
         int[] counts = new int[7];
         boolean[] flags = new boolean[2];
@@ -51,7 +57,7 @@ public final class ProfileResponseSerializer implements GeneratedCodec {
             } else if (j < 0 || j >= NAMES.length) {
                 throw new UnknownFieldException(j);
             } else if (j < 10 || (j >= 17 && j < 20)) {
-                values[j] = structure.decodeNullableElement(descriptor, j, codecs[j], values[j]);
+                values[j] = structure.decodeNullableSerializableElement(descriptor, j, codecs[j], values[j]);
             } else if (j < 17) {
                 counts[j - 10] = structure.decodeIntElement(descriptor, j);
             } else {
@@ -67,27 +73,27 @@ public final class ProfileResponseSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void encode(encoders.ValueEncoder encoder, Object obj) {
-        encoding.StructureEncoder structure = encoder.beginStructure(descriptor);
+    public final void serialize(Encoder encoder, Object obj) {
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         ProfileResponse.write$Self$data_release((ProfileResponse) obj, structure, descriptor);
-        structure.finish();
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final ValueCodec[] childCodecs() {
-        ValueCodec[] codecs = new ValueCodec[NAMES.length];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] codecs = new KSerializer[NAMES.length];
         for (int i = 0; i < codecs.length; i++) {
             if (i < 10 || (i >= 17 && i < 20)) {
-                codecs[i] = CodecWrappers.nullable(i < 10 && NUMBER[i] ? IntCodec.INSTANCE : StringCodec.INSTANCE);
+                codecs[i] = i < 10 && NUMBER[i] ? BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) : BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             } else {
-                codecs[i] = i < 17 ? IntCodec.INSTANCE : (ValueCodec) schema.BooleanSerializer.instance;
+                codecs[i] = i < 17 ? IntSerializer.INSTANCE : BooleanSerializer.INSTANCE;
             }
         }
         return codecs;
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,12 @@
 package app.profile.serializer;
 
-import app.schema.ValueCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     /**
      * Returns ProfileResponseSerializer's shared instance each call.
      */
-    public ValueCodec serializer() {
+    public KSerializer serializer() {
         return ProfileResponseSerializer.INSTANCE;
     }
 }

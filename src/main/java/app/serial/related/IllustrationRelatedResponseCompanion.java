@@ -1,11 +1,11 @@
 package app.serial.related;
 
-import app.schema.ValueCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class IllustrationRelatedResponseCompanion {
 
-    public final ValueCodec serializer() {
+    public final KSerializer serializer() {
         // Entry point returning the shared serializer.
-        return (ValueCodec) IllustrationRelatedResponseSerializer.instance;
+        return IllustrationRelatedResponseSerializer.INSTANCE;
     }
 }

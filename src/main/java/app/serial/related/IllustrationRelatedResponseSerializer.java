@@ -1,14 +1,14 @@
 package app.serial.related;
 
-import app.schema.UnknownFieldException;
-import app.schema.ValueCodec;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import schema.GeneratedDescriptor;
-import schema.GeneratedValueCodec;
-import writer.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ import elvinex.mobile.pixiv.data.remote.responses.related.IllustrationRelatedRes
 /**
  * Reads and writes IllustrationRelatedResponse with a single "illusts" element.
  */
-public final class IllustrationRelatedResponseSerializer implements GeneratedValueCodec {
+public final class IllustrationRelatedResponseSerializer implements GeneratedSerializer {
 
-    public static final IllustrationRelatedResponseSerializer instance = new IllustrationRelatedResponseSerializer();
+    public static final IllustrationRelatedResponseSerializer INSTANCE = new IllustrationRelatedResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // One element is declared; the count must match the addElement calls.
-        GeneratedDescriptor localClassSerialDescriptor = new GeneratedDescriptor("elvinex.mobile.pixiv.data.remote.responses.related.IllustrationRelatedResponse", (GeneratedValueCodec) instance, 1);
+        PluginGeneratedSerialDescriptor localClassSerialDescriptor = new PluginGeneratedSerialDescriptor("elvinex.mobile.pixiv.data.remote.responses.related.IllustrationRelatedResponse", INSTANCE, 1);
         // false marks the element as not optional.
         localClassSerialDescriptor.addElement("illusts", false);
         descriptor = localClassSerialDescriptor;
@@ -38,7 +38,7 @@ public final class IllustrationRelatedResponseSerializer implements GeneratedVal
         List illustrations = null;
         SerialDescriptor descriptor = IllustrationRelatedResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        ValueCodec[] $childSerializers = IllustrationRelatedResponse.$childSerializers;
+        KSerializer[] $childSerializers = IllustrationRelatedResponse.$childSerializers;
         // Loops until the decoder returns -1 for end of structure.
         while (hasMoreItems == true) {
             int idx = compositeDecoder.decodeElementIndex(descriptor);
@@ -70,13 +70,13 @@ public final class IllustrationRelatedResponseSerializer implements GeneratedVal
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The class writes its own fields in descriptor order.
         IllustrationRelatedResponse.write$Self$data_release(illustrationRelatedResponse, beginStructure, descriptor);
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public ValueCodec[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Same serializer the decode path uses for element 0.
-        return new ValueCodec[]{IllustrationRelatedResponse.$childSerializers[0]};
+        return new KSerializer[]{IllustrationRelatedResponse.$childSerializers[0]};
     }
 
     @Override

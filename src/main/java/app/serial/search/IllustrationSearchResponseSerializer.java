@@ -1,31 +1,31 @@
 package app.serial.search;
 
-import app.schema.UnknownFieldException;
-import app.schema.ValueCodec;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import input.SerializerUtils;
-import schema.BooleanSerializer;
-import schema.GeneratedDescriptor;
-import schema.GeneratedValueCodec;
-import schema.IntSerializer;
-import schema.StringSerializer;
-import writer.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
 import elvinex.mobile.pixiv.data.remote.responses.search.IllustrationSearchResponse;
 
-public final class IllustrationSearchResponseSerializer implements GeneratedValueCodec {
+public final class IllustrationSearchResponseSerializer implements GeneratedSerializer {
 
-    public static final IllustrationSearchResponseSerializer instance = new IllustrationSearchResponseSerializer();
+    public static final IllustrationSearchResponseSerializer INSTANCE = new IllustrationSearchResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Four elements; the order below fixes indices 0 to 3 used in decoding.
-        GeneratedDescriptor classSerialDescriptorBuilder = new GeneratedDescriptor("elvinex.mobile.pixiv.data.remote.responses.search.IllustrationSearchResponse", (GeneratedValueCodec) instance, 4);
+        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("elvinex.mobile.pixiv.data.remote.responses.search.IllustrationSearchResponse", INSTANCE, 4);
         classSerialDescriptorBuilder.addElement("illusts", false);
         classSerialDescriptorBuilder.addElement("next_url", false);
         classSerialDescriptorBuilder.addElement("search_span_limit", false);
@@ -45,7 +45,7 @@ public final class IllustrationSearchResponseSerializer implements GeneratedValu
         String nextUrl = null;
         SerialDescriptor descriptor = IllustrationSearchResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        ValueCodec[] $childSerializers = IllustrationSearchResponse.$childSerializers;
+        KSerializer[] $childSerializers = IllustrationSearchResponse.$childSerializers;
         // Runs until the decoder returns -1 for end of structure.
         while (hasMoreItems) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -59,7 +59,7 @@ public final class IllustrationSearchResponseSerializer implements GeneratedValu
                     break;
                 case 1:
                     // next_url may be null, so it uses the nullable decode.
-                    nextUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, nextUrl);
+                    nextUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextUrl);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -90,13 +90,13 @@ public final class IllustrationSearchResponseSerializer implements GeneratedValu
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The class writes its own fields in descriptor order.
         IllustrationSearchResponse.write$Self$data_release(illustrationSearchResponse, beginStructure, descriptor);
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public ValueCodec[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match the descriptor; index 1 is nullable like its decode.
-        return new ValueCodec[]{IllustrationSearchResponse.$childSerializers[0], SerializerUtils.nullable(StringSerializer.instance), IntSerializer.instance, BooleanSerializer.instance};
+        return new KSerializer[]{IllustrationSearchResponse.$childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.serial.search;
 
-import app.schema.ValueCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class TagsResponseCompanion {
 
-    public final ValueCodec serializer() {
+    public final KSerializer serializer() {
         // Entry point returning the shared serializer.
-        return (ValueCodec) TagsResponseSerializer.instance;
+        return TagsResponseSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.serial.search;
 
-import app.schema.UnknownFieldException;
-import app.schema.ValueCodec;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import schema.GeneratedDescriptor;
-import schema.GeneratedValueCodec;
-import writer.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ import elvinex.mobile.pixiv.data.remote.responses.search.TagsResponse;
 /**
  * Reads and writes TagsResponse with a single "tags" element.
  */
-public final class TagsResponseSerializer implements GeneratedValueCodec {
+public final class TagsResponseSerializer implements GeneratedSerializer {
 
-    public static final TagsResponseSerializer instance = new TagsResponseSerializer();
+    public static final TagsResponseSerializer INSTANCE = new TagsResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // One element is declared, matching the single addElement call.
-        GeneratedDescriptor localClassSerialDescriptor = new GeneratedDescriptor("elvinex.mobile.pixiv.data.remote.responses.search.TagsResponse", (GeneratedValueCodec) instance, 1);
+        PluginGeneratedSerialDescriptor localClassSerialDescriptor = new PluginGeneratedSerialDescriptor("elvinex.mobile.pixiv.data.remote.responses.search.TagsResponse", INSTANCE, 1);
         localClassSerialDescriptor.addElement("tags", false);
         descriptor = localClassSerialDescriptor;
     }
@@ -37,7 +37,7 @@ public final class TagsResponseSerializer implements GeneratedValueCodec {
         List tagList = null;
         SerialDescriptor descriptor = TagsResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        ValueCodec[] $childSerializers = TagsResponse.$childSerializers;
+        KSerializer[] $childSerializers = TagsResponse.$childSerializers;
         // Case order in the switch does not matter; -1 still ends the loop.
         while (hasMoreItems == true) {
             int idx = compositeDecoder.decodeElementIndex(descriptor);
@@ -67,13 +67,13 @@ public final class TagsResponseSerializer implements GeneratedValueCodec {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The class writes its own fields in descriptor order.
         TagsResponse.write$Self$data_release(tagsResponse, beginStructure, descriptor);
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public ValueCodec[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Same serializer the decode path uses for element 0.
-        return new ValueCodec[]{TagsResponse.$childSerializers[0]};
+        return new KSerializer[]{TagsResponse.$childSerializers[0]};
     }
 
     @Override

@@ -2,19 +2,15 @@ package elvinex.mobile.pixiv.features.search;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import s6.h_2;
 
 /**
  * Serializer for ResultScreen with exploreType at index 0 and keyword at index 1.
@@ -69,7 +65,7 @@ public final class ResultScreenSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PixivSearchSection.ResultScreen resultScreen = (PixivSearchSection.ResultScreen)value;
       SerialDescriptor $descriptor = ResultScreenSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure($descriptor);

@@ -18,8 +18,8 @@ internal fun <T> seen(seen: Int, golden: Int, serializer: KSerializer<*>, first:
 @Suppress("UNCHECKED_CAST")
 internal fun ser(serializer: Any): KSerializer<Any?> = serializer as KSerializer<Any?>
 
-/** A list serializer that also stands under the minified and renamed serializer names. */
-internal fun listSerializerOf(element: Any) = V3.ForwardingSerializer(ListSerializer(ser(element)))
+/** The list serializer of an element serializer held untyped. */
+internal fun listSerializerOf(element: Any): KSerializer<List<Any?>> = ListSerializer(ser(element))
 
 /** [seen] for a class whose every element is required. */
 internal fun <T> seen(seen: Int, serializer: KSerializer<*>, first: T): T =

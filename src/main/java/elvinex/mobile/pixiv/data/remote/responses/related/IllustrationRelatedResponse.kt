@@ -1,5 +1,6 @@
 package elvinex.mobile.pixiv.data.remote.responses.related
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -18,11 +19,11 @@ data class IllustrationRelatedResponse(
 )
 {
     constructor(seen0: Int, illustrations: List<IllustrationResponse>?, marker: Any?) :
-        this(seen(seen0, 1, IllustrationRelatedResponseSerializer.instance, illustrations)!!)
+        this(seen(seen0, 1, IllustrationRelatedResponseSerializer.INSTANCE, illustrations)!!)
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<app.schema.ValueCodec> = arrayOf(listSerializerOf(IllustrationResponse.serializer()))
+        val `$childSerializers`: Array<KSerializer<*>> = arrayOf(listSerializerOf(IllustrationResponse.serializer()))
 
         @JvmStatic
         @JvmName("write\$Self\$data_release")

@@ -1,6 +1,7 @@
 package elvinex.mobile.pixiv.data.remote.responses.search
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -28,11 +29,11 @@ data class IllustrationSearchResponse(
 )
 {
     constructor(seen0: Int, illustrations: List<IllustrationResponse>?, nextUrl: String?, searchSpanLimit: Int, showUi: Boolean, marker: Any?) :
-        this(seen(seen0, 15, IllustrationSearchResponseSerializer.instance, illustrations)!!, nextUrl, searchSpanLimit, showUi)
+        this(seen(seen0, 15, IllustrationSearchResponseSerializer.INSTANCE, illustrations)!!, nextUrl, searchSpanLimit, showUi)
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<app.schema.ValueCodec?> = arrayOf(listSerializerOf(IllustrationResponse.serializer()), null, null, null)
+        val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(listSerializerOf(IllustrationResponse.serializer()), null, null, null)
 
         @JvmStatic
         @JvmName("write\$Self\$data_release")

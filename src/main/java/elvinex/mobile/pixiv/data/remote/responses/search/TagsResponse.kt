@@ -1,5 +1,6 @@
 package elvinex.mobile.pixiv.data.remote.responses.search
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -18,11 +19,11 @@ data class TagsResponse(
     val tags: List<TagResponse>
 )
 {
-    constructor(seen0: Int, tags: List<TagResponse>?, marker: Any?) : this(seen(seen0, 1, TagsResponseSerializer.instance, tags)!!)
+    constructor(seen0: Int, tags: List<TagResponse>?, marker: Any?) : this(seen(seen0, 1, TagsResponseSerializer.INSTANCE, tags)!!)
 
     companion object {
         @JvmField
-        val `$childSerializers`: Array<app.schema.ValueCodec> = arrayOf(listSerializerOf(TagResponseSerializer()))
+        val `$childSerializers`: Array<KSerializer<*>> = arrayOf(listSerializerOf(TagResponseSerializer()))
 
         @JvmStatic
         @JvmName("write\$Self\$data_release")
