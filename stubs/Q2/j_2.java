@@ -4,10 +4,10 @@ package Q2;
 import java.nio.charset.Charset;
 
 public class j_2 {
-    public final W3.m_2 format;
+    public final kotlinx.serialization.json.Json format;
     public final app.serial.TextBodyDecoder extension;
 
-    public j_2(W3.m_2 format) {
+    public j_2(kotlinx.serialization.json.Json format) {
         this.format = format;
         this.extension = new app.serial.TextBodyDecoder(format);
     }
@@ -17,6 +17,6 @@ public class j_2 {
         Object fromExtension = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> extension.parseTextBody(charset, typeInfo, channel, continuation));
         if (fromExtension != null) return (T) fromExtension;
-        return format.json.decodeFromString(serializer, new String(body, charset));
+        return format.decodeFromString(serializer, new String(body, charset));
     }
 }

@@ -6,6 +6,6 @@ public final class Installer {
     }
 
     public static void install(contentfilter.ContentOptions options, Object json) {
-        app.serial.SerializerRegistrar.registerPlugin(options, (W3.m_2) json);
+        app.serial.SerializerRegistrar.registerPlugin(options, (kotlinx.serialization.json.Json) json);
     }
 }

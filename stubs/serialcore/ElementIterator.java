@@ -1,4 +1,4 @@
-// Stand-in for an iterator over a jsontree.NodeList or another iterator (renamed serialcore.ElementIterator); forwards to it. X3.o_2 and X3.p_2 forward the same way.
+// Stand-in for an iterator over a jsontree.NodeList or another iterator (renamed serialcore.ElementIterator); forwards to it.
 package serialcore;
 
 import java.util.Iterator;

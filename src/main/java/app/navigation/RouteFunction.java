@@ -53,9 +53,13 @@ import java.util.Map;
 import jsonserial.DescriptorProvider;
 
 import jsonsetup.DeferredDescriptor;
-import jsonsetup.JsonSettings;
 
 import org.koin.core.definition.BeanDefinitionKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import jsontree.JsonObject;
 
@@ -98,8 +102,6 @@ import org.koin.core.registry.ScopeRegistry;
 import search.SearchViewModel;
 
 import searchui.SearchScreens;
-
-import serialcore.DescriptorBuilder;
 
 import serializers.InterfaceSerializer;
 import serializers.ValueSerializer;
@@ -256,13 +258,13 @@ public final class RouteFunction implements Mapper {
             // Configures the shared JSON instance: unknown keys and loose syntax are accepted on
             // input, defaults are written, null fields are omitted and output is compact.
             case 18: {
-                JsonSettings settings = (JsonSettings) obj;
-                settings.encodeDefaults = true;
-                settings.ignoreUnknownKeys = true;
-                settings.isLenient = true;
-                settings.coerceInputValues = true;
-                settings.prettyPrint = false;
-                settings.explicitNulls = false;
+                JsonBuilder settings = (JsonBuilder) obj;
+                settings.setEncodeDefaults(true);
+                settings.setIgnoreUnknownKeys(true);
+                settings.setLenient(true);
+                settings.setCoerceInputValues(true);
+                settings.setPrettyPrint(false);
+                settings.setExplicitNulls(false);
                 return unitType;
             }
             case 19: {
@@ -415,17 +417,17 @@ public final class RouteFunction implements Mapper {
                 // Describes the JSON element hierarchy with one element for each subtype. Each
                 // descriptor is deferred through a provider index from 20 to 24, so recursive
                 // types such as JsonObject are not resolved while this builder runs.
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 DescriptorProvider primitiveProvider = new DescriptorProvider(20);
-                DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new DeferredDescriptor(primitiveProvider));
+                descriptorBuilder.element("JsonPrimitive", new DeferredDescriptor(primitiveProvider), CollectionsKt.emptyList(), false);
                 DescriptorProvider nullProvider = new DescriptorProvider(21);
-                DescriptorBuilder.element(descriptorBuilder, "JsonNull", new DeferredDescriptor(nullProvider));
+                descriptorBuilder.element("JsonNull", new DeferredDescriptor(nullProvider), CollectionsKt.emptyList(), false);
                 DescriptorProvider literalProvider = new DescriptorProvider(22);
-                DescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new DeferredDescriptor(literalProvider));
+                descriptorBuilder.element("JsonLiteral", new DeferredDescriptor(literalProvider), CollectionsKt.emptyList(), false);
                 DescriptorProvider objectProvider = new DescriptorProvider(23);
-                DescriptorBuilder.element(descriptorBuilder, "JsonObject", new DeferredDescriptor(objectProvider));
+                descriptorBuilder.element("JsonObject", new DeferredDescriptor(objectProvider), CollectionsKt.emptyList(), false);
                 DescriptorProvider arrayProvider = new DescriptorProvider(24);
-                DescriptorBuilder.element(descriptorBuilder, "JsonArray", new DeferredDescriptor(arrayProvider));
+                descriptorBuilder.element("JsonArray", new DeferredDescriptor(arrayProvider), CollectionsKt.emptyList(), false);
                 return unitType;
             }
             default:

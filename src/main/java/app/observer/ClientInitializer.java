@@ -1,13 +1,16 @@
 package app.observer;
 
 import collection.CollectionUtils;
-import config.ClientOptions;
 import core.UnitType;
 import org.koin.core.definition.BeanDefinition;
 import di.SearchBlock;
 import factory.DefinitionBlock;
 import app.pixiv.coroutines.SearchViewModel;
 import function.KeyExtractor;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 import function.SuspendFunction2;
 import lambda.SuspendLambda;
 import org.koin.core.definition.BeanDefinitionKt;
@@ -25,7 +28,6 @@ import repository.ObserverStore;
 import repository.ObserverUseCase;
 import scope.SerializerScope;
 import app.serial.SerializerRegistrar;
-import text.PluginBlock;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.instance.FactoryInstanceFactory;
 import viewmodel.SettingsViewModel;
@@ -99,14 +101,14 @@ public final class ClientInitializer implements KeyExtractor {
                 return UnitType.INSTANCE;
             case 3:
                 // Registers a plugin configured by the kind 4 block
-                SerializerRegistrar.registerPlugin((SerializerScope) arg, PluginBlock.of(new ClientInitializer(4)));
+                SerializerRegistrar.registerPlugin((SerializerScope) arg, JsonKt.Json(Json.Default, (Function1) new ClientInitializer(4)));
                 return UnitType.INSTANCE;
             default:
                 // Options block: enables both flags
-                ClientOptions options = (ClientOptions) arg;
+                JsonBuilder options = (JsonBuilder) arg;
                 // Sets both flags on every run; no option is left off.
-                options.enabled = true;
-                options.required = true;
+                options.setIgnoreUnknownKeys(true);
+                options.setLenient(true);
                 return UnitType.INSTANCE;
         }
     }

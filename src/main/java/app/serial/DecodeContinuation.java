@@ -1,6 +1,6 @@
 package app.serial;
 
-import app.schema.ValueCodec;
+import kotlinx.serialization.KSerializer;
 
 import io.ktor.utils.io.E_2;
 
@@ -20,7 +20,7 @@ public final class DecodeContinuation extends j3.c_2 {
     public E_2 reader;
     public JsonDelimiters helper;
     public Charset charset;
-    public ValueCodec decoder;
+    public KSerializer decoder;
 
     public DecodeContinuation(Registrar owner, j3.c_2 param) {
         super(param);

@@ -2,23 +2,24 @@ package app.serial;
 
 import A3.l_2;
 
-import W3.m_2;
+import kotlin.jvm.functions.Function1;
 
-import W5.n_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import contentfilter.DefaultContentTypeMatcher;
 
 public abstract class SerializerRegistrar {
 
     static {
-        n_2.a(new l_2(18));
+        JsonKt.Json(Json.Default, (Function1) new l_2(18));
     }
 
     /**
      * Adds one entry for the plugin to the builder's list. It is appended, so registering twice
      * adds two entries.
      */
-    public static void registerPlugin(s2.b_2 builder, m_2 plugin) {
+    public static void registerPlugin(s2.b_2 builder, Json plugin) {
         D2.e_2 key = D2.c_2.a;
         Q2.j_2 handler = new Q2.j_2(plugin);
         D2.f predicate = key.equals(key) ? s2.j_2.d : new DefaultContentTypeMatcher(key);

@@ -1,14 +1,14 @@
 package app.serial
 
-import app.schema.ValueCodec
 import conversion.InputConversionException
 import coroutines.withContext
 import encoding.CharsetConstants
 import flow.FlowWindow
-import format.TextFormat
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.writeFully
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import scheduling.CacheDefaults
 import sequences.ElementSequence
 import types.TypeDescriptor
@@ -16,7 +16,7 @@ import java.nio.charset.Charset
 import java.util.concurrent.ConcurrentHashMap
 
 class TextBodyDecoder
-    (val bufferPool: TextFormat) {
+    (val bufferPool: Json) {
     private val
             cache = ConcurrentHashMap<Charset, JsonDelimiters>()
 
@@ -26,7 +26,7 @@ class TextBodyDecoder
             charset != CharsetConstants.DEFAULT -> null
             typeInfo.type == ElementSequence::class ->
                 try {
-                    withContext(CacheDefaults.dispatcher, JsonEncodeBlock(input as io.ktor.utils.io.n_2, typeInfo as X2.a_2, bufferPool as W3.b_2, null))
+                    withContext(CacheDefaults.dispatcher, JsonEncodeBlock(input as io.ktor.utils.io.n_2, typeInfo as X2.a_2, bufferPool, null))
                 } catch (e: Throwable) {
                     // Any failure, including one from the dispatcher, is rethrown as
                     // InputConversionException with the original as its cause.
@@ -41,7 +41,7 @@ class TextBodyDecoder
     suspend fun encodeAndWrite(
       owner: TextBodyDecoder,
       window: FlowWindow,
-      codec: ValueCodec,
+      codec: KSerializer<Any?>,
       charset: Charset,
       channel: ByteWriteChannel,
     ) {

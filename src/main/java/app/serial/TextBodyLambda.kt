@@ -1,14 +1,14 @@
 package app.serial
 
-import app.schema.ValueCodec
 import flow.FlowWindow
 import io.ktor.utils.io.ByteWriteChannel
+import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
 
 class TextBodyLambda(
     private val owner: TextBodyDecoder,
     private val body: Any?,
-    private val content: ValueCodec,
+    private val content: KSerializer<Any?>,
     private val charset: Charset,
 ) {
     suspend operator fun invoke(channel: ByteWriteChannel) {

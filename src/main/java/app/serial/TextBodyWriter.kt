@@ -1,9 +1,9 @@
 package app.serial
 
-import app.schema.ValueCodec
 import flow.ChunkWriter
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.writeFully
+import kotlinx.serialization.KSerializer
 import text.TextEncoding
 import java.nio.charset.Charset
 
@@ -11,7 +11,7 @@ class TextBodyWriter(
     private val channel: ByteWriteChannel,
     private val chunk: JsonDelimiters,
     private val owner: TextBodyDecoder,
-    private val content: ValueCodec,
+    private val content: KSerializer<Any?>,
     private val charset: Charset,
 ) : ChunkWriter {
     private var
@@ -26,7 +26,7 @@ class TextBodyWriter(
             0 -> {}
             else -> channel.writeFully(chunk.comma, 0, chunk.comma.size)
         }
-        val bytes = TextEncoding.encode(owner.bufferPool.encode(content, value), charset)
+        val bytes = TextEncoding.encode(owner.bufferPool.encodeToString(content, value), charset)
         channel.writeFully(bytes, 0, bytes.size)
         // Flushing per element lets the reader see each value as soon as it is encoded.
         channel.flush()

@@ -21,12 +21,16 @@ import app.accounts.AccountApi;
 
 import coil3.ImageLoader;
 
-import wrappers.Wrappers;
-
 import base.UnitValue;
 
 import collections.CollectionOps;
 import collections.EmptyListHolder;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -322,13 +326,13 @@ public final class ModuleDefinition implements fn.Invokable {
             case 10:
                 // Installs content options with a wrapped case 11, which turns both content flags
                 // on.
-                registration.Installer.install((contentfilter.ContentOptions) obj, Wrappers.wrap(new ModuleDefinition(11)));
+                registration.Installer.install((contentfilter.ContentOptions) obj, JsonKt.Json(Json.Default, (Function1) new ModuleDefinition(11)));
                 return unitType;
             case 11:
                 {
-                    flags.ContentFlags contentFlags = (flags.ContentFlags) obj;
-                    contentFlags.enabled = true;
-                    contentFlags.strict = true;
+                    JsonBuilder contentFlags = (JsonBuilder) obj;
+                    contentFlags.setIgnoreUnknownKeys(true);
+                    contentFlags.setLenient(true);
                     return unitType;
                 }
             case 12:
