@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class of Kotlin/kotlinx-serialization top-level functions (minified as c4.a_2):
-// P = Result.throwOnFailure, M = serializerByKTypeImpl(module, type, failOnMissing).
+// Stand-in for kotlinx.serialization's serializerOrNull(module, type) as R8 left it (minified as c4.a_2): M builds the real KType from the t3.A_2 type reference.
 package c4;
 
 import java.util.ArrayList;
@@ -14,14 +13,9 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class a_2 {
-    public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static V3.ForwardingSerializer M(SerializersModule module, t3.A_2 type, boolean failOnMissing) {
+    public static KSerializer M(SerializersModule module, t3.A_2 type, boolean failOnMissing) {
         KType kotlinType = kotlinType(type);
-        KSerializer serializer = failOnMissing ? SerializersKt.serializer(module, kotlinType) : SerializersKt.serializerOrNull(module, kotlinType);
-        return serializer == null ? null : new V3.ForwardingSerializer(serializer);
+        return failOnMissing ? SerializersKt.serializer(module, kotlinType) : SerializersKt.serializerOrNull(module, kotlinType);
     }
 
     private static KType kotlinType(t3.A_2 type) {

@@ -31,11 +31,11 @@ public final class AccountRepository {
         Object result = frame.result;
         switch (frame.label) {
             case 0:
-                c4.a_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 return BuildersKt.withContext(Dispatchers.getIO(), new LoadAccountsCoroutine(this, null), frame);
             case 1:
-                c4.a_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -54,7 +54,7 @@ public final class AccountRepository {
         Object result = frame.result;
         switch (frame.label) {
             case 0:
-                c4.a_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new SaveAccountTokensCoroutine(this, accountName, accessToken, refreshToken, expiresInSeconds, userData, null), frame);
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -62,7 +62,7 @@ public final class AccountRepository {
                 }
                 break;
             case 1:
-                c4.a_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -82,7 +82,7 @@ public final class AccountRepository {
         Object result = frame.result;
         switch (frame.label) {
             case 0:
-                c4.a_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), new UpdateAccountTokensCoroutine(this, accountName, accessToken, refreshToken, expiresInSeconds, null), frame);
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -90,7 +90,7 @@ public final class AccountRepository {
                 }
                 break;
             case 1:
-                c4.a_2.P(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

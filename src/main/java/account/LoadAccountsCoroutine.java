@@ -45,7 +45,7 @@ public final class LoadAccountsCoroutine extends j3.i implements s3.e_2 {
 
     @Override
     public final Object n(Object value) {
-        c4.a_2.P(value);
+        kotlin.ResultKt.throwOnFailure(value);
         AccountManager accountManager = ((AccountStore) this.this$0.accountStore).accountManager;
         Account[] accounts = accountManager.getAccountsByType("example.mobile.pixiv");
         ArrayList<AccountInfo> accountInfos = new ArrayList<>(accounts.length);

@@ -52,7 +52,7 @@ public final class SaveAccountTokensCoroutine extends j3.i implements s3.e_2 {
 
     @Override
     public final Object n(Object value) {
-        c4.a_2.P(value);
+        kotlin.ResultKt.throwOnFailure(value);
         AccountStoreBase accountStoreBase = this.this$0.accountStore;
         // The cast to long comes before the multiply, so large second counts can't overflow int.
         // For example, 3600 s at a clock of 1,000,000 ms gives 4,600,000.

@@ -46,7 +46,7 @@ public final class UpdateAccountTokensCoroutine extends j3.i implements s3.e_2 {
 
     @Override
     public final Object n(Object value) {
-        c4.a_2.P(value);
+        kotlin.ResultKt.throwOnFailure(value);
         AccountRepository repository = this.this$0;
         AccountManager accountManager = ((AccountStore) repository.accountStore).accountManager;
         // Scans all accounts and keeps the first whose name and type both match.

@@ -120,7 +120,7 @@ suspend fun logBody(
         .append("BODY START")
         .append('\n')
     val charset = contentType?.let {
-        s6.h_2.B(contentType)
+        io.ktor.http.ContentTypesKt.charset(contentType)
     } ?: kotlin.text.Charsets.UTF_8
     // Any failure while reading or decoding the body, including null text, falls back to the
     // placeholder, so logging never throws from here.

@@ -40,7 +40,7 @@ public final class AuthViewModelLaunchLambda extends SuspendLambda implements Fu
 
     @Override
     public Object invokeSuspend(Object result) {
-        c4.a_2.P(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AuthViewModel viewModel = this.viewModel;
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         // The request coroutine is launched in viewModelScope, so it is cancelled when the view

@@ -50,20 +50,17 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
-import jsonserial.DescriptorProvider;
-
-import jsonsetup.DeferredDescriptor;
-
 import org.koin.core.definition.BeanDefinitionKt;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
-
-import jsontree.JsonObject;
-
-import lookup.SerializerLookup;
 
 import mainui.MainScreens;
 
@@ -87,8 +84,6 @@ import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection;
 import elvinex.mobile.pixiv.features.search.PixivSearchSection;
 import elvinex.mobile.pixiv.features.settings.presentation.PixivSettingsSection;
 
-import nullsafe.Nullables;
-
 import profile.ProfileViewModel;
 
 import org.koin.core.qualifier.StringQualifier;
@@ -103,8 +98,9 @@ import search.SearchViewModel;
 
 import searchui.SearchScreens;
 
-import serializers.InterfaceSerializer;
-import serializers.ValueSerializer;
+import serialization.json.DeferredDescriptor;
+import serialization.json.DescriptorProvider;
+import serialization.json.JsonObjectText;
 
 import settingsui.SettingsScreens;
 
@@ -272,28 +268,28 @@ public final class RouteFunction implements Mapper {
                 // and the class is an interface; otherwise the lookup result, possibly null, is
                 // returned as is.
                 ClassType type = (ClassType) obj;
-                Object found = SerializerLookup.find(type);
+                Object found = SerializersKt.serializerOrNull((KClass) type);
                 if (found == null) {
                     if (((JavaClassHolder) type).javaClass().isInterface()) {
-                        return new InterfaceSerializer(type);
+                        return new PolymorphicSerializer((KClass) type);
                     }
                 }
                 return found;
             }
-            // Same lookup as mode 19, but a found serializer is wrapped by Nullables.wrap, and
+            // Same lookup as mode 19, but a found serializer is made nullable by getNullable, and
             // null is returned only when neither path produced one.
             case 20: {
                 ClassType type = (ClassType) obj;
-                ValueSerializer serializer = SerializerLookup.find(type);
+                KSerializer serializer = SerializersKt.serializerOrNull((KClass) type);
                 if (serializer == null) {
                     if (((JavaClassHolder) type).javaClass().isInterface()) {
-                        serializer = new InterfaceSerializer(type);
+                        serializer = new PolymorphicSerializer((KClass) type);
                     } else {
                         serializer = null;
                     }
                 }
                 if (serializer != null) {
-                    return Nullables.wrap(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
                 return null;
             }
@@ -431,7 +427,7 @@ public final class RouteFunction implements Mapper {
                 return unitType;
             }
             default:
-                return JsonObject.a((Map.Entry) obj);
+                return JsonObjectText.entry((Map.Entry) obj);
         }
     }
 }

@@ -16,7 +16,6 @@ import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection;
 
 import resources.StringResource;
 
-
 import vector.PathBuilder;
 import vector.RelativeReflectiveCurveTo;
 import vector.VectorKt;

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import java.util.List;
 
-
 import ui.UiModifier;
 
 public final class ScreenRenderer implements s3.e_2 {

@@ -4,9 +4,6 @@ import appmodules.AppModules;
 import attributes.AttributeId;
 import attributes.AttributeMap;
 import bufferio.BufferWrites;
-import builtins.GeneratedDescriptor;
-import builtins.StringSerializerObject;
-import builtins.TripleSerializerImpl;
 import cipher.BlockCipherState;
 import collections.BaseCollection;
 import collections.BaseMap;
@@ -19,11 +16,6 @@ import coroutines.CoroutineHelpersKt;
 import coroutines.JobCore;
 import coroutines.ReleasableHandle;
 import coroutines.UnmatchedCaseException;
-import descriptorfactory.DescriptorFactory;
-import descriptors.DescriptorBuilder;
-import descriptors.DescriptorImpl;
-import descriptors.ElementDescriptor;
-import descriptors.PolymorphicKinds;
 import org.koin.android.ext.koin.ContextDefinition;
 import org.koin.core.KoinApplication;
 import org.koin.core.Koin;
@@ -47,6 +39,16 @@ import extensions.SignatureAlgorithms;
 import functions.UnaryCallable;
 import holders.ObjectPair;
 import httpclient.ClientConfigScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import lambdas.CallbackSwitch;
 import lambdas.ComposableSwitch;
 import lazylist.ItemListScope;
@@ -57,12 +59,12 @@ import plugins.ClientEvent;
 import plugins.ClientPlugin;
 import plugins.EngineLogging;
 import plugins.PluginKeys;
-import polymorphic.BaseClassSerializer;
 import app.di.providers.ModuleProvider;
 import runtime.ClassRef;
 import runtime.ClassRefs;
 import runtime.TypeRef;
 import runtime.VarianceOrdinals;
+import serialization.TripleSerializerImpl;
 import settings.SettingEntry;
 import settings.SettingGroup;
 import settings.SettingItem;
@@ -242,34 +244,34 @@ public final class TlsSwitchFunction implements UnaryCallable {
                 }
             case 3:
                 {
-                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     // Polymorphic descriptor with a "type" string element and an open polymorphic
                     // "value" element named after the base class. Annotations are set to the empty
                     // list.
-                    DescriptorBuilder.element(builder, "type", StringSerializerObject.descriptor);
-                    DescriptorBuilder.element(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((ClassRef) ((BaseClassSerializer) this.captured).baseClass).getSimpleName() + ">", PolymorphicKinds.open, new ElementDescriptor[0]));
-                    builder.annotations = EmptyListObject.instance;
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassRef) ((PolymorphicSerializer) this.captured).getBaseClass()).getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], descriptor -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
+                    builder.setAnnotations((List) EmptyListObject.instance);
                     return unitType;
                 }
             case 4:
                 // Renders element i as "name: serialName".
-                return ((DescriptorImpl) this.captured).elementNames[((Integer) obj).intValue()] + ": " + ((DescriptorImpl) this.captured).elementDescriptors[((Integer) obj).intValue()].serialName();
+                return ((SerialDescriptorImpl) this.captured).getElementName(((Integer) obj).intValue()) + ": " + ((SerialDescriptorImpl) this.captured).getElementDescriptor(((Integer) obj).intValue()).getSerialName();
             case 5:
                 ((DiskCache) this.captured).hasWriteErrors = true;
                 return unitType;
             case 6:
                 // Renders element i as "name: serialName", taking the descriptor from
-                // elementDescriptor(i).
-                return ((GeneratedDescriptor) this.captured).elementNames[((Integer) obj).intValue()] + ": " + ((GeneratedDescriptor) this.captured).elementDescriptor(((Integer) obj).intValue()).serialName();
+                // getElementDescriptor(i).
+                return ((PluginGeneratedSerialDescriptor) this.captured).getElementName(((Integer) obj).intValue()) + ": " + ((PluginGeneratedSerialDescriptor) this.captured).getElementDescriptor(((Integer) obj).intValue()).getSerialName();
             case 7:
                 {
-                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     TripleSerializerImpl triple = (TripleSerializerImpl) this.captured;
                     // Elements are declared in order first, second, third, matching the Triple
                     // fields.
-                    DescriptorBuilder.element(builder, "first", triple.firstSerializer.getDescriptor());
-                    DescriptorBuilder.element(builder, "second", triple.secondSerializer.getDescriptor());
-                    DescriptorBuilder.element(builder, "third", triple.thirdSerializer.getDescriptor());
+                    builder.element("first", triple.firstSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("second", triple.secondSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("third", triple.thirdSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                     return unitType;
                 }
             case 8:

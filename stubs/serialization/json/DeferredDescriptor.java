@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json's defer { } descriptor (renamed jsonsetup.DeferredDescriptor): forwards to the real deferred descriptor.
-package jsonsetup;
+// Adapter for the descriptor that kotlinx.serialization.json's defer { } builds: defer is private there and its accessor synthetic, so this reaches it by reflection and forwards to it.
+package serialization.json;
 
 import java.util.List;
 

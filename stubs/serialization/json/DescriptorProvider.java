@@ -1,6 +1,6 @@
-// Stand-in for the deferred-descriptor lambdas of kotlinx.serialization.json's JsonElementSerializer (renamed jsonserial.DescriptorProvider):
+// Adapter for the deferred-descriptor lambdas of kotlinx.serialization.json's JsonElementSerializer, private there:
 // 20 JsonPrimitive, 21 JsonNull, 22 JsonLiteral, 23 JsonObject, 24 JsonArray.
-package jsonserial;
+package serialization.json;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArraySerializer;

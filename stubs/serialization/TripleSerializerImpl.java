@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's TripleSerializer (renamed builtins.TripleSerializerImpl).
-package builtins;
+// Adapter for kotlinx.serialization.internal.TripleSerializer, whose three element serializers are private there: holds them for its descriptor lambda.
+package serialization;
 
 import kotlinx.serialization.KSerializer;
 
