@@ -1045,11 +1045,11 @@ public final class ModuleProvider implements s3.a_2 {
             case 18:
                 return Unit.INSTANCE;
             case 19:
-                return PixivAuthSection.a();
+                return PixivAuthSection.INSTANCE.serializer();
             case 20:
-                return PixivAuthSection.LoginScreen.a();
+                return PixivAuthSection.LoginScreen.INSTANCE.serializer();
             case 21:
-                return PixivDetailsSection.a();
+                return PixivDetailsSection.INSTANCE.serializer();
             default:
                 // Unmatched indices each get a new empty, insertion-ordered map. Callers can
                 // mutate it without affecting any other call.

@@ -4,7 +4,6 @@ import app.navigation.NavigationKey
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.KSerializer
 import elvinex.mobile.pixiv.data.remote.responses.seen
 
 /**
@@ -45,7 +44,4 @@ data object PixivDetailsSection : NavigationKey {
             }
         }
     }
-
-    @JvmStatic
-    fun a(): KSerializer<PixivDetailsSection> = serializer()
 }

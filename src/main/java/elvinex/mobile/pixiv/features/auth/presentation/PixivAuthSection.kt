@@ -3,7 +3,6 @@ package elvinex.mobile.pixiv.features.auth.presentation
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.KSerializer
 import elvinex.mobile.pixiv.data.remote.responses.seen
 import app.navigation.NavigationKey
 
@@ -11,10 +10,6 @@ import app.navigation.NavigationKey
 data object PixivAuthSection : NavigationKey {
     @Serializable
     data object LoginScreen : NavigationKey
-    {
-        @JvmStatic
-        fun a(): KSerializer<LoginScreen> = serializer()
-    }
 
 
     /**
@@ -34,8 +29,5 @@ data object PixivAuthSection : NavigationKey {
             }
         }
     }
-
-    @JvmStatic
-    fun a(): KSerializer<PixivAuthSection> = serializer()
 
 }
