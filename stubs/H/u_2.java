@@ -1,4 +1,4 @@
-// Stand-in for Compose's InternalPointerEvent (minified as H.u_2): e holds the changes.
+// Stand-in for Compose's InternalPointerEvent: e holds the changes.
 package H;
 
 public class u_2 {

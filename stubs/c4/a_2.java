@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's serializerOrNull(module, type) as R8 left it (minified as c4.a_2): M builds the real KType from the t3.A_2 type reference.
+// Stand-in for kotlinx.serialization's serializerOrNull(module, type) as R8 inlined it, taking the t3.A_2 type reference: M builds the real KType from it.
 package c4;
 
 import java.util.ArrayList;

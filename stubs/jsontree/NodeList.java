@@ -1,4 +1,4 @@
-// Stand-in for an iterable list of elements (renamed jsontree.NodeList); serialcore.ElementIterator walks it.
+// Stand-in for an iterable list of elements that app.navigation.WrappedIterable reads; serialcore.ElementIterator walks it.
 package jsontree;
 
 public interface NodeList extends Iterable<Object> {

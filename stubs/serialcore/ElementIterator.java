@@ -1,4 +1,4 @@
-// Stand-in for an iterator over a jsontree.NodeList or another iterator (renamed serialcore.ElementIterator); forwards to it.
+// Stand-in for an iterator over a jsontree.NodeList or another iterator; forwards to it.
 package serialcore;
 
 import java.util.Iterator;

@@ -41,7 +41,7 @@ class TextBodyDecoder
     suspend fun encodeAndWrite(
       owner: TextBodyDecoder,
       window: FlowWindow,
-      codec: KSerializer<Any?>,
+      serializer: KSerializer<Any?>,
       charset: Charset,
       channel: ByteWriteChannel,
     ) {
@@ -54,7 +54,7 @@ class TextBodyDecoder
           channel = channel,
           chunk = delims,
           owner = owner,
-          content = codec,
+          content = serializer,
           charset = charset,
         )
       )

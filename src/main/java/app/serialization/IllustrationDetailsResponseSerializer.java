@@ -139,21 +139,21 @@ public final class IllustrationDetailsResponseSerializer implements GeneratedSer
         KSerializer metaPagesSerializer = serializers[7];
         // The order must match the descriptor indices; tags and metaPages reuse the model's own
         // list serializers.
-        KSerializer[] valueCodecArr = new KSerializer[10];
+        KSerializer[] childSerializers = new KSerializer[10];
         IntSerializer intType = IntSerializer.INSTANCE;
-        valueCodecArr[0] = intType;
+        childSerializers[0] = intType;
         StringSerializer stringType = StringSerializer.INSTANCE;
-        valueCodecArr[1] = stringType;
+        childSerializers[1] = stringType;
         ImageUrlsResponseSerializer imageUrlsType = ImageUrlsResponseSerializer.INSTANCE;
-        valueCodecArr[2] = imageUrlsType;
-        valueCodecArr[3] = stringType;
-        valueCodecArr[4] = UserResponseSerializer.INSTANCE;
-        valueCodecArr[5] = tagsSerializer;
-        valueCodecArr[6] = imageUrlsType;
-        valueCodecArr[7] = metaPagesSerializer;
-        valueCodecArr[8] = intType;
-        valueCodecArr[9] = intType;
-        return valueCodecArr;
+        childSerializers[2] = imageUrlsType;
+        childSerializers[3] = stringType;
+        childSerializers[4] = UserResponseSerializer.INSTANCE;
+        childSerializers[5] = tagsSerializer;
+        childSerializers[6] = imageUrlsType;
+        childSerializers[7] = metaPagesSerializer;
+        childSerializers[8] = intType;
+        childSerializers[9] = intType;
+        return childSerializers;
     }
 
     @Override

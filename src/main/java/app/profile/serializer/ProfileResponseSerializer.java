@@ -45,7 +45,7 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        KSerializer[] codecs = childSerializers();
+        KSerializer[] serializers = childSerializers();
         Object[] values = new Object[NAMES.length];
         int[] counts = new int[7];
         boolean[] flags = new boolean[2];
@@ -57,7 +57,7 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
             } else if (j < 0 || j >= NAMES.length) {
                 throw new UnknownFieldException(j);
             } else if (j < 10 || (j >= 17 && j < 20)) {
-                values[j] = structure.decodeNullableSerializableElement(descriptor, j, codecs[j], values[j]);
+                values[j] = structure.decodeNullableSerializableElement(descriptor, j, serializers[j], values[j]);
             } else if (j < 17) {
                 counts[j - 10] = structure.decodeIntElement(descriptor, j);
             } else {
@@ -81,15 +81,15 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] codecs = new KSerializer[NAMES.length];
-        for (int i = 0; i < codecs.length; i++) {
+        KSerializer[] serializers = new KSerializer[NAMES.length];
+        for (int i = 0; i < serializers.length; i++) {
             if (i < 10 || (i >= 17 && i < 20)) {
-                codecs[i] = i < 10 && NUMBER[i] ? BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) : BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+                serializers[i] = i < 10 && NUMBER[i] ? BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) : BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             } else {
-                codecs[i] = i < 17 ? IntSerializer.INSTANCE : BooleanSerializer.INSTANCE;
+                serializers[i] = i < 17 ? IntSerializer.INSTANCE : BooleanSerializer.INSTANCE;
             }
         }
-        return codecs;
+        return serializers;
     }
 
     @Override
