@@ -50,16 +50,17 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
-import jsonserial.DescriptorProvider;
-
-import jsonsetup.DeferredDescriptor;
-import jsonsetup.JsonSettings;
-
 import org.koin.core.definition.BeanDefinitionKt;
 
-import jsontree.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 
-import lookup.SerializerLookup;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import mainui.MainScreens;
 
@@ -83,8 +84,6 @@ import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection;
 import elvinex.mobile.pixiv.features.search.PixivSearchSection;
 import elvinex.mobile.pixiv.features.settings.presentation.PixivSettingsSection;
 
-import nullsafe.Nullables;
-
 import profile.ProfileViewModel;
 
 import org.koin.core.qualifier.StringQualifier;
@@ -99,10 +98,9 @@ import search.SearchViewModel;
 
 import searchui.SearchScreens;
 
-import serialcore.DescriptorBuilder;
-
-import serializers.InterfaceSerializer;
-import serializers.ValueSerializer;
+import serialization.json.DeferredDescriptor;
+import serialization.json.DescriptorProvider;
+import serialization.json.JsonObjectText;
 
 import settingsui.SettingsScreens;
 
@@ -256,13 +254,13 @@ public final class RouteFunction implements Mapper {
             // Configures the shared JSON instance: unknown keys and loose syntax are accepted on
             // input, defaults are written, null fields are omitted and output is compact.
             case 18: {
-                JsonSettings settings = (JsonSettings) obj;
-                settings.encodeDefaults = true;
-                settings.ignoreUnknownKeys = true;
-                settings.isLenient = true;
-                settings.coerceInputValues = true;
-                settings.prettyPrint = false;
-                settings.explicitNulls = false;
+                JsonBuilder settings = (JsonBuilder) obj;
+                settings.setEncodeDefaults(true);
+                settings.setIgnoreUnknownKeys(true);
+                settings.setLenient(true);
+                settings.setCoerceInputValues(true);
+                settings.setPrettyPrint(false);
+                settings.setExplicitNulls(false);
                 return unitType;
             }
             case 19: {
@@ -270,28 +268,28 @@ public final class RouteFunction implements Mapper {
                 // and the class is an interface; otherwise the lookup result, possibly null, is
                 // returned as is.
                 ClassType type = (ClassType) obj;
-                Object found = SerializerLookup.find(type);
+                Object found = SerializersKt.serializerOrNull((KClass) type);
                 if (found == null) {
                     if (((JavaClassHolder) type).javaClass().isInterface()) {
-                        return new InterfaceSerializer(type);
+                        return new PolymorphicSerializer((KClass) type);
                     }
                 }
                 return found;
             }
-            // Same lookup as mode 19, but a found serializer is wrapped by Nullables.wrap, and
+            // Same lookup as mode 19, but a found serializer is made nullable by getNullable, and
             // null is returned only when neither path produced one.
             case 20: {
                 ClassType type = (ClassType) obj;
-                ValueSerializer serializer = SerializerLookup.find(type);
+                KSerializer serializer = SerializersKt.serializerOrNull((KClass) type);
                 if (serializer == null) {
                     if (((JavaClassHolder) type).javaClass().isInterface()) {
-                        serializer = new InterfaceSerializer(type);
+                        serializer = new PolymorphicSerializer((KClass) type);
                     } else {
                         serializer = null;
                     }
                 }
                 if (serializer != null) {
-                    return Nullables.wrap(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
                 return null;
             }
@@ -415,21 +413,21 @@ public final class RouteFunction implements Mapper {
                 // Describes the JSON element hierarchy with one element for each subtype. Each
                 // descriptor is deferred through a provider index from 20 to 24, so recursive
                 // types such as JsonObject are not resolved while this builder runs.
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 DescriptorProvider primitiveProvider = new DescriptorProvider(20);
-                DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new DeferredDescriptor(primitiveProvider));
+                descriptorBuilder.element("JsonPrimitive", new DeferredDescriptor(primitiveProvider), CollectionsKt.emptyList(), false);
                 DescriptorProvider nullProvider = new DescriptorProvider(21);
-                DescriptorBuilder.element(descriptorBuilder, "JsonNull", new DeferredDescriptor(nullProvider));
+                descriptorBuilder.element("JsonNull", new DeferredDescriptor(nullProvider), CollectionsKt.emptyList(), false);
                 DescriptorProvider literalProvider = new DescriptorProvider(22);
-                DescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new DeferredDescriptor(literalProvider));
+                descriptorBuilder.element("JsonLiteral", new DeferredDescriptor(literalProvider), CollectionsKt.emptyList(), false);
                 DescriptorProvider objectProvider = new DescriptorProvider(23);
-                DescriptorBuilder.element(descriptorBuilder, "JsonObject", new DeferredDescriptor(objectProvider));
+                descriptorBuilder.element("JsonObject", new DeferredDescriptor(objectProvider), CollectionsKt.emptyList(), false);
                 DescriptorProvider arrayProvider = new DescriptorProvider(24);
-                DescriptorBuilder.element(descriptorBuilder, "JsonArray", new DeferredDescriptor(arrayProvider));
+                descriptorBuilder.element("JsonArray", new DeferredDescriptor(arrayProvider), CollectionsKt.emptyList(), false);
                 return unitType;
             }
             default:
-                return JsonObject.a((Map.Entry) obj);
+                return JsonObjectText.entry((Map.Entry) obj);
         }
     }
 }
