@@ -2,6 +2,7 @@
 package http;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 public class Attributes {
     public final ConcurrentHashMap<Object, Object> map = new ConcurrentHashMap<>();
@@ -14,7 +15,7 @@ public class Attributes {
         return map.get(key);
     }
 
-    public Object computeIfAbsent(Object key, s3.a_2 block) {
-        return map.computeIfAbsent(key, k -> block.b());
+    public Object computeIfAbsent(Object key, Function0 block) {
+        return map.computeIfAbsent(key, k -> block.invoke());
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import store.AccountStoreBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.BoxedResult;
 
 /**
  * The app's accounts in the AccountManager. Each suspend function runs its coroutine body
@@ -67,7 +69,7 @@ public final class AccountRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ((d3.i) result).a;
+        return ((BoxedResult) result).value;
     }
 
     /** suspend fun updateAccountTokens(...): Result<Unit>; returns the unboxed result. */
@@ -95,17 +97,17 @@ public final class AccountRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ((d3.i) result).a;
+        return ((BoxedResult) result).value;
     }
 
-    /** The caller's continuation as a j3.c_2 frame; any other continuation is passed through one. */
-    private static j3.c_2 caller(Continuation continuation) {
-        if (continuation instanceof j3.c_2) {
-            return (j3.c_2) continuation;
+    /** The caller's continuation as a ContinuationImpl frame; any other continuation is passed through one. */
+    private static ContinuationImpl caller(Continuation continuation) {
+        if (continuation instanceof ContinuationImpl) {
+            return (ContinuationImpl) continuation;
         }
-        return new j3.c_2(continuation) {
+        return new ContinuationImpl(continuation) {
             @Override
-            public Object n(Object value) {
+            public Object invokeSuspend(Object value) {
                 return value;
             }
         };

@@ -1,20 +1,22 @@
 package account;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for loadAccounts. It keeps the resumed result and the label between suspensions.
  */
-public final class LoadAccountContinuation extends j3.c_2 {
+public final class LoadAccountContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository controller;
 
-    public LoadAccountContinuation(AccountRepository accountRepository, j3.c_2 continuation) {
+    public LoadAccountContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.controller = accountRepository;
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Flag the label so the repository call resumes instead of starting over.
         this.label |= Integer.MIN_VALUE;

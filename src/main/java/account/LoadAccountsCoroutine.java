@@ -2,7 +2,7 @@ package account;
 
 import kotlin.text.StringsKt;
 
-import E3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -19,32 +19,35 @@ import model.AccountSummary;
 
 import store.AccountInfo;
 import store.AccountStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads every account of the app type and maps it to an AccountSummary. Missing strings become ""
  * and a missing expiry becomes 0.
  */
-public final class LoadAccountsCoroutine extends j3.i implements s3.e_2 {
+public final class LoadAccountsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountRepository this$0;
 
-    public LoadAccountsCoroutine(AccountRepository accountRepository, h3.c_2 continuation) {
+    public LoadAccountsCoroutine(AccountRepository accountRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = accountRepository;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        C_2 coroutineScope = (C_2) scope;
-        return ((LoadAccountsCoroutine) l((h3.c_2) continuation, coroutineScope)).n(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LoadAccountsCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.c_2 l(h3.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadAccountsCoroutine(this.this$0, continuation);
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invokeSuspend(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
         AccountManager accountManager = ((AccountStore) this.this$0.accountStore).accountManager;
         Account[] accounts = accountManager.getAccountsByType("example.mobile.pixiv");

@@ -1,6 +1,6 @@
 package account;
 
-import E3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -12,12 +12,16 @@ import java.util.Set;
 
 import store.AccountStore;
 import store.AccountStoreBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.BoxedResult;
 
 /**
  * Adds one account of the app type and writes its tokens, expiry and extra user data in a single
  * step.
  */
-public final class SaveAccountTokensCoroutine extends j3.i implements s3.e_2 {
+public final class SaveAccountTokensCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountRepository this$0;
     public final String $accountName;
     public final String $accessToken;
@@ -25,7 +29,7 @@ public final class SaveAccountTokensCoroutine extends j3.i implements s3.e_2 {
     public final int $expiresInSeconds;
     public final Object $userData;
 
-    public SaveAccountTokensCoroutine(AccountRepository accountRepository, String accountName, String accessToken, String refreshToken, int expiresInSeconds, Map userData, h3.c_2 continuation) {
+    public SaveAccountTokensCoroutine(AccountRepository accountRepository, String accountName, String accessToken, String refreshToken, int expiresInSeconds, Map userData, Continuation continuation) {
         super(2, continuation);
         this.this$0 = accountRepository;
         this.$accountName = accountName;
@@ -36,13 +40,13 @@ public final class SaveAccountTokensCoroutine extends j3.i implements s3.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        C_2 coroutineScope = (C_2) scope;
-        return ((SaveAccountTokensCoroutine) l((h3.c_2) continuation, coroutineScope)).n(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((SaveAccountTokensCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.c_2 l(h3.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Object userData = this.$userData;
         String accessToken = this.$accessToken;
         String refreshToken = this.$refreshToken;
@@ -51,7 +55,7 @@ public final class SaveAccountTokensCoroutine extends j3.i implements s3.e_2 {
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invokeSuspend(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
         AccountStoreBase accountStoreBase = this.this$0.accountStore;
         // The cast to long comes before the multiply, so large second counts can't overflow int.
@@ -73,6 +77,6 @@ public final class SaveAccountTokensCoroutine extends j3.i implements s3.e_2 {
                 accountManager.setUserData(account, (String) entry.getKey(), (String) entry.getValue());
             }
         }
-        return new d3.i(Unit.INSTANCE);
+        return new BoxedResult(Unit.INSTANCE);
     }
 }

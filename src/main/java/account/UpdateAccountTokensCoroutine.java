@@ -1,6 +1,6 @@
 package account;
 
-import E3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -11,18 +11,22 @@ import store.AccountStore;
 import store.AccountStoreBase;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.BoxedResult;
 
 /**
  * Replaces the access token, refresh token and expiry of an existing account found by name.
  */
-public final class UpdateAccountTokensCoroutine extends j3.i implements s3.e_2 {
+public final class UpdateAccountTokensCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountRepository this$0;
     public final String $accountName;
     public final String $accessToken;
     public final String $refreshToken;
     public final int $expiresInSeconds;
 
-    public UpdateAccountTokensCoroutine(AccountRepository accountRepository, String accountName, String accessToken, String refreshToken, int expiresInSeconds, h3.c_2 continuation) {
+    public UpdateAccountTokensCoroutine(AccountRepository accountRepository, String accountName, String accessToken, String refreshToken, int expiresInSeconds, Continuation continuation) {
         super(2, continuation);
         this.this$0 = accountRepository;
         this.$accountName = accountName;
@@ -32,20 +36,20 @@ public final class UpdateAccountTokensCoroutine extends j3.i implements s3.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        C_2 coroutineScope = (C_2) scope;
-        return ((UpdateAccountTokensCoroutine) l((h3.c_2) continuation, coroutineScope)).n(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((UpdateAccountTokensCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.c_2 l(h3.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         String refreshToken = this.$refreshToken;
         int expiresInSeconds = this.$expiresInSeconds;
         return new UpdateAccountTokensCoroutine(this.this$0, this.$accountName, this.$accessToken, refreshToken, expiresInSeconds, continuation);
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invokeSuspend(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
         AccountRepository repository = this.this$0;
         AccountManager accountManager = ((AccountStore) repository.accountStore).accountManager;
@@ -74,6 +78,6 @@ public final class UpdateAccountTokensCoroutine extends j3.i implements s3.e_2 {
         AccountStoreBase accountStore = repository.accountStore;
         ((AccountStore) accountStore).setUserData(accountName, "refresh_token", this.$refreshToken);
         ((AccountStore) accountStore).setUserData(accountName, "expires_at", String.valueOf(System.currentTimeMillis() + (((long) this.$expiresInSeconds) * 1000)));
-        return new d3.i(Unit.INSTANCE);
+        return new BoxedResult(Unit.INSTANCE);
     }
 }

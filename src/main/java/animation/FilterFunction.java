@@ -1,12 +1,13 @@
 package animation;
 
-import t3.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by kind: 0 yields a boolean test against the source's current value, 1 and
  * any other value build an TransitionSegmentLambda over the source.
  */
-public final class FilterFunction extends k_2 implements s3.c_2 {
+public final class FilterFunction extends Lambda implements Function1 {
     public final int kind;
     public final Transition source;
 
@@ -17,7 +18,7 @@ public final class FilterFunction extends k_2 implements s3.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         switch (kind) {
             case 0:
                 // True when the item differs from the source's current value, so matching items

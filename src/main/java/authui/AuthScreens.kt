@@ -11,10 +11,10 @@ import ui.Ui
 object AuthScreens {
     @JvmField val login = ScreenContent({ _: Any?, _: Any?, c: Any, _: Int ->
         Ui.column(c, Ui.Modifier.fillMaxSize().padding(16f)) {
-            Ui.text(c, resources.StringResourcesKt.stringResource(app.resources.ResourceProvider(4).b() as resources.StringResource, c))
+            Ui.text(c, resources.StringResourcesKt.stringResource(app.resources.ResourceProvider(4).invoke() as resources.StringResource, c))
             val context = Ui.context(c)
             // The login page gets the PKCE challenge; the site sends the user back through the pixiv://account/login deep link.
-            Ui.button(c, resources.StringResourcesKt.stringResource(app.resources.ResourceProvider(3).b() as resources.StringResource, c), Ui.Modifier) {
+            Ui.button(c, resources.StringResourcesKt.stringResource(app.resources.ResourceProvider(3).invoke() as resources.StringResource, c), Ui.Modifier) {
                 val repository = org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(SignInRepository::class.java))
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse((repository as SignInRepository).loginUrl())))
             }

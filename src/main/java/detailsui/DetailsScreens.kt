@@ -79,7 +79,7 @@ object DetailsScreens {
         Ui.row(c, Modifier, 8f, Alignments.centerVertically) {
             for (tag in d.tags) Ui.text(c, "#" + tag.name, Modifier.clickable { vm.viewModelScope.launch { vm.searchResultScreen(tag.name) } }, 0L, 14f, false)
         }
-        Ui.text(c, String.format(resources.StringResourcesKt.stringResource(app.resources.ResourceProvider(0).b() as resources.StringResource, c), d.totalView, d.totalBookmarks))
+        Ui.text(c, String.format(resources.StringResourcesKt.stringResource(app.resources.ResourceProvider(0).invoke() as resources.StringResource, c), d.totalView, d.totalBookmarks))
         Ui.button(c, "Download", Modifier) {
             vm.viewModelScope.launch { vm.downloadIllustration(d.metaSinglePage.original ?: d.imageUrls.large ?: return@launch) }
         }

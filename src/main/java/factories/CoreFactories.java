@@ -33,7 +33,7 @@ public final class CoreFactories implements Function2<Object, Object, Object> {
         switch (index) {
             case 14: {
                 // Images come through the "PixivApi" client, with the disk cache of ResourceProvider kind 19.
-                return new RealImageLoader((DiskCache) new app.resources.ResourceProvider(19).b(), new KtorNetworkClient(pixivClient(scope)));
+                return new RealImageLoader((DiskCache) new app.resources.ResourceProvider(19).invoke(), new KtorNetworkClient(pixivClient(scope)));
             }
             case 17: return new app.settings.SettingsStore();
             case 18: return new app.auth.AuthApi((NetworkClient) scope.get(new StringQualifier("OAuthApi"), null, Types.typeOf(NetworkClient.class)));

@@ -2,9 +2,10 @@ package factory;
 
 import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection;
 import elvinex.mobile.pixiv.features.settings.presentation.PixivSettingsSection;
+import kotlin.jvm.functions.Function0;
 
 /** The lazy serializer initialisers of the main and settings routes; the mode picks the route. */
-public class SearchDescriptorFactory implements s3.a_2 {
+public class SearchDescriptorFactory implements Function0 {
     public final int mode;
 
     public SearchDescriptorFactory(int mode) {
@@ -12,7 +13,7 @@ public class SearchDescriptorFactory implements s3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (mode) {
             case 2:
                 return PixivMainSection.createSerializer$lambda$1();

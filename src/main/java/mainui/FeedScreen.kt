@@ -25,7 +25,7 @@ object FeedScreen {
         val feed = state.value
         Ui.key(c, feed.loaded && feed.items.isEmpty()) {
             if (feed.loaded && feed.items.isEmpty()) {
-                Ui.text(c, resources.StringResourcesKt.stringResource(app.resources.ResourceProvider(emptyKind).b() as resources.StringResource, c), Ui.Modifier.padding(16f).testTag("empty"), 0L, 0f, false)
+                Ui.text(c, resources.StringResourcesKt.stringResource(app.resources.ResourceProvider(emptyKind).invoke() as resources.StringResource, c), Ui.Modifier.padding(16f).testTag("empty"), 0L, 0f, false)
             } else {
                 pagedColumn(c, vm, Ui.Modifier.fillMaxSize().testTag("feed"), More(vm), { more, _ -> (more as More).vm.loadMore() }) {
                     Ui.items(c, feed.items, { it.id }) { item, _ -> item(c, item, vm) }

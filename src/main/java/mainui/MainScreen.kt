@@ -60,12 +60,12 @@ object MainScreen {
                     }
                     Ui.key(c, "host") {
                         Ui.box(c, Ui.Modifier.fillMaxWidth().weight(1f)) {
-                            MainSectionComposable(modifier as ui.UiModifier?, navigator, vm).i(c, 0)
+                            MainSectionComposable(modifier as ui.UiModifier?, navigator, vm).invoke(c, 0)
                         }
                     }
                     Ui.key(c, "bar") {
                         if (controller != null && inMain(controller)) {
-                            ScreenRenderer(modifier as ui.UiModifier?, vm.sections, controller, 0, 1).i(c, 0)
+                            ScreenRenderer(modifier as ui.UiModifier?, vm.sections, controller, 0, 1).invoke(c, 0)
                         }
                     }
                 }

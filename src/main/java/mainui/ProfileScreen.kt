@@ -15,7 +15,7 @@ import ui.Ui
 object ProfileScreen {
     private val workspaceNames = "pc monitor tool scanner tablet mouse printer desktop music desk chair comment".split(" ")
 
-    private fun label(kind: Int, c: Any) = resources.StringResourcesKt.stringResource(ResourceProvider(kind).b() as resources.StringResource, c)
+    private fun label(kind: Int, c: Any) = resources.StringResourcesKt.stringResource(ResourceProvider(kind).invoke() as resources.StringResource, c)
 
     @JvmStatic
     fun user(userId: Int?, c: Any) {

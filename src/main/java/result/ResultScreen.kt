@@ -26,7 +26,7 @@ object ResultScreen {
             Ui.key(c, list?.isEmpty()) {
                 when {
                     list == null -> Ui.progress(c, Ui.Modifier.padding(16f))
-                    list.isEmpty() -> Ui.text(c, resources.StringResourcesKt.stringResource(app.resources.ResourceProvider(if (exploreType == 1) 1 else 9).b() as resources.StringResource, c), Ui.Modifier.padding(16f), 0L, 16f, false)
+                    list.isEmpty() -> Ui.text(c, resources.StringResourcesKt.stringResource(app.resources.ResourceProvider(if (exploreType == 1) 1 else 9).invoke() as resources.StringResource, c), Ui.Modifier.padding(16f), 0L, 16f, false)
                     // As the feeds: the next page loads when the last item is visible, scrolled or not.
                     else -> FeedScreen.pagedColumn(c, vm, Ui.Modifier.fillMaxWidth().weight(1f), object : lazylist.LoadMore {}, { _, _ -> vm.loadMore(exploreType, keyword) }) {
                         Ui.items(c, list, { it.id }) { item, _ ->

@@ -20,7 +20,7 @@ import ui.UiModifier
 @Composable
 fun DrawArea(
     modifier: UiModifier,
-    onDraw: s3.c_2
+    onDraw: (Any?) -> Any?
 
 ) {
     layouts.SpacerKt.Spacer(

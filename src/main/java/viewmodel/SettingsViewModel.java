@@ -28,8 +28,8 @@ public class SettingsViewModel extends androidx.lifecycle.ViewModel {
         StringResource websiteSubtitle = new resources.StringResource("string:settings_website_subtitle", Set.of(new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.EmptySet.INSTANCE,
                 "composeResources/example.mobile.pixiv.resources/values/strings.commonMain.cvr", 1991L, 45L)));
         uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(List.of(new SettingGroup(List.of(
-                item(new ResourceProvider(16).b(), new ResourceProvider(15).b(), new ResourceProvider(28).b(), context, REPOSITORY),
-                item(new ResourceProvider(2).b(), websiteSubtitle, new ResourceProvider(29).b(), context, WEBSITE))))));
+                item(new ResourceProvider(16).invoke(), new ResourceProvider(15).invoke(), new ResourceProvider(28).invoke(), context, REPOSITORY),
+                item(new ResourceProvider(2).invoke(), websiteSubtitle, new ResourceProvider(29).invoke(), context, WEBSITE))))));
     }
 
     private static SettingItem item(Object title, Object subtitle, Object icon, Context context, String url) {

@@ -1,5 +1,9 @@
 package widget;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.ViewParent;
 
 import androidx.compose.animation.core.EasingKt;
@@ -16,6 +20,9 @@ import java.util.Objects;
 import androidx.core.view.NestedScrollingParent2;
 import androidx.core.view.NestedScrollingParent3;
 import androidx.core.view.ViewParentCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Object fields hold different types depending on which methods are used, and each method
@@ -29,9 +36,9 @@ public final class OverscrollEffect {
     public Object overscrollState;
     public Object scrollView;
 
-    public OverscrollEffect(s3.a_2 resourceSource, boolean enabled) {
+    public OverscrollEffect(Function0 resourceSource, boolean enabled) {
         this.enabled = enabled;
-        this.parentProvider = (t3.k_2) resourceSource;
+        this.parentProvider = (Lambda) resourceSource;
         this.overscrollState = animation.AnimatableKt.a(0.0f);
         this.scrollView = new ArrayList<>();
     }
@@ -309,7 +316,7 @@ public final class OverscrollEffect {
      * HoverInteraction.Enter, FocusInteraction.Focus and DragInteraction.Start are added to the list. HoverInteraction.Exit, FocusInteraction.Unfocus, DragInteraction.Stop and DragInteraction.Cancel remove the
      * interaction held in their a field. Any other type returns without changes.
      */
-    public void updateInteractions(Interaction interaction, E3.C_2 coroutineScope) {
+    public void updateInteractions(Interaction interaction, CoroutineScope coroutineScope) {
         TweenSpec animationSpec;
         boolean isHoverEnter = interaction instanceof HoverInteraction.Enter;
         ArrayList interactions = (ArrayList) this.scrollView;
@@ -336,14 +343,14 @@ public final class OverscrollEffect {
             return;
         }
         if (current != null) {
-            LayoutAlphas alphas = (LayoutAlphas) ((s3.a_2) (t3.k_2) this.parentProvider).b();
+            LayoutAlphas alphas = (LayoutAlphas) ((Function0) (Lambda) this.parentProvider).invoke();
             // The target alpha follows the incoming interaction, not current. Anything other than
             // HoverInteraction.Enter, FocusInteraction.Focus or DragInteraction.Start targets 0.
             float targetAlpha = isHoverEnter ? alphas.hoveredAlpha : interaction instanceof FocusInteraction.Focus ? alphas.focusedAlpha : interaction instanceof DragInteraction.Start ? alphas.draggedAlpha : 0.0f;
             // The spec follows current. FocusInteraction.Focus and DragInteraction.Start get their own TweenSpec, and everything else
             // gets DefaultSpecs.DEFAULT.
             animationSpec = current instanceof HoverInteraction.Enter ? DefaultSpecs.DEFAULT : current instanceof FocusInteraction.Focus ? new TweenSpec(45, 0, EasingKt.getLinearEasing()) : current instanceof DragInteraction.Start ? new TweenSpec(45, 0, EasingKt.getLinearEasing()) : DefaultSpecs.DEFAULT;
-            E3.E_2.y(coroutineScope, null, 0, new InteractionAnimationCoroutine(this, targetAlpha, animationSpec, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionAnimationCoroutine(this, targetAlpha, animationSpec, null));
         } else {
             // With nothing left, the reset spec depends on the previous interaction. Only DragInteraction.Start
             // gets its own TweenSpec.
@@ -355,7 +362,7 @@ public final class OverscrollEffect {
             } else {
                 animationSpec = previous instanceof DragInteraction.Start ? new TweenSpec(150, 0, EasingKt.getLinearEasing()) : DefaultSpecs.DEFAULT;
             }
-            E3.E_2.y(coroutineScope, null, 0, new ResetAnimationCoroutine(this, animationSpec, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetAnimationCoroutine(this, animationSpec, null));
         }
         // Stored last, so the next call compares against it.
         this.scrollConsumed = current;

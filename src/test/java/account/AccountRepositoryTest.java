@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.coroutines.Continuation;
+import coroutines.BoxedResult;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +36,7 @@ public class AccountRepositoryTest {
     private final AccountManager manager = AccountManager.get(RuntimeEnvironment.getApplication());
     private final AccountRepository repository = new AccountRepository(new store.AccountStore(RuntimeEnvironment.getApplication()));
 
-    private static Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
+    private static Object run(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
     }
 
@@ -50,7 +52,7 @@ public class AccountRepositoryTest {
         run(c -> repository.saveAccountTokens("kumo", "access1", "refresh1", 3600, Map.of("user_id", "42", "user_account", "kumo_a", "user_mail_address", "k@example.com"), c));
         // addAccountExplicitly refuses the existing account: nothing is written, the save still succeeds.
         Object second = run(c -> repository.saveAccountTokens("kumo", "access2", "refresh2", 60, Map.of(), c));
-        assertEquals(kotlin.Unit.INSTANCE, second instanceof d3.i ? ((d3.i) second).a : second);
+        assertEquals(kotlin.Unit.INSTANCE, second instanceof BoxedResult ? ((BoxedResult) second).value : second);
         List<AccountSummary> accounts = (List<AccountSummary>) run(repository::loadAccounts);
         assertEquals(1, accounts.size());
         AccountSummary account = accounts.get(0);

@@ -1,6 +1,8 @@
 package app.auth;
 
-import E3.E_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -46,7 +48,7 @@ public final class AuthViewModelLaunchLambda extends SuspendLambda implements Fu
         // The request coroutine is launched in viewModelScope, so it is cancelled when the view
         // model is cleared.
         RequestCoroutine request = new RequestCoroutine(viewModel, code, null);
-        E_2.y(scope, null, 0, request, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
         return Unit.INSTANCE;
     }
 }

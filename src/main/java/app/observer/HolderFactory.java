@@ -1,7 +1,7 @@
 package app.observer;
 
 import function.ResourceSource;
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import reflect.ReferenceBase;
 
 /** Constructor reference that creates an InterceptorHolder holding the default no-op ResponseObserverContinuation. */

@@ -1,6 +1,6 @@
 package app.observer;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Holds the response callback lambda. */
 public final class InterceptorHolder {

@@ -1,9 +1,9 @@
 package app.observer;
 
 import core.UnitType;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import function.SuspendFunction2;
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import responses.HttpResponse;
 import result.ResultKt;
 
@@ -13,7 +13,7 @@ import result.ResultKt;
 public final class ResponseObserverContinuation extends SuspendLambda
         implements SuspendFunction2 {
 
-    public ResponseObserverContinuation(int arity, CoroutineContinuation completion) {
+    public ResponseObserverContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -21,7 +21,7 @@ public final class ResponseObserverContinuation extends SuspendLambda
     public Object invoke(Object p1, Object p2) {
         HttpResponse response = (HttpResponse) p1;
         // A fresh continuation is built for each call; the response itself is not used.
-        ResponseObserverContinuation continuation = (ResponseObserverContinuation) create((CoroutineContinuation) p2, response);
+        ResponseObserverContinuation continuation = (ResponseObserverContinuation) create(response, (Continuation) p2);
         UnitType unit = UnitType.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class ResponseObserverContinuation extends SuspendLambda
     }
 
     @Override
-    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         // Arity 2 matches the response and continuation arguments of invoke.
         return new ResponseObserverContinuation(2, completion);
     }

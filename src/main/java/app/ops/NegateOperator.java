@@ -1,8 +1,8 @@
 package app.ops;
 
-import s3.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NegateOperator implements c_2 {
+public final class NegateOperator implements Function1 {
 
     public final int mode;
     public final boolean negate;
@@ -13,7 +13,7 @@ public final class NegateOperator implements c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // Any value that is not an Integer throws ClassCastException. Negating Integer.MIN_VALUE
         // overflows and returns Integer.MIN_VALUE.
         int n = ((Integer) value).intValue();

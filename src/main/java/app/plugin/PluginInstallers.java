@@ -6,6 +6,9 @@ import J3.u_2;
 
 import q2.C_2;
 import q2.T_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One installer type per kind; kind 3 and any unknown kind share the last branch.
@@ -25,7 +28,7 @@ public final class PluginInstallers implements PluginInstaller {
     public final void install(l2.d_2 client, kotlin.Function configure) {
         switch (kind) {
             case 0: {
-                s3.f handler = (s3.f) configure;
+                Function3 handler = (Function3) configure;
                 q2.a_2 key = T_2.b;
                 S2.a_2 attributeKey = C_2.a;
                 S2.i attributes = (S2.i) client.l.e(attributeKey);
@@ -47,7 +50,7 @@ public final class PluginInstallers implements PluginInstaller {
                 break;
             }
             case 1: {
-                s3.e_2 block = (s3.e_2) configure;
+                Function2 block = (Function2) configure;
                 u_2 key = y2.f.g;
                 l2.b_2 phase = new l2.b_2(block, null, 4);
                 // Kinds 1 and 2 register on client.h with different keys and phase tags, 4 and 5.
@@ -55,7 +58,7 @@ public final class PluginInstallers implements PluginInstaller {
                 break;
             }
             case 2: {
-                s3.h_2 block = (s3.h_2) configure;
+                Function5 block = (Function5) configure;
                 u_2 key = y2.f.i;
                 l2.b_2 phase = new l2.b_2(block, null, 5);
                 client.h.f(key, phase);
@@ -63,7 +66,7 @@ public final class PluginInstallers implements PluginInstaller {
             }
             case 3:
             default: {
-                s3.h_2 block = (s3.h_2) configure;
+                Function5 block = (Function5) configure;
                 u_2 key = A2.b_2.l;
                 p_2 phase = new p_2(block, null, 7);
                 // This branch alone registers on client.i instead of client.h.

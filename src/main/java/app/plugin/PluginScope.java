@@ -1,13 +1,13 @@
 package app.plugin;
 
-import E3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q2.b0_2;
 
 /**
- * Exposes the supplied scope through c() unchanged.
+ * Exposes the supplied scope as its coroutine context, unchanged.
  */
-public final class PluginScope implements C_2 {
+public final class PluginScope implements CoroutineScope {
     public final b0_2 plugin;
     public final kotlin.coroutines.CoroutineContext scope;
 
@@ -17,7 +17,7 @@ public final class PluginScope implements C_2 {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext c() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 }

@@ -3,6 +3,8 @@ package app.plugin;
 import java.io.Closeable;
 
 import app.di.providers.ModuleProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a key and value with a block; closing it calls b() on its job.
@@ -10,10 +12,10 @@ import app.di.providers.ModuleProvider;
 public final class ScopedResource implements Closeable {
     public final S2.a_2 key;
     public final Object value;
-    public final s3.c_2 block;
-    public s3.a_2 job;
+    public final Function1 block;
+    public Function0 job;
 
-    public ScopedResource(S2.a_2 key, Object value, s3.c_2 block) {
+    public ScopedResource(S2.a_2 key, Object value, Function1 block) {
         this.key = key;
         this.value = value;
         this.block = block;
@@ -22,6 +24,6 @@ public final class ScopedResource implements Closeable {
 
     @Override
     public final void close() {
-        this.job.b();
+        this.job.invoke();
     }
 }

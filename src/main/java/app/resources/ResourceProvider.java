@@ -45,12 +45,13 @@ import errors.UnsupportedOperation;
 
 import vector.PathBuilder;
 import vector.VectorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This selects one resource by its integer kind. Kinds 0 to 16 are localized strings, 17 to 27 are
  * shared singletons or a disk cache, and 28 and above are vector icons.
  */
-public final class ResourceProvider implements s3.a_2 {
+public final class ResourceProvider implements Function0 {
     public final int kind;
 
     /**
@@ -62,7 +63,7 @@ public final class ResourceProvider implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // String resources: Japanese, Russian and default entries, each with offset and size in the packed .cvr file
         return switch (kind) {
             // Offsets within one file do not follow case order. Here views_and_bookmarks sits at

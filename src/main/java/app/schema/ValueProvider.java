@@ -1,8 +1,9 @@
 package app.schema;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider implements s3.a_2 {
+public final class ValueProvider implements Function0 {
 
     public final int kind;
     public final List sources;
@@ -13,7 +14,7 @@ public final class ValueProvider implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both kinds currently return the first source's value. The list must not be empty, or
         // get(0) throws.
         switch (kind) {

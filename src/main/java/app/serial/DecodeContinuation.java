@@ -5,8 +5,9 @@ import kotlinx.serialization.KSerializer;
 import io.ktor.utils.io.E_2;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecodeContinuation extends j3.c_2 {
+public final class DecodeContinuation extends ContinuationImpl {
 
     /**
      * These fields hold writeArray's locals while it is suspended, so it can continue after
@@ -22,13 +23,13 @@ public final class DecodeContinuation extends j3.c_2 {
     public Charset charset;
     public KSerializer decoder;
 
-    public DecodeContinuation(Registrar owner, j3.c_2 param) {
+    public DecodeContinuation(Registrar owner, ContinuationImpl param) {
         super(param);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.result = input;
         this.label |= Integer.MIN_VALUE;
         return Registrar.writeArray(this.owner, null, null, null, null, this);

@@ -2,7 +2,7 @@ package app.serial;
 
 import A3.m_2;
 
-import E3.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U5.u_2;
 
@@ -24,18 +24,21 @@ import io.ktor.utils.io.n_2;
 import serialization.json.JsonStreamInternals;
 
 import t3.A_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that reads JSON from the channel and returns a lazy sequence of decoded
  * elements.
  */
-public final class JsonEncodeBlock extends j3.i implements s3.e_2 {
+public final class JsonEncodeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final n_2 channel;
     public final X2.a_2 context;
     public final Json options;
 
-    public JsonEncodeBlock(n_2 channel, X2.a_2 context, Json options, h3.c_2 completion) {
+    public JsonEncodeBlock(n_2 channel, X2.a_2 context, Json options, Continuation completion) {
         super(2, completion);
         this.channel = channel;
         this.context = context;
@@ -43,19 +46,19 @@ public final class JsonEncodeBlock extends j3.i implements s3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        C_2 scope = (C_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given completion, then runs it with the unit value.
-        return ((JsonEncodeBlock) l((h3.c_2) obj2, scope)).n(Unit.INSTANCE);
+        return ((JsonEncodeBlock) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.c_2 l(h3.c_2 completion, Object handler) {
+    public final Continuation create(Object handler, Continuation completion) {
         return new JsonEncodeBlock(channel, context, options, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
         // The sequence pulls bytes from the channel on demand, so nothing is read before iteration

@@ -1,6 +1,9 @@
 package app.serial;
 
-public final class ProxyContinuation extends j3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProxyContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -8,7 +11,7 @@ public final class ProxyContinuation extends j3.c_2 {
     public ContentProcessor owner;
     public Object parentState;
 
-    public ProxyContinuation(ContentProcessor saved, h3.c_2 completion) {
+    public ProxyContinuation(ContentProcessor saved, Continuation completion) {
         super(completion);
         this.saved = saved;
     }
@@ -18,7 +21,7 @@ public final class ProxyContinuation extends j3.c_2 {
      * state instead of starting over.
      */
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.saved.process(null, this);

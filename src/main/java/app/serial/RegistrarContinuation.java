@@ -1,12 +1,14 @@
 package app.serial;
 
-public final class RegistrarContinuation extends j3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RegistrarContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final Registrar owner;
 
-    public RegistrarContinuation(Registrar owner, j3.c_2 param) {
+    public RegistrarContinuation(Registrar owner, ContinuationImpl param) {
         super(param);
         this.owner = owner;
     }
@@ -16,7 +18,7 @@ public final class RegistrarContinuation extends j3.c_2 {
      * arguments are null because the state lives here.
      */
     @Override
-    public final Object n(Object input) {
+    public final Object invokeSuspend(Object input) {
         result = input;
         label |= Integer.MIN_VALUE;
         return this.owner.convert(null, null, null, this);

@@ -1,6 +1,6 @@
 package app.serial;
 
-import A3.l_2;
+import app.navigation.RouteFunction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import contentfilter.DefaultContentTypeMatcher;
 public abstract class SerializerRegistrar {
 
     static {
-        JsonKt.Json(Json.Default, (Function1) new l_2(18));
+        JsonKt.Json(Json.Default, (Function1) new RouteFunction(18));
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.session;
 
 import content.BodyContent;
-import continuations.ContinuationImpl;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import io.ktor.utils.io.E_2;
 
 import transfer.ContentWriter;
@@ -23,7 +23,7 @@ public final class ConnectionContinuation extends ContinuationImpl {
         return ContentWriter.writeContent(null, null, this);
     }
 
-	public ConnectionContinuation(CoroutineContinuation completion) {
+	public ConnectionContinuation(Continuation completion) {
 		super(completion);
 	}
 }

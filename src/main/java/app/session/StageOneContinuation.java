@@ -1,6 +1,6 @@
 package app.session;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StageOneContinuation extends ContinuationImpl {
     public SessionRecorder next;

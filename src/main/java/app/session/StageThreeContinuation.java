@@ -1,6 +1,6 @@
 package app.session;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StageThreeContinuation extends ContinuationImpl {
     public SessionRecorder next;

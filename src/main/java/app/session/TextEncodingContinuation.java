@@ -1,7 +1,7 @@
 package app.session;
 
-import continuations.ContinuationImpl;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.nio.charset.Charset;
 import util.ResponseUtils;
 
@@ -20,7 +20,7 @@ public final class TextEncodingContinuation extends ContinuationImpl {
         return ResponseUtils.readText(null, null, null, this);
     }
 
-	public TextEncodingContinuation(CoroutineContinuation completion) {
+	public TextEncodingContinuation(Continuation completion) {
 		super(completion);
 	}
 }

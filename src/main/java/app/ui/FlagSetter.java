@@ -3,8 +3,9 @@ package app.ui;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FlagSetter implements s3.c_2 {
+public final class FlagSetter implements Function1 {
 
     public final int index;
 
@@ -13,7 +14,7 @@ public final class FlagSetter implements s3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         // The index is set, and the flags are fixed as follows: inclusive is false, and saveState,
         // launchSingleTop and restoreState are true.
         NavOptionsBuilder copy = (NavOptionsBuilder) o;

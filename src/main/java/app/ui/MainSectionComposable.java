@@ -1,9 +1,7 @@
 package app.ui;
 
-import A0.q_2;
-import A0.r_2;
 
-import A3.l_2;
+import app.navigation.RouteFunction;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,11 +11,13 @@ import java.util.List;
 
 import elvinex.mobile.pixiv.features.main.presentation.PixivMainSection;
 
-import t3.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ui.UiModifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MainSectionComposable implements s3.e_2 {
+public final class MainSectionComposable implements Function2 {
 
     public final UiModifier stateHolder;
     public final app.navigation.AppNavigator navigator;
@@ -30,7 +30,7 @@ public final class MainSectionComposable implements s3.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Composer out = (Composer) o1;
         int raw = ((Number) o2).intValue();
         // Composition is skipped when the low bits equal 2 and the composer allows skipping.
@@ -45,12 +45,12 @@ public final class MainSectionComposable implements s3.e_2 {
             // The loader is rebuilt only when the navigator changes or nothing has been remembered
             // yet.
             if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new q_2(1, navigator, app.navigation.AppNavigator.class, "computeStartDestination", "computeStartDestination(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12);
+                remembered = new StartDestinationReference(1, navigator, app.navigation.AppNavigator.class, "computeStartDestination", "computeStartDestination(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12);
                 out.updateRememberedValue(remembered);
             }
-            i startDestination = (i) remembered;
+            FunctionReferenceImpl startDestination = (FunctionReferenceImpl) remembered;
             out.endReplaceGroup();
-            s3.c_2 startDestinationLoader = (s3.c_2) startDestination;
+            Function1 startDestinationLoader = (Function1) startDestination;
             PixivMainSection startScreen = PixivMainSection.INSTANCE;
             List sections = this.viewModel.sections;
             out.startReplaceGroup(-153670833);
@@ -58,20 +58,20 @@ public final class MainSectionComposable implements s3.e_2 {
             Object handler = out.rememberedValue();
             // The navigate handler is rebuilt only when the view model changes.
             if (viewModelChanged || handler == Composer.Companion.getEmpty()) {
-                handler = new r_2(2, viewModel, MainViewModel.class, "navigateWithPopUp", "navigateWithPopUp(ILneilt/mobile/pixiv/core/navigation/Destination;)V", 0, 1);
+                handler = new NavigateWithPopUpReference(2, viewModel, MainViewModel.class, "navigateWithPopUp", "navigateWithPopUp(ILneilt/mobile/pixiv/core/navigation/Destination;)V", 0, 1);
                 out.updateRememberedValue(handler);
             }
-            i navigateHandler = (i) handler;
+            FunctionReferenceImpl navigateHandler = (FunctionReferenceImpl) handler;
             out.endReplaceGroup();
-            s3.e_2 navigateWithPopUp = (s3.e_2) navigateHandler;
+            Function2 navigateWithPopUp = (Function2) navigateHandler;
             out.startReplaceGroup(-153669386);
             Object rememberedLambda = out.rememberedValue();
             // This lambda has no key, so it is created once and then reused.
             if (rememberedLambda == Composer.Companion.getEmpty()) {
-                rememberedLambda = new l_2(21);
+                rememberedLambda = new RouteFunction(21);
                 out.updateRememberedValue(rememberedLambda);
             }
-            s3.c_2 onNavigateToLogin = (s3.c_2) rememberedLambda;
+            Function1 onNavigateToLogin = (Function1) rememberedLambda;
             out.endReplaceGroup();
             mainui.MainScreen.navHost(stateHolder, startDestinationLoader, startScreen, sections, navigateWithPopUp, onNavigateToLogin, out, PixivMainSection.$stable << 6 | 196608);
         }

@@ -1,6 +1,8 @@
 package app.ui;
 
-import E3.E_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -19,6 +21,7 @@ import resources.StringResource;
 import vector.PathBuilder;
 import vector.RelativeReflectiveCurveTo;
 import vector.VectorKt;
+import kotlin.jvm.functions.Function0;
 
 public final class MainViewModel extends ViewModel {
 
@@ -33,7 +36,7 @@ public final class MainViewModel extends ViewModel {
         this.navigator = navigator;
 
         // The init block is launched in the view model's scope during construction.
-        E_2.y(ViewModelKt.getViewModelScope(this), null, 0, new InitBlock(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitBlock(this, null));
 
         PixivMainSection.HomeScreen homeRoute = PixivMainSection.HomeScreen.INSTANCE;
         StringResource homeLabel = (StringResource) SectionLabels.home.getValue();
@@ -42,7 +45,7 @@ public final class MainViewModel extends ViewModel {
         vector.ImageVector homeActionIcon = SectionIcons.search();
         // Kinds 0, 1 and 2 of NavigateAction match the home, manga and settings actions built
         // below.
-        s3.a_2 homeHandler = new NavigateAction(this, 0);
+        Function0 homeHandler = new NavigateAction(this, 0);
         TopBarAction homeAction = new TopBarAction(homeActionIcon, homeHandler);
         BottomBarSection homeSection = new BottomBarSection(homeRoute, homeLabel, homeSelectedIcon, homeIcon, homeAction);
 
@@ -51,7 +54,7 @@ public final class MainViewModel extends ViewModel {
         vector.ImageVector mangaSelectedIcon = (vector.ImageVector) SectionIcons.mangaSelected.getValue();
         vector.ImageVector mangaIcon = (vector.ImageVector) SectionIcons.manga.getValue();
         vector.ImageVector mangaActionIcon = SectionIcons.search();
-        s3.a_2 mangaHandler = new NavigateAction(this, 1);
+        Function0 mangaHandler = new NavigateAction(this, 1);
         TopBarAction mangaAction = new TopBarAction(mangaActionIcon, mangaHandler);
         BottomBarSection mangaSection = new BottomBarSection(mangaRoute, mangaLabel, mangaSelectedIcon, mangaIcon, mangaAction);
 
@@ -120,7 +123,7 @@ public final class MainViewModel extends ViewModel {
             settingsIcon = settingsIconBuilder.build();
             SectionIcons.settings = settingsIcon;
         }
-        s3.a_2 settingsHandler = new NavigateAction(this, 2);
+        Function0 settingsHandler = new NavigateAction(this, 2);
         TopBarAction settingsAction = new TopBarAction(settingsIcon, settingsHandler);
         BottomBarSection profileSection = new BottomBarSection(profileRoute, profileLabel, profileSelectedIcon, profileIcon, settingsAction);
 
@@ -130,6 +133,6 @@ public final class MainViewModel extends ViewModel {
 
     /** Switches to a section: pops up to startId saving state, single top, restoring state. */
     public final void navigateWithPopUp(int startId, app.navigation.NavigationKey destination) {
-        E_2.y(ViewModelKt.getViewModelScope(this), null, 0, new NavigateBlock(this, destination, new FlagSetter(startId), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateBlock(this, destination, new FlagSetter(startId), null));
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-import E3.E_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -8,8 +10,9 @@ import kotlin.Unit;
 
 import elvinex.mobile.pixiv.features.search.PixivSearchSection;
 import elvinex.mobile.pixiv.features.settings.presentation.PixivSettingsSection;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction implements s3.a_2 {
+public final class NavigateAction implements Function0 {
 
     public final int kind;
     public final MainViewModel viewModel;
@@ -20,7 +23,7 @@ public final class NavigateAction implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 opens explore tab 0, kind 1 opens tab 1, and any other kind opens settings.
         switch (kind) {
             case 0: {
@@ -31,7 +34,7 @@ public final class NavigateAction implements s3.a_2 {
                 target.getClass();
                 // Navigation runs on the view model's scope, so it is cancelled when the view
                 // model is cleared.
-                E_2.y(ViewModelKt.getViewModelScope(target), null, 0, new NavigateBlock(target, screen, builder, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateBlock(target, screen, builder, null));
                 break;
             }
             case 1: {
@@ -39,7 +42,7 @@ public final class NavigateAction implements s3.a_2 {
                 X4.d_2 builder = new X4.d_2(1);
                 MainViewModel target = this.viewModel;
                 target.getClass();
-                E_2.y(ViewModelKt.getViewModelScope(target), null, 0, new NavigateBlock(target, screen, builder, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateBlock(target, screen, builder, null));
                 break;
             }
             default: {
@@ -47,7 +50,7 @@ public final class NavigateAction implements s3.a_2 {
                 X4.d_2 builder = new X4.d_2(1);
                 MainViewModel target = this.viewModel;
                 target.getClass();
-                E_2.y(ViewModelKt.getViewModelScope(target), null, 0, new NavigateBlock(target, section, builder, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateBlock(target, section, builder, null));
                 break;
             }
         }

@@ -10,8 +10,9 @@ import kotlin.Unit;
 import java.util.List;
 
 import ui.UiModifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRenderer implements s3.e_2 {
+public final class ScreenRenderer implements Function2 {
 
     public final int kind;
     public final UiModifier modifier;
@@ -28,7 +29,7 @@ public final class ScreenRenderer implements s3.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // Kind 0 expects a navigator and a view model in argA and argB. Any other kind expects a
         // list and a NavHostController.
         Composer out = (Composer) o1;

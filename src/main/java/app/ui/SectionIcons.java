@@ -17,6 +17,6 @@ public final class SectionIcons {
 
     /** The top-bar search icon of the home and manga sections. */
     public static vector.ImageVector search() {
-        return (vector.ImageVector) new app.di.providers.ModuleProvider(7).b();
+        return (vector.ImageVector) new app.di.providers.ModuleProvider(7).invoke();
     }
 }

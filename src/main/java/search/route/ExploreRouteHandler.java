@@ -19,16 +19,17 @@ import java.util.Map;
 import java.util.Set;
 
 import elvinex.mobile.pixiv.features.search.PixivSearchSection;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless singleton that decodes the explore route from a back stack entry and shows the explore
  * screen.
  */
-public final class ExploreRouteHandler implements s3.g_2 {
+public final class ExploreRouteHandler implements Function4 {
     public static final ExploreRouteHandler INSTANCE = new ExploreRouteHandler();
 
     @Override
-    public final Object g(Object scope, Object entry, Object composerArgument, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArgument, Object changed) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerArgument;
         ((Number) changed).intValue();

@@ -19,16 +19,17 @@ import java.util.Set;
 import elvinex.mobile.pixiv.features.search.PixivSearchSection;
 
 import result.ResultScreen;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless singleton that decodes the result route from a back stack entry and shows the result
  * screen.
  */
-public final class ResultRouteHandler implements s3.g_2 {
+public final class ResultRouteHandler implements Function4 {
     public static final ResultRouteHandler INSTANCE = new ResultRouteHandler();
 
     @Override
-    public final Object g(Object scope, Object entry, Object composerArgument, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArgument, Object changed) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerArgument;
         ((Number) changed).intValue();

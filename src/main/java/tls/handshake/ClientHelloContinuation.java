@@ -1,6 +1,6 @@
 package tls.handshake;
 
-import coroutinecore.CoroutineCallback;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendFrame;
 import handshakeio.HandshakeWriter;
 
@@ -14,7 +14,7 @@ public final class ClientHelloContinuation extends SuspendFrame {
     public int label;
     public Object result;
 
-    public ClientHelloContinuation(CoroutineCallback completion) {
+    public ClientHelloContinuation(Continuation completion) {
         super(completion);
     }
 

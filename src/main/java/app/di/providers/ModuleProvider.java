@@ -28,8 +28,9 @@ import elvinex.mobile.pixiv.features.details.PixivDetailsSection;
 import vector.PathBuilder;
 import vector.QuadTo;
 import vector.VectorKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ModuleProvider implements s3.a_2 {
+public final class ModuleProvider implements Function0 {
     public final int index;
 
     public ModuleProvider(int index) {
@@ -400,8 +401,8 @@ public final class ModuleProvider implements s3.a_2 {
     /**
      * Every branch returns an Object. The caller must know which type each index produces.
      */
-    @Override // s3.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         float width;
         Iterator it;
         float width2;

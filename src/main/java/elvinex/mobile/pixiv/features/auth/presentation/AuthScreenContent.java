@@ -18,15 +18,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import s3.g_2;
+import kotlin.jvm.functions.Function4;
 
 import ui.AuthScreenKt;
 
-public final class AuthScreenContent implements g_2 {
+public final class AuthScreenContent implements Function4 {
     public static final AuthScreenContent INSTANCE = new AuthScreenContent();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
