@@ -1,7 +1,7 @@
 // Stand-in for Ktor's HttpClient as seen by plugins (minified as client.ClientScope).
 package client;
 
-import http.Attributes;
+import io.ktor.util.Attributes;
 
 public abstract class ClientScope extends pipelines.PipelineSet {
     public final Attributes attributes = new Attributes();

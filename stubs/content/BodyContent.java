@@ -1,6 +1,8 @@
 // Stand-in for Ktor's OutgoingContent (minified as content.BodyContent).
 package content;
 
+import io.ktor.http.ContentType;
+
 public abstract class BodyContent {
     public Long getContentLength() {
         return null;
@@ -10,7 +12,7 @@ public abstract class BodyContent {
         return new http.HeaderMap();
     }
 
-    public http.MediaType getContentType() {
+    public ContentType getContentType() {
         return null;
     }
 

@@ -1,15 +1,18 @@
 // Stand-in for ContentNegotiationConfig's defaultMatcher: matches a content type against the registered pattern.
 package contentfilter;
 
-public class DefaultContentTypeMatcher implements D2.f {
-    public final D2.e_2 pattern;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
-    public DefaultContentTypeMatcher(D2.e_2 pattern) {
+public class DefaultContentTypeMatcher implements ContentTypeMatcher {
+    public final ContentType pattern;
+
+    public DefaultContentTypeMatcher(ContentType pattern) {
         this.pattern = pattern;
     }
 
     @Override
-    public boolean a(D2.e_2 contentType) {
+    public boolean contains(ContentType contentType) {
         return pattern.contentType.equalsIgnoreCase(contentType.contentType) && pattern.contentSubtype.equalsIgnoreCase(contentType.contentSubtype);
     }
 }

@@ -2,10 +2,11 @@
 // default-request blocks and sends requests through the JDK HttpURLConnection.
 package l2;
 
+import io.ktor.http.ContentType;
 import client.ClientConfig;
 import client.ClientContext;
 import client.HttpStatusException;
-import http.Attributes;
+import io.ktor.util.Attributes;
 import pipeline.InterceptorChain;
 
 import java.io.ByteArrayOutputStream;
@@ -161,7 +162,7 @@ public class d_2 extends httpclient.ClientConfigScope {
     /** Decodes with the first installed converter for JSON; the serializer stands for Ktor's type info. */
     public <T> T decode(kotlinx.serialization.DeserializationStrategy<T> serializer, byte[] body) throws IOException {
         for (s2.a_2 r : converters) {
-            if (!r.contentTypeMatcher.a(D2.c_2.a)) continue;
+            if (!r.contentTypeMatcher.contains(ContentType.Application.Json)) continue;
             try {
                 return r.converter.deserialize(StandardCharsets.UTF_8, new X2.a_2(null, null), body, serializer);
             } catch (InterruptedException ex) {

@@ -1,6 +1,8 @@
 // Stand-in for Ktor's ClientHook (renamed pluginapi.ClientHook); installing puts the handler on a send-pipeline phase named after the hook.
 package pluginapi;
 
+import io.ktor.util.pipeline.PipelinePhase;
+
 public class ClientHook {
     public final String name;
 
@@ -9,6 +11,6 @@ public class ClientHook {
     }
 
     public void install(httpclient.NetworkClient client, Object handler) {
-        client.sendPipeline.intercept(new phases.Phase(name), handler);
+        client.sendPipeline.intercept(new PipelinePhase(name), handler);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Ktor's PLUGIN_INSTALLED_LIST key holder (minified as plugins.PluginKeys).
 package plugins;
 
+import io.ktor.util.AttributeKey;
+
 public final class PluginKeys {
-    public static final attributes.AttributeId registry = new attributes.AttributeId("ApplicationPluginRegistry");
+    public static final AttributeKey registry = new AttributeKey("ApplicationPluginRegistry");
 }

@@ -1,9 +1,9 @@
 // Stand-in for the phases of Ktor's HttpResponsePipeline (minified as receiving.ReceivePhases).
 package receiving;
 
-import phases.Phase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class ReceivePhases {
-    public static final Phase transform = new Phase("Transform");
-    public static final Phase BODY = new Phase("After");
+    public static final PipelinePhase transform = new PipelinePhase("Transform");
+    public static final PipelinePhase BODY = new PipelinePhase("After");
 }

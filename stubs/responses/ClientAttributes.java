@@ -1,6 +1,8 @@
 // Stand-in for the attribute keys of Ktor's client plugins (minified as responses.ClientAttributes).
 package responses;
 
+import io.ktor.util.AttributeKey;
+
 public final class ClientAttributes {
-    public static final attribute.AttributeKey responseObserverKey = new attribute.AttributeKey("ResponseObserver");
+    public static final AttributeKey responseObserverKey = new AttributeKey("ResponseObserver");
 }

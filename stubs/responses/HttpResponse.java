@@ -1,6 +1,8 @@
 // Stand-in for Ktor's HttpResponse (minified as responses.HttpResponse).
 package responses;
 
+import io.ktor.util.Attributes;
+
 public abstract class HttpResponse {
     public abstract call.HttpClientCall getCall();
 
@@ -16,5 +18,5 @@ public abstract class HttpResponse {
 
     public abstract http.HttpProtocolVersion getVersion();
 
-    public abstract http.Attributes getAttributes();
+    public abstract Attributes getAttributes();
 }

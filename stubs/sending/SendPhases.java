@@ -1,11 +1,11 @@
 // Stand-in for the phases of Ktor's HttpRequestPipeline/HttpSendPipeline (minified as sending.SendPhases).
 package sending;
 
-import phases.Phase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class SendPhases {
-    public static final Phase state = new Phase("State");
-    public static final Phase AUTH = new Phase("Before");
-    public static final Phase HEADERS = new Phase("State");
-    public static final Phase monitoring = new Phase("Monitoring");
+    public static final PipelinePhase state = new PipelinePhase("State");
+    public static final PipelinePhase AUTH = new PipelinePhase("Before");
+    public static final PipelinePhase HEADERS = new PipelinePhase("State");
+    public static final PipelinePhase monitoring = new PipelinePhase("Monitoring");
 }

@@ -1,6 +1,8 @@
 // Stand-in for Ktor's HttpRequestRetry plugin key (minified as session.SessionFeature).
 package session;
 
+import io.ktor.util.AttributeKey;
+
 public final class SessionFeature {
-    public static final Object key = new attribute.AttributeKey("HttpRequestRetry");
+    public static final Object key = new AttributeKey("HttpRequestRetry");
 }

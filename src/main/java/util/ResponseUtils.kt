@@ -5,7 +5,7 @@ import android.os.Build
 import android.widget.EdgeEffect
 import androidx.core.widget.EdgeEffectCompat
 import A2.c_2
-import D2.e_2
+import io.ktor.http.ContentType
 import model.ImageUrls
 import model.IllustrationModel
 import io.ktor.utils.io.H_2
@@ -111,7 +111,7 @@ fun appendHeaders(
  */
 suspend fun logBody(
     builder: StringBuilder,
-    contentType: e_2?,
+    contentType: ContentType?,
     body: n_2
 ) {
     builder

@@ -4,7 +4,7 @@ import call.CallRequest;
 import call.HttpClientCall;
 import client.ClientScope;
 import function.ResourceSource;
-import http.Attributes;
+import io.ktor.util.Attributes;
 import requests.HttpRequest;
 import responses.HttpResponse;
 

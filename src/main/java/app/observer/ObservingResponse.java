@@ -3,7 +3,7 @@ package app.observer;
 import call.HttpClientCall;
 import coroutines.Headers;
 import function.ResourceSource;
-import http.Attributes;
+import io.ktor.util.Attributes;
 import http.HttpProtocolVersion;
 import http.HttpStatusCode;
 import responses.HttpResponse;

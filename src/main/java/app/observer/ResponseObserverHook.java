@@ -1,6 +1,6 @@
 package app.observer;
 
-import attribute.AttributeKey;
+import io.ktor.util.AttributeKey;
 import client.ClientScope;
 import core.BaseFunction;
 import function.FunctionBlock;

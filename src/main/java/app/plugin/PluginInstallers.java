@@ -2,13 +2,15 @@ package app.plugin;
 
 import H3.p_2;
 
-import J3.u_2;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import q2.C_2;
 import q2.T_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
 
 /**
  * One installer type per kind; kind 3 and any unknown kind share the last branch.
@@ -29,12 +31,12 @@ public final class PluginInstallers implements PluginInstaller {
         switch (kind) {
             case 0: {
                 Function3 handler = (Function3) configure;
-                q2.a_2 key = T_2.b;
-                S2.a_2 attributeKey = C_2.a;
-                S2.i attributes = (S2.i) client.l.e(attributeKey);
+                AttributeKey key = T_2.b;
+                AttributeKey attributeKey = C_2.a;
+                Attributes attributes = (Attributes) client.l.getOrNull(attributeKey);
                 Object plugin;
                 if (attributes != null) {
-                    plugin = attributes.e(T_2.c);
+                    plugin = attributes.getOrNull(T_2.c);
                 } else {
                     plugin = null;
                 }
@@ -51,7 +53,7 @@ public final class PluginInstallers implements PluginInstaller {
             }
             case 1: {
                 Function2 block = (Function2) configure;
-                u_2 key = y2.f.g;
+                PipelinePhase key = y2.f.g;
                 l2.b_2 phase = new l2.b_2(block, null, 4);
                 // Kinds 1 and 2 register on client.h with different keys and phase tags, 4 and 5.
                 client.h.f(key, phase);
@@ -59,7 +61,7 @@ public final class PluginInstallers implements PluginInstaller {
             }
             case 2: {
                 Function5 block = (Function5) configure;
-                u_2 key = y2.f.i;
+                PipelinePhase key = y2.f.i;
                 l2.b_2 phase = new l2.b_2(block, null, 5);
                 client.h.f(key, phase);
                 break;
@@ -67,7 +69,7 @@ public final class PluginInstallers implements PluginInstaller {
             case 3:
             default: {
                 Function5 block = (Function5) configure;
-                u_2 key = A2.b_2.l;
+                PipelinePhase key = A2.b_2.l;
                 p_2 phase = new p_2(block, null, 7);
                 // This branch alone registers on client.i instead of client.h.
                 client.i.f(key, phase);

@@ -5,17 +5,18 @@ import java.io.Closeable;
 import app.di.providers.ModuleProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import io.ktor.util.AttributeKey;
 
 /**
  * Pairs a key and value with a block; closing it calls b() on its job.
  */
 public final class ScopedResource implements Closeable {
-    public final S2.a_2 key;
+    public final AttributeKey key;
     public final Object value;
     public final Function1 block;
     public Function0 job;
 
-    public ScopedResource(S2.a_2 key, Object value, Function1 block) {
+    public ScopedResource(AttributeKey key, Object value, Function1 block) {
         this.key = key;
         this.value = value;
         this.block = block;

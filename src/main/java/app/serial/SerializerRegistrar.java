@@ -8,6 +8,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 import contentfilter.DefaultContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 
 public abstract class SerializerRegistrar {
 
@@ -20,9 +23,9 @@ public abstract class SerializerRegistrar {
      * adds two entries.
      */
     public static void registerPlugin(s2.b_2 builder, Json plugin) {
-        D2.e_2 key = D2.c_2.a;
+        ContentType key = ContentType.Application.Json;
         Q2.j_2 handler = new Q2.j_2(plugin);
-        D2.f predicate = key.equals(key) ? s2.j_2.d : new DefaultContentTypeMatcher(key);
+        ContentTypeMatcher predicate = key.equals(key) ? JsonContentTypeMatcher.INSTANCE : new DefaultContentTypeMatcher(key);
         s2.a_2 entry = new s2.a_2(handler, key, predicate);
         builder.b.add(entry);
     }

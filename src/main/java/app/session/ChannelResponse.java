@@ -4,7 +4,7 @@ import content.BodyContent;
 import content.ChannelContent;
 import http.CharsetSpec;
 import http.HeaderMap;
-import http.MediaType;
+import io.ktor.http.ContentType;
 
 /**
  * Body content that replays the headers, length, type and charset taken from another response
@@ -14,7 +14,7 @@ public final class ChannelResponse extends ChannelContent {
     public final io.ktor.utils.io.k_2 channel;
     public final HeaderMap callHeaders;
     public final Long contentLength;
-    public final MediaType contentType;
+    public final ContentType contentType;
     public final CharsetSpec charset;
 
     /**
@@ -45,7 +45,7 @@ public final class ChannelResponse extends ChannelContent {
     }
 
     @Override
-    public final MediaType getContentType() {
+    public final ContentType getContentType() {
         return contentType;
     }
 

@@ -4,7 +4,7 @@ import app.plugin.PluginInstaller;
 import blocks.HandlerBlock;
 import functions.SuspendBlock;
 import lambdas.Lambda;
-import phases.Phase;
+import io.ktor.util.pipeline.PipelinePhase;
 import pipelines.PipelineSet;
 import receiving.ReceivePhases;
 import sending.SendPhases;
@@ -31,7 +31,7 @@ public final class PipelineHandler implements PluginInstaller {
 		switch (kind) {
 			case 0: {
 				SuspendBlock call = (SuspendBlock) subject;
-				Phase key = SendPhases.AUTH;
+				PipelinePhase key = SendPhases.AUTH;
 				HandlerBlock block = new HandlerBlock(call, null, 3);
 				// Auth goes on the send pipeline's first phase, so it runs before headers are added.
 				pipeline.sendPipeline.intercept(key, block);
@@ -39,14 +39,14 @@ public final class PipelineHandler implements PluginInstaller {
 			}
 			case 1: {
 				SuspendBlock call = (SuspendBlock) subject;
-				Phase key = SendPhases.HEADERS;
+				PipelinePhase key = SendPhases.HEADERS;
 				HandlerBlock block = new HandlerBlock(call, null, 4);
 				pipeline.sendPipeline.intercept(key, block);
 				return;
 			}
 			default: {
 				SuspendBlock call = (SuspendBlock) subject;
-				Phase key = ReceivePhases.BODY;
+				PipelinePhase key = ReceivePhases.BODY;
 				HandlerBlock block = new HandlerBlock(call, null, 5);
 				pipeline.receivePipeline.intercept(key, block);
 				return;

@@ -15,7 +15,7 @@ import factories.CoreFactories;
 
 import interceptors.AttemptInterceptor;
 
-import phases.Phase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import app.accounts.AccountApi;
 
@@ -411,12 +411,12 @@ public final class ModuleDefinition implements fn.Invokable {
                 {
                     httpclient.NetworkClient client = (httpclient.NetworkClient) obj;
                     logs.LogWriter logger = LogHolder.logger;
-                    Phase transformPhase = receiving.ReceivePhases.transform;
+                    PipelinePhase transformPhase = receiving.ReceivePhases.transform;
                     httpclient.ClientInterceptors receiveInterceptor = new httpclient.ClientInterceptors(3, null, 1);
                     // The receive interceptor goes on the transform phase; the two send
                     // interceptors share the monitoring phase, in the order they are added.
                     client.receivePipeline.intercept(transformPhase, receiveInterceptor);
-                    Phase monitoringPhase = sending.SendPhases.monitoring;
+                    PipelinePhase monitoringPhase = sending.SendPhases.monitoring;
                     PluginStep step = new PluginStep(client, null);
                     pipeline.InterceptorChain sendPipeline = client.sendPipeline;
                     sendPipeline.intercept(monitoringPhase, step);

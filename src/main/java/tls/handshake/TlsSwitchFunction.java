@@ -1,8 +1,8 @@
 package tls.handshake;
 
 import appmodules.AppModules;
-import attributes.AttributeId;
-import attributes.AttributeMap;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
 import bufferio.BufferWrites;
 import cipher.BlockCipherState;
 import collections.BaseCollection;
@@ -365,11 +365,11 @@ public final class TlsSwitchFunction implements UnaryCallable {
             case 12:
                 {
                     ClientConfigScope scope = (ClientConfigScope) obj;
-                    AttributeId pluginsKey = PluginKeys.registry;
+                    AttributeKey pluginsKey = PluginKeys.registry;
                     ModuleProvider provider = new ModuleProvider(17);
                     // The installed-plugins map is created on first use and then shared by later
                     // plugins.
-                    AttributeMap installed = (AttributeMap) scope.attributes.computeIfAbsent(pluginsKey, provider);
+                    Attributes installed = (Attributes) scope.attributes.computeIfAbsent(pluginsKey, provider);
                     LinkedHashMap pluginConfigs = scope.setup.pluginConfigs;
                     ClientPlugin plugin = (ClientPlugin) this.captured;
                     // The plugin is prepared with the config block registered under its key, which

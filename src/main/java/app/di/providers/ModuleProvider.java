@@ -29,6 +29,7 @@ import vector.PathBuilder;
 import vector.QuadTo;
 import vector.VectorKt;
 import kotlin.jvm.functions.Function0;
+import io.ktor.util.Attributes;
 
 public final class ModuleProvider implements Function0 {
     public final int index;
@@ -1042,7 +1043,7 @@ public final class ModuleProvider implements Function0 {
                 // each call. Two calls can return the same value or values that differ.
                 return Long.valueOf(System.currentTimeMillis());
             case 17:
-                return new S2.i();
+                return new Attributes();
             case 18:
                 return Unit.INSTANCE;
             case 19:

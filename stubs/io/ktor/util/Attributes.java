@@ -1,5 +1,5 @@
-// Stand-in for Ktor's Attributes (minified as http.Attributes, attributes.AttributeMap, S2.i).
-package http;
+// Stand-in for Ktor's Attributes.
+package io.ktor.util;
 
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public class Attributes {
         map.put(key, value);
     }
 
-    public Object e(Object key) {
+    public Object getOrNull(Object key) {
         return map.get(key);
     }
 

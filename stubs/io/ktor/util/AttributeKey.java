@@ -1,5 +1,5 @@
-// Stand-in for Ktor's AttributeKey (minified as attribute.AttributeKey, attributes.AttributeId, S2.a_2).
-package attribute;
+// Stand-in for Ktor's AttributeKey.
+package io.ktor.util;
 
 public class AttributeKey {
     public final String name;

@@ -1,5 +1,0 @@
-// Stand-in for Ktor's ContentType (minified as http.MediaType).
-package http;
-
-public class MediaType {
-}
