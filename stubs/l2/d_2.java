@@ -19,6 +19,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
 public class d_2 extends httpclient.ClientConfigScope {
     public final Attributes l = attributes;
@@ -32,8 +34,8 @@ public class d_2 extends httpclient.ClientConfigScope {
     public final plugins.ClientEvent defaults = new plugins.ClientEvent();
     /** Retries after the first attempt, from the retry block. */
     public int maxRetries;
-    /** The JSON feature's converter registrations (s2.a_2). */
-    public java.util.List<s2.a_2> converters = java.util.List.of();
+    /** The JSON feature's converter registrations. */
+    public java.util.List<ContentNegotiationConfig.ConverterRegistration> converters = java.util.List.of();
 
     public d_2(io.ktor.client.engine.cio.e_2 engine, ClientConfig setup) {
         super(setup);
@@ -46,9 +48,9 @@ public class d_2 extends httpclient.ClientConfigScope {
                 ((app.setup.ModuleDefinition) e.getValue()).invoke(retryConfig);
                 maxRetries = retryConfig.maxAttempts;
             } else if (key == json.JsonFeature.key) {
-                contentfilter.ContentOptions options = new contentfilter.ContentOptions();
+                ContentNegotiationConfig options = new ContentNegotiationConfig();
                 ((app.setup.ModuleDefinition) e.getValue()).invoke(options);
-                converters = options.b;
+                converters = options.registrations;
             } else if (key == logging.LogFeature.key) {
                 ((functions.UnaryCallable) e.getValue()).invoke(defaults);
             }
@@ -161,10 +163,10 @@ public class d_2 extends httpclient.ClientConfigScope {
 
     /** Decodes with the first installed converter for JSON; the serializer stands for Ktor's type info. */
     public <T> T decode(kotlinx.serialization.DeserializationStrategy<T> serializer, byte[] body) throws IOException {
-        for (s2.a_2 r : converters) {
+        for (ContentNegotiationConfig.ConverterRegistration r : converters) {
             if (!r.contentTypeMatcher.contains(ContentType.Application.Json)) continue;
             try {
-                return r.converter.deserialize(StandardCharsets.UTF_8, new X2.a_2(null, null), body, serializer);
+                return r.converter.deserialize(StandardCharsets.UTF_8, new TypeInfo(null, null), body, serializer);
             } catch (InterruptedException ex) {
                 Thread.currentThread().interrupt();
                 throw new IOException(ex);

@@ -26,7 +26,7 @@ import repository.ObserverClient;
 import repository.ObserverRepository;
 import repository.ObserverStore;
 import repository.ObserverUseCase;
-import scope.SerializerScope;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import app.serial.SerializerRegistrar;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -101,7 +101,7 @@ public final class ClientInitializer implements KeyExtractor {
                 return UnitType.INSTANCE;
             case 3:
                 // Registers a plugin configured by the kind 4 block
-                SerializerRegistrar.registerPlugin((SerializerScope) arg, JsonKt.Json(Json.Default, (Function1) new ClientInitializer(4)));
+                SerializerRegistrar.registerPlugin((ContentNegotiationConfig) arg, JsonKt.Json(Json.Default, (Function1) new ClientInitializer(4)));
                 return UnitType.INSTANCE;
             default:
                 // Options block: enables both flags

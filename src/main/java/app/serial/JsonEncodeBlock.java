@@ -23,10 +23,12 @@ import io.ktor.utils.io.n_2;
 
 import serialization.json.JsonStreamInternals;
 
-import t3.A_2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Coroutine block that reads JSON from the channel and returns a lazy sequence of decoded
@@ -35,10 +37,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class JsonEncodeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final n_2 channel;
-    public final X2.a_2 context;
+    public final TypeInfo context;
     public final Json options;
 
-    public JsonEncodeBlock(n_2 channel, X2.a_2 context, Json options, Continuation completion) {
+    public JsonEncodeBlock(n_2 channel, TypeInfo context, Json options, Continuation completion) {
         super(2, completion);
         this.channel = channel;
         this.context = context;
@@ -64,20 +66,20 @@ public final class JsonEncodeBlock extends SuspendLambda implements Function2<Ob
         // The sequence pulls bytes from the channel on demand, so nothing is read before iteration
         // starts.
         u_2 source = new u_2(1, channel);
-        A_2 security = ((z3.i) context.b.b.get(0)).b;
-        kotlin.reflect.KClass baseType = (kotlin.reflect.KClass) security.a;
+        KType security = ((KTypeProjection) context.kotlinType.getArguments().get(0)).getType();
+        kotlin.reflect.KClass baseType = (kotlin.reflect.KClass) security.getClassifier();
         Json options = this.options;
         KSerializer serializer = null;
         // A serializer from the options' module is preferred when the type has arguments.
         // Otherwise one is built from the base type.
-        if (!security.b.isEmpty()) {
-            serializer = c4.a_2.M(options.getSerializersModule(), security, false);
+        if (!security.getArguments().isEmpty()) {
+            serializer = SerializersKt.serializerOrNull(options.getSerializersModule(), security);
         }
         if (serializer == null) {
             serializer = SerializersKt.serializer(baseType);
             // Nullable element types get their serializer wrapped, so that null elements can be
             // decoded.
-            if (security.b()) {
+            if (security.isMarkedNullable()) {
                 serializer = BuiltinSerializersKt.getNullable(serializer);
             }
         }

@@ -11,6 +11,8 @@ import contentfilter.DefaultContentTypeMatcher;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
 public abstract class SerializerRegistrar {
 
@@ -22,11 +24,11 @@ public abstract class SerializerRegistrar {
      * Adds one entry for the plugin to the builder's list. It is appended, so registering twice
      * adds two entries.
      */
-    public static void registerPlugin(s2.b_2 builder, Json plugin) {
+    public static void registerPlugin(ContentNegotiationConfig builder, Json plugin) {
         ContentType key = ContentType.Application.Json;
-        Q2.j_2 handler = new Q2.j_2(plugin);
+        KotlinxSerializationConverter handler = new KotlinxSerializationConverter(plugin);
         ContentTypeMatcher predicate = key.equals(key) ? JsonContentTypeMatcher.INSTANCE : new DefaultContentTypeMatcher(key);
-        s2.a_2 entry = new s2.a_2(handler, key, predicate);
-        builder.b.add(entry);
+        ContentNegotiationConfig.ConverterRegistration entry = new ContentNegotiationConfig.ConverterRegistration(handler, key, predicate);
+        builder.registrations.add(entry);
     }
 }

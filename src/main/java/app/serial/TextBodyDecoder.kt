@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import scheduling.CacheDefaults
 import sequences.ElementSequence
-import types.TypeDescriptor
+import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 import java.util.concurrent.ConcurrentHashMap
 
@@ -20,13 +20,13 @@ class TextBodyDecoder
     private val
             cache = ConcurrentHashMap<Charset, JsonDelimiters>()
 
-    suspend fun parseTextBody(charset: Charset, typeInfo: TypeDescriptor, input: ByteReadChannel): Any? {
+    suspend fun parseTextBody(charset: Charset, typeInfo: TypeInfo, input: ByteReadChannel): Any? {
         return when {
             // Only the default charset is parsed; other charsets return null rather than failing.
             charset != CharsetConstants.DEFAULT -> null
             typeInfo.type == ElementSequence::class ->
                 try {
-                    withContext(CacheDefaults.dispatcher, JsonEncodeBlock(input as io.ktor.utils.io.n_2, typeInfo as X2.a_2, bufferPool, null))
+                    withContext(CacheDefaults.dispatcher, JsonEncodeBlock(input as io.ktor.utils.io.n_2, typeInfo, bufferPool, null))
                 } catch (e: Throwable) {
                     // Any failure, including one from the dispatcher, is rethrown as
                     // InputConversionException with the original as its cause.

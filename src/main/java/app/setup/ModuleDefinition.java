@@ -58,6 +58,7 @@ import plugins.ExceptionStep;
 import retry.RetrySender;
 
 import nested.NestedPlugins;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
 public final class ModuleDefinition implements fn.Invokable {
     public final int classId;
@@ -326,7 +327,7 @@ public final class ModuleDefinition implements fn.Invokable {
             case 10:
                 // Installs content options with a wrapped case 11, which turns both content flags
                 // on.
-                registration.Installer.install((contentfilter.ContentOptions) obj, JsonKt.Json(Json.Default, (Function1) new ModuleDefinition(11)));
+                registration.Installer.install((ContentNegotiationConfig) obj, JsonKt.Json(Json.Default, (Function1) new ModuleDefinition(11)));
                 return unitType;
             case 11:
                 {
@@ -605,8 +606,8 @@ public final class ModuleDefinition implements fn.Invokable {
             case 25:
                 {
                     pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
-                    contentfilter.ContentOptions options = (contentfilter.ContentOptions) scope.config;
-                    ArrayList entries = options.entries;
+                    ContentNegotiationConfig options = (ContentNegotiationConfig) scope.config;
+                    ArrayList entries = options.registrations;
                     Set exclusions = options.exclusions;
                     // Both filters get the same entries list and exclusion set, so send and body
                     // filtering use one rule set.
@@ -617,9 +618,9 @@ public final class ModuleDefinition implements fn.Invokable {
                     return unitType;
                 }
             case 26:
-                // Gives the string form of the entry's value; a null value throws
+                // Gives the string form of the entry's converter; a null value throws
                 // NullPointerException.
-                return ((contentfilter.ContentEntry) obj).value.toString();
+                return ((ContentNegotiationConfig.ConverterRegistration) obj).converter.toString();
             case 27:
                 {
                     Module module = (Module) obj;

@@ -1,18 +1,19 @@
-// Stand-in for Ktor's KotlinxSerializationConverter (minified as Q2.j_2): asks its JSON extension, app.serial.TextBodyDecoder, first, then decodes with the format.
-package Q2;
+// Stand-in for Ktor's KotlinxSerializationConverter: asks its JSON extension, app.serial.TextBodyDecoder, first, then decodes with the format.
+package io.ktor.serialization.kotlinx;
 
 import java.nio.charset.Charset;
+import io.ktor.util.reflect.TypeInfo;
 
-public class j_2 {
+public class KotlinxSerializationConverter {
     public final kotlinx.serialization.json.Json format;
     public final app.serial.TextBodyDecoder extension;
 
-    public j_2(kotlinx.serialization.json.Json format) {
+    public KotlinxSerializationConverter(kotlinx.serialization.json.Json format) {
         this.format = format;
         this.extension = new app.serial.TextBodyDecoder(format);
     }
 
-    public <T> T deserialize(Charset charset, X2.a_2 typeInfo, byte[] body, kotlinx.serialization.DeserializationStrategy<T> serializer) throws InterruptedException {
+    public <T> T deserialize(Charset charset, TypeInfo typeInfo, byte[] body, kotlinx.serialization.DeserializationStrategy<T> serializer) throws InterruptedException {
         io.ktor.utils.io.ByteReadChannel channel = io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(body, 0, body.length);
         Object fromExtension = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> extension.parseTextBody(charset, typeInfo, channel, continuation));
