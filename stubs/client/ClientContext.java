@@ -11,8 +11,4 @@ public final class ClientContext {
     public Object get(Object key) {
         return job;
     }
-
-    public Object g(Object key) {
-        return job;
-    }
 }

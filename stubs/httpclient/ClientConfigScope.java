@@ -1,12 +1,12 @@
 // Stand-in for Ktor's HttpClient as seen by HttpClientConfig.install (minified as httpclient.ClientConfigScope).
 package httpclient;
 
-import client.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 public abstract class ClientConfigScope extends client.ClientScope {
-    public final ClientConfig setup;
+    public final HttpClientConfig setup;
 
-    protected ClientConfigScope(ClientConfig setup) {
+    protected ClientConfigScope(HttpClientConfig setup) {
         this.setup = setup;
     }
 }

@@ -2,6 +2,7 @@
 package pluginapi;
 
 import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.client.HttpClient;
 
 public class ClientHook {
     public final String name;
@@ -10,7 +11,7 @@ public class ClientHook {
         this.name = name;
     }
 
-    public void install(httpclient.NetworkClient client, Object handler) {
+    public void install(HttpClient client, Object handler) {
         client.sendPipeline.intercept(new PipelinePhase(name), handler);
     }
 }

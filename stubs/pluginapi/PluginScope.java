@@ -2,13 +2,14 @@
 package pluginapi;
 
 import java.util.ArrayList;
+import io.ktor.client.HttpClient;
 
 public class PluginScope {
     public final Object config;
-    public final httpclient.NetworkClient client;
+    public final HttpClient client;
     public final ArrayList handlers = new ArrayList();
 
-    public PluginScope(Object config, httpclient.NetworkClient client) {
+    public PluginScope(Object config, HttpClient client) {
         this.config = config;
         this.client = client;
     }

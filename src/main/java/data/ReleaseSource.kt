@@ -1,7 +1,7 @@
 package data
 
 import app.api.ApiEndpoints
-import client.HttpClient
+import io.ktor.client.HttpClient
 import elvinex.mobile.pixiv.data.remote.responses.github.GitHubReleaseResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

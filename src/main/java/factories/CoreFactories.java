@@ -5,7 +5,7 @@ import coil3.RealImageLoader;
 import coil3.disk.DiskCache;
 import coil3.network.ktor3.internal.KtorNetworkClient;
 
-import httpclient.NetworkClient;
+import io.ktor.client.HttpClient;
 
 import org.koin.core.scope.Scope;
 
@@ -36,7 +36,7 @@ public final class CoreFactories implements Function2<Object, Object, Object> {
                 return new RealImageLoader((DiskCache) new app.resources.ResourceProvider(19).invoke(), new KtorNetworkClient(pixivClient(scope)));
             }
             case 17: return new app.settings.SettingsStore();
-            case 18: return new app.auth.AuthApi((NetworkClient) scope.get(new StringQualifier("OAuthApi"), null, Types.typeOf(NetworkClient.class)));
+            case 18: return new app.auth.AuthApi((HttpClient) scope.get(new StringQualifier("OAuthApi"), null, Types.typeOf(HttpClient.class)));
             case 19: return ApiEndpoints.oauthClient();
             case 20: return ApiEndpoints.pixivClient();
             case 21: return new app.remote.RemoteDataSource(pixivClient(scope));

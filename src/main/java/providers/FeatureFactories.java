@@ -2,7 +2,7 @@ package providers;
 
 import app.profileapi.ProfileApi;
 
-import httpclient.NetworkClient;
+import io.ktor.client.HttpClient;
 
 import org.koin.core.scope.Scope;
 
@@ -52,7 +52,7 @@ public final class FeatureFactories implements Function2<Object, Object, Object>
     }
 
     /** The client named "PixivApi". */
-    public static NetworkClient pixivClient(Scope scope) {
-        return (NetworkClient) scope.get(new StringQualifier("PixivApi"), null, Types.typeOf(NetworkClient.class));
+    public static HttpClient pixivClient(Scope scope) {
+        return (HttpClient) scope.get(new StringQualifier("PixivApi"), null, Types.typeOf(HttpClient.class));
     }
 }

@@ -1,6 +1,6 @@
 package app.accounts
 
-import httpclient.NetworkClient
+import io.ktor.client.HttpClient
 
 /** Account calls of the site's API; nothing calls them yet. */
-class AccountApi(val client: NetworkClient)
+class AccountApi(val client: HttpClient)

@@ -1,7 +1,7 @@
 package app.api
 
 import app.di.HttpClientFactory
-import client.HttpClient
+import io.ktor.client.HttpClient
 import options.ClientOptions
 
 /**

@@ -4,13 +4,13 @@ import elvinex.mobile.pixiv.data.remote.responses.details.illustration.Illustrat
 import elvinex.mobile.pixiv.data.remote.responses.home.RecommendedIllustrationsResponse
 import elvinex.mobile.pixiv.data.remote.responses.related.IllustrationRelatedResponse
 import elvinex.mobile.pixiv.data.remote.responses.search.IllustrationSearchResponse
-import httpclient.NetworkClient
+import io.ktor.client.HttpClient
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Illustration calls of the site's API, through the "PixivApi" client. */
-open class ApiService(val client: NetworkClient) {
+open class ApiService(val client: HttpClient) {
     /** The illustration whose related works getRelatedIllustrations(page) pages through. */
     var relatedTo: Int = 0
 

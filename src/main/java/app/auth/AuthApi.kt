@@ -1,12 +1,12 @@
 package app.auth
 
 import elvinex.mobile.pixiv.data.remote.responses.auth.AuthResponse
-import httpclient.NetworkClient
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** OAuth token calls, through the "OAuthApi" client. */
-class AuthApi(val client: NetworkClient) {
+class AuthApi(val client: HttpClient) {
     /** Exchanges the authorization code of the login redirect (with its PKCE verifier) for tokens. */
     suspend fun exchangeCode(code: String, codeVerifier: String): AuthResponse = token(
         mapOf(

@@ -1,6 +1,6 @@
 package app.comments
 
-import httpclient.NetworkClient
+import io.ktor.client.HttpClient
 
 /** Comment calls of the site's API; nothing calls them yet. */
-class CommentApi(val client: NetworkClient)
+class CommentApi(val client: HttpClient)

@@ -2,8 +2,8 @@ package app.di;
 
 import tls.handshake.TlsSwitchFunction;
 
-import client.ClientConfig;
-import client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClient;
 
 import coroutines.Dispatchers;
 import coroutines.Job;
@@ -26,6 +26,8 @@ import app.setup.ModuleDefinition;
 import org.koin.core.module.Module;
 
 import ui.support.ViewModelSupport;
+import io.ktor.client.engine.cio.CIOEngine;
+import io.ktor.client.engine.cio.CIOEngineConfig;
 
 public abstract class HttpClientFactory {
     /**
@@ -37,7 +39,7 @@ public abstract class HttpClientFactory {
      * Each call creates a new engine and client, so a result is not shared between calls.
      */
     public static final HttpClient createClient(String baseUrl, ClientOptions options) {
-        ClientConfig config = new ClientConfig();
+        HttpClientConfig config = new HttpClientConfig();
         config.install(SessionFeature.key, new ModuleDefinition(12));
         config.install(JsonFeature.key, new ModuleDefinition(10));
         RequestSetup setup = new RequestSetup(baseUrl, 8, options);
@@ -46,11 +48,11 @@ public abstract class HttpClientFactory {
         // options.
         config.install(LogFeature.key, new TlsSwitchFunction(14, setup));
         ModuleDefinition moduleDefinition = config.moduleDefinition;
-        io.ktor.client.engine.cio.f engineConfig = new io.ktor.client.engine.cio.f();
+        CIOEngineConfig engineConfig = new CIOEngineConfig();
         // Throws NullPointerException here if config.moduleDefinition is null, before any engine
         // exists.
         moduleDefinition.getClass();
-        io.ktor.client.engine.cio.e_2 engine = new io.ktor.client.engine.cio.e_2(engineConfig);
+        CIOEngine engine = new CIOEngine(engineConfig);
         HttpClient client = new HttpClient(engine, config);
         Dispatchers dispatcher = Dispatchers.DEFAULT;
         ((Job) client.config.get(dispatcher)).invokeOnCompletion(new TlsSwitchFunction(13, engine));

@@ -1,10 +1,10 @@
 package app.feed
 
 import app.api.ApiService
-import httpclient.NetworkClient
+import io.ktor.client.HttpClient
 
 /** The recommended illustration and manga feeds, paged by next_url. */
-class FeedRemoteSource(client: NetworkClient) : ApiService(client) {
+class FeedRemoteSource(client: HttpClient) : ApiService(client) {
     suspend fun getRecommendedIllustrations(nextUrl: String? = null) = getRecommended("illust", nextUrl)
 
     suspend fun getRecommendedManga(nextUrl: String? = null) = getRecommended("manga", nextUrl)

@@ -1,6 +1,6 @@
 package app.follows
 
-import httpclient.NetworkClient
+import io.ktor.client.HttpClient
 
 /** Follow calls of the site's API; nothing calls them yet. */
-class FollowApi(val client: NetworkClient)
+class FollowApi(val client: HttpClient)

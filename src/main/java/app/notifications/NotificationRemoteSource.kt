@@ -1,6 +1,6 @@
 package app.notifications
 
-import httpclient.NetworkClient
+import io.ktor.client.HttpClient
 
 /** Notification calls of the site's API; nothing calls them yet. */
-class NotificationRemoteSource(val client: NetworkClient)
+class NotificationRemoteSource(val client: HttpClient)

@@ -3,17 +3,18 @@ package app.plugin;
 import java.util.ArrayList;
 
 import app.di.providers.ModuleProvider;
+import io.ktor.client.HttpClient;
 
 /**
  * Collects installer and handler pairs for one key and pipeline, in the order they were added.
  */
 public final class InstallerScope {
-    public final l2.d_2 pipeline;
+    public final HttpClient pipeline;
     public final Object value;
     public final ArrayList _handlers;
     public final ModuleProvider lock;
 
-    public InstallerScope(Object key, l2.d_2 pipeline) {
+    public InstallerScope(Object key, HttpClient pipeline) {
         this.pipeline = pipeline;
         this.value = key;
         this._handlers = new ArrayList();

@@ -1,10 +1,12 @@
 package app.plugin;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Adds behaviour to a client, using the given configure block.
  */
 public interface PluginInstaller {
-    default void install(l2.d_2 client, kotlin.Function configure) {}
+    default void install(HttpClient client, kotlin.Function configure) {}
 
     default void install(pipelines.PipelineSet pipeline, lambdas.Lambda subject) {}
 

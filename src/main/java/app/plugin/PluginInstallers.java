@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import io.ktor.util.AttributeKey;
 import io.ktor.util.Attributes;
+import io.ktor.client.HttpClient;
 
 /**
  * One installer type per kind; kind 3 and any unknown kind share the last branch.
@@ -27,13 +28,13 @@ public final class PluginInstallers implements PluginInstaller {
     }
 
     @Override
-    public final void install(l2.d_2 client, kotlin.Function configure) {
+    public final void install(HttpClient client, kotlin.Function configure) {
         switch (kind) {
             case 0: {
                 Function3 handler = (Function3) configure;
                 AttributeKey key = T_2.b;
                 AttributeKey attributeKey = C_2.a;
-                Attributes attributes = (Attributes) client.l.getOrNull(attributeKey);
+                Attributes attributes = (Attributes) client.attributes.getOrNull(attributeKey);
                 Object plugin;
                 if (attributes != null) {
                     plugin = attributes.getOrNull(T_2.c);
@@ -56,14 +57,14 @@ public final class PluginInstallers implements PluginInstaller {
                 PipelinePhase key = y2.f.g;
                 l2.b_2 phase = new l2.b_2(block, null, 4);
                 // Kinds 1 and 2 register on client.h with different keys and phase tags, 4 and 5.
-                client.h.f(key, phase);
+                client.sendPipeline.f(key, phase);
                 break;
             }
             case 2: {
                 Function5 block = (Function5) configure;
                 PipelinePhase key = y2.f.i;
                 l2.b_2 phase = new l2.b_2(block, null, 5);
-                client.h.f(key, phase);
+                client.sendPipeline.f(key, phase);
                 break;
             }
             case 3:
@@ -72,7 +73,7 @@ public final class PluginInstallers implements PluginInstaller {
                 PipelinePhase key = A2.b_2.l;
                 p_2 phase = new p_2(block, null, 7);
                 // This branch alone registers on client.i instead of client.h.
-                client.i.f(key, phase);
+                client.receivePipeline.f(key, phase);
                 break;
             }
         }

@@ -59,6 +59,9 @@ import retry.RetrySender;
 
 import nested.NestedPlugins;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.cio.CIOEngineConfig;
 
 public final class ModuleDefinition implements fn.Invokable {
     public final int classId;
@@ -279,13 +282,13 @@ public final class ModuleDefinition implements fn.Invokable {
                     // first's key.
                     StringQualifier oauthQualifier = new StringQualifier("OAuthApi");
                     CoreFactories oauthClientFactory = new CoreFactories(19);
-                    SingleInstanceFactory factory8 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(httpclient.NetworkClient.class), oauthQualifier, oauthClientFactory, 1), module);
+                    SingleInstanceFactory factory8 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(HttpClient.class), oauthQualifier, oauthClientFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory8);
                     }
                     StringQualifier pixivQualifier = new StringQualifier("PixivApi");
                     CoreFactories pixivClientFactory = new CoreFactories(20);
-                    SingleInstanceFactory factory9 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(httpclient.NetworkClient.class), pixivQualifier, pixivClientFactory, 1), module);
+                    SingleInstanceFactory factory9 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(HttpClient.class), pixivQualifier, pixivClientFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory9);
                     }
@@ -410,7 +413,7 @@ public final class ModuleDefinition implements fn.Invokable {
                 }
             case 14:
                 {
-                    httpclient.NetworkClient client = (httpclient.NetworkClient) obj;
+                    HttpClient client = (HttpClient) obj;
                     logs.LogWriter logger = LogHolder.logger;
                     PipelinePhase transformPhase = receiving.ReceivePhases.transform;
                     httpclient.ClientInterceptors receiveInterceptor = new httpclient.ClientInterceptors(3, null, 1);
@@ -426,7 +429,7 @@ public final class ModuleDefinition implements fn.Invokable {
                 }
             case 15:
                 {
-                    io.ktor.client.engine.cio.f engineConfig = (io.ktor.client.engine.cio.f) obj;
+                    CIOEngineConfig engineConfig = (CIOEngineConfig) obj;
                     return unitType;
                 }
             // Does nothing and falls through to the shared return after the switch.
@@ -660,7 +663,7 @@ public final class ModuleDefinition implements fn.Invokable {
                         // before the body runs, so the body reads a config that already holds it.
                         Object nestedConfig = ((fn.Producer) plugin.configFactory).produce();
                         ((nested.NestedConfig) nestedConfig).handler = nestedHandler;
-                        httpclient.NetworkClient client = scope.client;
+                        HttpClient client = scope.client;
                         pluginapi.PluginScope nestedScope = new pluginapi.PluginScope(nestedConfig, client);
                         ((fn.Invokable) plugin.body).invoke(nestedScope);
                         // The nested body only records its hooks in nestedScope.handlers; nothing
@@ -687,7 +690,7 @@ public final class ModuleDefinition implements fn.Invokable {
     /**
      * Whatever config is passed, classId is fixed at 18, so invoke runs the validation setup.
      */
-    public ModuleDefinition(httpclient.ClientConfig config) {
+    public ModuleDefinition(HttpClientConfig config) {
         classId = 18;
     }
 }

@@ -1,7 +1,7 @@
 package app.trends
 
 import app.tags.TagApi
-import httpclient.NetworkClient
+import io.ktor.client.HttpClient
 
 /** Trending tags of the site's API. */
-class TrendApi(client: NetworkClient) : TagApi(client)
+class TrendApi(client: HttpClient) : TagApi(client)

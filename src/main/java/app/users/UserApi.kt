@@ -1,7 +1,7 @@
 package app.users
 
 import app.profileapi.ProfileApi
-import httpclient.NetworkClient
+import io.ktor.client.HttpClient
 
 /** User calls of the site's API. */
-class UserApi(client: NetworkClient) : ProfileApi(client)
+class UserApi(client: HttpClient) : ProfileApi(client)

@@ -94,6 +94,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import elvinex.mobile.pixiv.PixivApplication;
 
 import shape.CornerShape;
+import io.ktor.client.engine.cio.CIOEngine;
 
 /**
  * One callable class for many small lambdas; switchIndex selects the body and captured holds the
@@ -381,7 +382,7 @@ public final class TlsSwitchFunction implements UnaryCallable {
                     return unitType;
                 }
             case 13:
-                ((io.ktor.client.engine.cio.e_2) this.captured).close();
+                ((CIOEngine) this.captured).close();
                 return unitType;
             case 14:
                 ((CallbackSwitch) this.captured).invoke((ClientEvent) obj);

@@ -2,11 +2,12 @@
 package coil3.network.ktor3.internal;
 
 import java.io.IOException;
+import io.ktor.client.HttpClient;
 
 public final class KtorNetworkClient {
-    public final l2.d_2 client;
+    public final HttpClient client;
 
-    public KtorNetworkClient(l2.d_2 client) {
+    public KtorNetworkClient(HttpClient client) {
         this.client = client;
     }
 

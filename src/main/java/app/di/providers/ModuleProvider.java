@@ -30,6 +30,9 @@ import vector.QuadTo;
 import vector.VectorKt;
 import kotlin.jvm.functions.Function0;
 import io.ktor.util.Attributes;
+import io.ktor.client.HttpClient;
+import io.ktor.client.engine.cio.CIOEngine;
+import io.ktor.client.engine.cio.CIOEngineConfig;
 
 public final class ModuleProvider implements Function0 {
     public final int index;
@@ -1010,15 +1013,15 @@ public final class ModuleProvider implements Function0 {
                 int clientFlags = l2.g_2.a;
                 l2.e_2 config = new l2.e_2();
                 X4.d_2 engineBlock = config.d;
-                io.ktor.client.engine.cio.f engineConfig = new io.ktor.client.engine.cio.f();
+                CIOEngineConfig engineConfig = new CIOEngineConfig();
                 // getClass() throws NullPointerException if config.d is null, so a missing engine
                 // block fails here, before the engine is built.
                 engineBlock.getClass();
                 // A new engine is created on every call for index 12. It is never shared between
                 // clients.
-                io.ktor.client.engine.cio.e_2 engine = new io.ktor.client.engine.cio.e_2(engineConfig);
-                l2.d_2 client = new l2.d_2(engine, config);
-                ((f0_2) client.g.g(z_2.e)).A(new q_2(13, engine));
+                CIOEngine engine = new CIOEngine(engineConfig);
+                HttpClient client = new HttpClient(engine, config);
+                ((f0_2) client.config.get(z_2.e)).A(new q_2(13, engine));
                 return new KtorNetworkClient(client);
             case 13:
                 try {

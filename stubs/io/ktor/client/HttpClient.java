@@ -1,9 +1,8 @@
-// Stand-in for Ktor's HttpClient (minified as l2.d_2): applies the installed retry, JSON (ContentNegotiation) and
+// Stand-in for Ktor's HttpClient: applies the installed retry, JSON (ContentNegotiation) and
 // default-request blocks and sends requests through the JDK HttpURLConnection.
-package l2;
+package io.ktor.client;
 
 import io.ktor.http.ContentType;
-import client.ClientConfig;
 import client.ClientContext;
 import client.HttpStatusException;
 import io.ktor.util.Attributes;
@@ -21,15 +20,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import io.ktor.util.reflect.TypeInfo;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.engine.cio.CIOEngine;
 
-public class d_2 extends httpclient.ClientConfigScope {
-    public final Attributes l = attributes;
-    public final InterceptorChain h = sendPipeline;
-    public final InterceptorChain i = receivePipeline;
-    public final io.ktor.client.engine.cio.e_2 engine;
+public class HttpClient extends httpclient.ClientConfigScope {
+    public final CIOEngine engine;
     public final Object job = client.ClientJobs.newJob();
     public final ClientContext config = new ClientContext(job);
-    public final ClientContext g = config;
     /** Filled by the default-request block (plugins.ClientEvent). */
     public final plugins.ClientEvent defaults = new plugins.ClientEvent();
     /** Retries after the first attempt, from the retry block. */
@@ -37,7 +33,7 @@ public class d_2 extends httpclient.ClientConfigScope {
     /** The JSON feature's converter registrations. */
     public java.util.List<ContentNegotiationConfig.ConverterRegistration> converters = java.util.List.of();
 
-    public d_2(io.ktor.client.engine.cio.e_2 engine, ClientConfig setup) {
+    public HttpClient(CIOEngine engine, HttpClientConfig setup) {
         super(setup);
         this.engine = engine;
         for (Object entry : setup.pluginConfigs.entrySet()) {

@@ -1,9 +1,9 @@
-// Stand-in for Ktor's HttpClientConfig (minified as client.ClientConfig).
-package client;
+// Stand-in for Ktor's HttpClientConfig.
+package io.ktor.client;
 
 import java.util.LinkedHashMap;
 
-public class ClientConfig {
+public class HttpClientConfig {
     /** Plugin config blocks by plugin key, in install order. */
     public final LinkedHashMap pluginConfigs = new LinkedHashMap();
     /** The engine config block; a no-op unless set. */

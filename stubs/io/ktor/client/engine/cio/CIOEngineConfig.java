@@ -1,0 +1,5 @@
+// Stand-in for Ktor's CIOEngineConfig.
+package io.ktor.client.engine.cio;
+
+public class CIOEngineConfig {
+}
