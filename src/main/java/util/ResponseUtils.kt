@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import android.os.Build
 import android.widget.EdgeEffect
 import androidx.core.widget.EdgeEffectCompat
-import A2.c_2
+import responses.HttpResponse
 import io.ktor.http.ContentType
 import model.ImageUrls
 import model.IllustrationModel
@@ -139,19 +139,19 @@ suspend fun logBody(
  */
 fun logResponse(
     builder: StringBuilder,
-    response: c_2,
+    response: HttpResponse,
     logLevel: Int,
     redactedHeaders: ArrayList<*>
 ) {
     val logCommonInfo = Outlines.logsInfo(logLevel)
     if (logCommonInfo) {
-        builder.append("RESPONSE: " + response.g())
+        builder.append("RESPONSE: " + response.status)
             .append('\n')
         // The request is asserted non-null here and in the FROM line; a null request throws when
         // common info is logged.
-        builder.append("METHOD: " + response.b().e!!.F())
+        builder.append("METHOD: " + response.call.e!!.F())
             .append('\n')
-        builder.append("FROM: " + response.b().e!!.l())
+        builder.append("FROM: " + response.call.e!!.l())
             .append('\n')
     }
     val logHeaders = Outlines.logsHeaders(logLevel)
@@ -160,7 +160,7 @@ fun logResponse(
             .append('\n')
         appendHeaders(
             builder,
-            response.a().a(),
+            response.headers.a(),
             redactedHeaders
         )
     }

@@ -1,11 +1,12 @@
 package app.plugin;
 
+import io.ktor.client.request.HttpSendPipeline;
 import H3.p_2;
 
 import io.ktor.util.pipeline.PipelinePhase;
 
-import q2.C_2;
-import q2.T_2;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.client.plugins.HttpSend;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
@@ -32,29 +33,29 @@ public final class PluginInstallers implements PluginInstaller {
         switch (kind) {
             case 0: {
                 Function3 handler = (Function3) configure;
-                AttributeKey key = T_2.b;
-                AttributeKey attributeKey = C_2.a;
+                AttributeKey key = HttpSend.key;
+                AttributeKey attributeKey = HttpClientPluginKt.PLUGIN_INSTALLED_LIST;
                 Attributes attributes = (Attributes) client.attributes.getOrNull(attributeKey);
                 Object plugin;
                 if (attributes != null) {
-                    plugin = attributes.getOrNull(T_2.c);
+                    plugin = attributes.getOrNull(HttpSend.key);
                 } else {
                     plugin = null;
                 }
-                // Kind 0 depends on the T_2 plugin being installed first and fails with a message
+                // Kind 0 depends on the HttpSend plugin being installed first and fails with a message
                 // naming it if not.
                 if (plugin == null) {
-                    throw new IllegalStateException("Plugin " + key + " is not installed. Consider using `install(" + T_2.c + ")` in client config first.");
+                    throw new IllegalStateException("Plugin " + key + " is not installed. Consider using `install(" + HttpSend.key + ")` in client config first.");
                 }
-                T_2 installed = (T_2) plugin;
+                HttpSend installed = (HttpSend) plugin;
                 o2.d_2 interceptor = new o2.d_2(handler, client, null, 2);
                 // Interceptors run in the order they were appended.
-                installed.a.add(interceptor);
+                installed.interceptors.add(interceptor);
                 break;
             }
             case 1: {
                 Function2 block = (Function2) configure;
-                PipelinePhase key = y2.f.g;
+                PipelinePhase key = HttpSendPipeline.Phases.State;
                 l2.b_2 phase = new l2.b_2(block, null, 4);
                 // Kinds 1 and 2 register on client.h with different keys and phase tags, 4 and 5.
                 client.sendPipeline.f(key, phase);
@@ -62,7 +63,7 @@ public final class PluginInstallers implements PluginInstaller {
             }
             case 2: {
                 Function5 block = (Function5) configure;
-                PipelinePhase key = y2.f.i;
+                PipelinePhase key = HttpSendPipeline.Phases.Monitoring;
                 l2.b_2 phase = new l2.b_2(block, null, 5);
                 client.sendPipeline.f(key, phase);
                 break;

@@ -2,16 +2,16 @@ package app.plugin;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q2.b0_2;
+import io.ktor.client.plugins.Sender;
 
 /**
  * Exposes the supplied scope as its coroutine context, unchanged.
  */
 public final class PluginScope implements CoroutineScope {
-    public final b0_2 plugin;
+    public final Sender plugin;
     public final kotlin.coroutines.CoroutineContext scope;
 
-    public PluginScope(b0_2 plugin, kotlin.coroutines.CoroutineContext scope) {
+    public PluginScope(Sender plugin, kotlin.coroutines.CoroutineContext scope) {
         this.plugin = plugin;
         this.scope = scope;
     }

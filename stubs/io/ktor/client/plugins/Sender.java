@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpSend Sender.
+package io.ktor.client.plugins;
+
+public interface Sender {
+}
