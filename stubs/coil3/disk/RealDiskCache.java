@@ -2,7 +2,7 @@
 package coil3.disk;
 
 public final class RealDiskCache extends DiskCache {
-    public RealDiskCache(long maxSize, U5.m_2 fileSystem, U5.r_2 directory) {
-        super(maxSize, directory.f());
+    public RealDiskCache(long maxSize, okio.FileSystem fileSystem, okio.Path directory) {
+        super(maxSize, directory.toFile());
     }
 }

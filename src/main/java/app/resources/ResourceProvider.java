@@ -8,9 +8,7 @@ import graphics.SolidColor;
 
 import locale.LocaleSets;
 
-import E3.N_2;
 
-import L3.c_2;
 
 import org.jetbrains.compose.resources.ResourceItem;
 
@@ -22,9 +20,6 @@ import results.ResultScope;
 
 import coil3.disk.RealDiskCache;
 
-import U5.h_2;
-import U5.m_2;
-import U5.r_2;
 
 import theme.ImageDefaults;
 import theme.IconHolder;
@@ -38,6 +33,8 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
 import java.io.File;
+import okio.FileSystem;
+import okio.Path;
 
 import icons.IconRegistry;
 
@@ -143,19 +140,17 @@ public final class ResourceProvider implements Function0 {
             }
             case 18 -> ResultFactory.instance;
             case 19 -> {
-                m_2 fileSystem = h_2.a_3;
-                L3.d_2 ioDispatcher = N_2.a;
-                c_2 scheduler = c_2.f;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 // All cache files sit under the single subdirectory "coil3_disk_cache". Renaming
                 // it starts the cache empty and leaves the old files in place on disk.
-                r_2 directory = h_2.b.e("coil3_disk_cache");
+                Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // This is the 10 MiB value the cache keeps whenever the try block below throws,
                 // whether from resolving the directory, creating it or querying the volume. Any
                 // exception leaves this value unchanged.
                 long maxSize = 10485760L;
                 // 2% of the volume, kept between 10 MB and 250 MB; falls back to 10 MB on failure
                 try {
-                    File cacheDir = directory.f();
+                    File cacheDir = directory.toFile();
                     // The directory must exist before StatFs is built, because StatFs rejects a
                     // path that is not there. The result of mkdir is not checked, so a directory
                     // that already exists passes straight on to the size query.

@@ -2,6 +2,7 @@ package app.schema;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty0;
 
 public final class ValueProvider implements Function0 {
 
@@ -18,8 +19,8 @@ public final class ValueProvider implements Function0 {
         // Both kinds currently return the first source's value. The list must not be empty, or
         // get(0) throws.
         switch (kind) {
-            case 0: return ((z3.g_2) sources.get(0)).c();
-            default: return ((z3.g_2) sources.get(0)).c();
+            case 0: return ((KProperty0) sources.get(0)).get();
+            default: return ((KProperty0) sources.get(0)).get();
         }
     }
 }

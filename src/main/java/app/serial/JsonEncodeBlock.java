@@ -1,13 +1,16 @@
 package app.serial;
 
-import A3.m_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import U5.u_2;
 
 import kotlin.ResultKt;
+import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -93,7 +96,7 @@ public final class JsonEncodeBlock extends SuspendLambda implements Function2<Ob
         int format = 1;
         // If token 8 is found first it is consumed and the format becomes 2. In case 1 that token
         // is required. In case 2 it is optional.
-        switch (s.i.d(3)) {
+        switch (util.UnboxedEnums.ordinal(3)) {
             case 0:
                 break;
             case 1:
@@ -111,12 +114,12 @@ public final class JsonEncodeBlock extends SuspendLambda implements Function2<Ob
                 }
                 break;
             default:
-                throw new E3.v_2();
+                throw new NoWhenBranchMatchedException();
         }
         Object iterator;
         // Format 1 selects the whitespace-separated iterator and format 2 the array-wrapped one. The
         // third value means the format was never decided, so it throws.
-        switch (s.i.d(format)) {
+        switch (util.UnboxedEnums.ordinal(format)) {
             case 0:
                 iterator = JsonIteratorKt.JsonIterator(DecodeSequenceMode.WHITESPACE_SEPARATED, options, lexer, serializer);
                 break;
@@ -126,9 +129,9 @@ public final class JsonEncodeBlock extends SuspendLambda implements Function2<Ob
             case 2:
                 throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
             default:
-                throw new E3.v_2();
+                throw new NoWhenBranchMatchedException();
         }
-        m_2 sequence = new m_2(1, iterator);
-        return new A3.a_2(sequence);
+        Sequence sequence = SequencesKt.asSequence((Iterator) iterator);
+        return SequencesKt.constrainOnce(sequence);
     }
 }

@@ -1,15 +1,15 @@
 package app.decode.image
 
 import android.graphics.ImageDecoder
-import t3.q_2
+import kotlin.jvm.internal.Ref.BooleanRef
 
-/** Sets up an ImageDecoder once the header is read: software bitmaps, and out.d = sampled. */
+/** Sets up an ImageDecoder once the header is read: software bitmaps, and out.element = sampled. */
 class HeaderListener(
     private val loader: StreamImageLoader,
-    private val out: q_2,
+    private val out: BooleanRef,
 ) : ImageDecoder.OnHeaderDecodedListener {
     override fun onHeaderDecoded(decoder: ImageDecoder, info: ImageDecoder.ImageInfo, source: ImageDecoder.Source) {
         decoder.allocator = ImageDecoder.ALLOCATOR_SOFTWARE
-        out.d = false
+        out.element = false
     }
 }

@@ -4,7 +4,7 @@ import coil3.BitmapImage
 import android.graphics.ImageDecoder
 import coil3.request.Options
 import kotlinx.coroutines.sync.Semaphore
-import t3.q_2
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class StreamImageLoader(
     val source: ImageDecoder.Source,
@@ -18,14 +18,14 @@ class StreamImageLoader(
             // use closes handle whether decoding succeeds or throws; the finally releases the
             // permit after that close.
             return handle.use {
-                val out = q_2()
+                val out = BooleanRef()
                 val bitmap = ImageDecoder.decodeBitmap(
                     source,
                     HeaderListener(this@StreamImageLoader, out),
                 )
-                // out.d is filled by HeaderListener during decodeBitmap, so it is read only after
+                // out.element is filled by HeaderListener during decodeBitmap, so it is read only after
                 // decoding returns.
-                DecodeResult(BitmapImage(bitmap, true), out.d)
+                DecodeResult(BitmapImage(bitmap, true), out.element)
             }
         } finally {
             lock.release()

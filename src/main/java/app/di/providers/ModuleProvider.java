@@ -42,8 +42,8 @@ public final class ModuleProvider implements Function0 {
     }
 
     public ModuleProvider(Object plugin) {
-        // This constructor ignores its argument and always fixes index at 15, so b() on such an
-        // instance returns N3.j_2.a(100).
+        // This constructor ignores its argument and always fixes index at 15, so invoke() on such an
+        // instance returns a Semaphore of 100 permits.
         this.index = 15;
     }
 
@@ -399,7 +399,7 @@ public final class ModuleProvider implements Function0 {
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        return kotlin.sequences.SequencesKt.toList(A3.i.T(A3.i.Q(it)));
+        return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.constrainOnce(kotlin.sequences.SequencesKt.asSequence(it)));
     }
 
     /**
@@ -1032,14 +1032,14 @@ public final class ModuleProvider implements Function0 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                // The one-element iterator passes through the same A3.i and kotlin.sequences.SequencesKt chain as
+                // The one-element iterator passes through the same kotlin.sequences.SequencesKt chain as
                 // loadServiceList, so the two cases differ only in their input.
-                return kotlin.sequences.SequencesKt.toList(A3.i.T(A3.i.Q(it)));
+                return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.constrainOnce(kotlin.sequences.SequencesKt.asSequence(it)));
             case 14:
                 return loadServiceList();
             case 15:
                 // This is the value every instance made with the plugin constructor returns.
-                return N3.j_2.a(100);
+                return kotlinx.coroutines.sync.SemaphoreKt.Semaphore(100, 0);
             case 16:
                 timeZone = io.ktor.util.date.DateJvmKt.GMT_TIMEZONE;
                 // Returns the current wall-clock time in epoch milliseconds, boxed, read fresh on
