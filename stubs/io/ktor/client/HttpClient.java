@@ -3,6 +3,8 @@
 package io.ktor.client;
 
 import io.ktor.http.ContentType;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import client.ClientContext;
 import client.HttpStatusException;
 import io.ktor.util.Attributes;
@@ -24,7 +26,7 @@ import io.ktor.client.engine.cio.CIOEngine;
 
 public class HttpClient extends httpclient.ClientConfigScope {
     public final CIOEngine engine;
-    public final Object job = client.ClientJobs.newJob();
+    public final CompletableJob job = JobKt.Job(null);
     public final ClientContext config = new ClientContext(job);
     /** Filled by the default-request block (plugins.ClientEvent). */
     public final plugins.ClientEvent defaults = new plugins.ClientEvent();
@@ -172,6 +174,6 @@ public class HttpClient extends httpclient.ClientConfigScope {
     }
 
     public void close() {
-        client.ClientJobs.complete(job);
+        job.complete();
     }
 }

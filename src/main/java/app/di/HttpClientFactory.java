@@ -5,8 +5,8 @@ import tls.handshake.TlsSwitchFunction;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClient;
 
-import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import json.JsonFeature;
 
@@ -47,15 +47,15 @@ public abstract class HttpClientFactory {
         // Installed after the session and JSON features; setup carries baseUrl, the fixed 8 and
         // options.
         config.install(LogFeature.key, new TlsSwitchFunction(14, setup));
-        ModuleDefinition moduleDefinition = config.moduleDefinition;
+        Function1 engineBlock = config.engineConfig;
         CIOEngineConfig engineConfig = new CIOEngineConfig();
-        // Throws NullPointerException here if config.moduleDefinition is null, before any engine
+        // Throws NullPointerException here if config.engineConfig is null, before any engine
         // exists.
-        moduleDefinition.getClass();
+        engineBlock.getClass();
         CIOEngine engine = new CIOEngine(engineConfig);
         HttpClient client = new HttpClient(engine, config);
-        Dispatchers dispatcher = Dispatchers.DEFAULT;
-        ((Job) client.config.get(dispatcher)).invokeOnCompletion(new TlsSwitchFunction(13, engine));
+        Job.Key jobKey = Job.Key;
+        ((Job) client.config.get(jobKey)).invokeOnCompletion((Function1) new TlsSwitchFunction(13, engine));
         return client;
     }
 }

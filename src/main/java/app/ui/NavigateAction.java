@@ -28,7 +28,7 @@ public final class NavigateAction implements Function0 {
         switch (kind) {
             case 0: {
                 PixivSearchSection.ExploreScreen screen = new PixivSearchSection.ExploreScreen(0, "");
-                X4.d_2 builder = new X4.d_2(1);
+                EmptyNavOptionsBuilder builder = new EmptyNavOptionsBuilder(1);
                 MainViewModel target = this.viewModel;
                 // This call throws if the view model is null, before the launch.
                 target.getClass();
@@ -39,7 +39,7 @@ public final class NavigateAction implements Function0 {
             }
             case 1: {
                 PixivSearchSection.ExploreScreen screen = new PixivSearchSection.ExploreScreen(1, "");
-                X4.d_2 builder = new X4.d_2(1);
+                EmptyNavOptionsBuilder builder = new EmptyNavOptionsBuilder(1);
                 MainViewModel target = this.viewModel;
                 target.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateBlock(target, screen, builder, null));
@@ -47,7 +47,7 @@ public final class NavigateAction implements Function0 {
             }
             default: {
                 PixivSettingsSection section = PixivSettingsSection.INSTANCE;
-                X4.d_2 builder = new X4.d_2(1);
+                EmptyNavOptionsBuilder builder = new EmptyNavOptionsBuilder(1);
                 MainViewModel target = this.viewModel;
                 target.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateBlock(target, section, builder, null));

@@ -1,9 +1,10 @@
 package app.di.providers;
 
-import E3.f0_2;
-import E3.z_2;
+import io.ktor.client.HttpClientConfig;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
-import L2.q_2;
+import tls.handshake.TlsSwitchFunction;
 
 import colors.IconFills;
 
@@ -1010,18 +1011,17 @@ public final class ModuleProvider implements Function0 {
             case 11:
                 return createBrightnessIcon();
             case 12:
-                int clientFlags = l2.g_2.a;
-                l2.e_2 config = new l2.e_2();
-                X4.d_2 engineBlock = config.d;
+                HttpClientConfig config = new HttpClientConfig();
+                Function1 engineBlock = config.engineConfig;
                 CIOEngineConfig engineConfig = new CIOEngineConfig();
-                // getClass() throws NullPointerException if config.d is null, so a missing engine
+                // getClass() throws NullPointerException if config.engineConfig is null, so a missing engine
                 // block fails here, before the engine is built.
                 engineBlock.getClass();
                 // A new engine is created on every call for index 12. It is never shared between
                 // clients.
                 CIOEngine engine = new CIOEngine(engineConfig);
                 HttpClient client = new HttpClient(engine, config);
-                ((f0_2) client.config.get(z_2.e)).A(new q_2(13, engine));
+                ((Job) client.config.get(Job.Key)).invokeOnCompletion((Function1) new TlsSwitchFunction(13, engine));
                 return new KtorNetworkClient(client);
             case 13:
                 try {
