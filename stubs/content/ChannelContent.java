@@ -1,6 +1,8 @@
 // Stand-in for Ktor's OutgoingContent.ReadChannelContent (minified as content.ChannelContent).
 package content;
 
+import io.ktor.utils.io.ByteReadChannel;
+
 public abstract class ChannelContent extends BodyContent {
-    public abstract io.ktor.utils.io.n_2 readChannel();
+    public abstract ByteReadChannel readChannel();
 }

@@ -2,13 +2,14 @@
 package responses;
 
 import io.ktor.util.Attributes;
+import io.ktor.utils.io.ByteReadChannel;
 
 public abstract class HttpResponse {
     public abstract call.HttpClientCall getCall();
 
     public abstract coroutines.Headers getHeaders();
 
-    public abstract io.ktor.utils.io.n_2 getBody();
+    public abstract ByteReadChannel getBody();
 
     public abstract io.ktor.util.date.GMTDate getRequestTime();
 

@@ -1,8 +1,10 @@
 // Stand-in for Ktor's body-writing helper (minified as transfer.ContentWriter).
 package transfer;
 
+import io.ktor.utils.io.ByteWriteChannel;
+
 public final class ContentWriter {
-    public static Object writeContent(content.BodyContent content, io.ktor.utils.io.E_2 channel, Object continuation) {
+    public static Object writeContent(content.BodyContent content, ByteWriteChannel channel, Object continuation) {
         return core.UnitType.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package util;
 
 import io.ktor.http.ContentType;
+import io.ktor.utils.io.ByteReadChannel;
 
 public final class ResponseUtils {
     public static Object readText(Object builder, Object contentType, Object body, Object continuation) {
-        return ResponseUtilsKt.logBody((StringBuilder) builder, (ContentType) contentType, (io.ktor.utils.io.n_2) body, (kotlin.coroutines.Continuation) continuation);
+        return ResponseUtilsKt.logBody((StringBuilder) builder, (ContentType) contentType, (ByteReadChannel) body, (kotlin.coroutines.Continuation) continuation);
     }
 }

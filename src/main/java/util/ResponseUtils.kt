@@ -8,11 +8,12 @@ import responses.HttpResponse
 import io.ktor.http.ContentType
 import model.ImageUrls
 import model.IllustrationModel
-import io.ktor.utils.io.H_2
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.readRemaining
 import elvinex.mobile.pixiv.data.remote.responses.common.ImageUrlsResponse
 import elvinex.mobile.pixiv.data.remote.responses.home.IllustrationResponse
 
-import io.ktor.utils.io.n_2
+import io.ktor.utils.io.ByteReadChannel
 
 import ui.UiModifier
 
@@ -112,7 +113,7 @@ fun appendHeaders(
 suspend fun logBody(
     builder: StringBuilder,
     contentType: ContentType?,
-    body: n_2
+    body: ByteReadChannel
 ) {
     builder
         .append("BODY Content-Type: $contentType")
@@ -125,7 +126,7 @@ suspend fun logBody(
     // Any failure while reading or decoding the body, including null text, falls back to the
     // placeholder, so logging never throws from here.
     val bufferString = try {
-        Z2.a_2.e(H_2.r(body), charset)
+        body.readRemaining().readText(charset)
     } catch (e: Throwable) {
         null
     } ?: "[response body omitted]"

@@ -9,7 +9,7 @@ import http.HttpStatusCode;
 import responses.HttpResponse;
 
 import io.ktor.util.date.GMTDate;
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Wraps an HttpResponse: reports the observing call, reads the body from the given source
@@ -49,10 +49,10 @@ public final class ObservingResponse extends HttpResponse {
     }
 
     @Override
-    public n_2 getBody() {
+    public ByteReadChannel getBody() {
         // Each call asks the source for a new body, so repeated reads never share one consumed
         // stream; the cast fails if the source gives another type.
-        return (n_2) bodyFactory.create();
+        return (ByteReadChannel) bodyFactory.create();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.serial;
 
 import kotlinx.serialization.KSerializer;
 
-import io.ktor.utils.io.E_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.nio.charset.Charset;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,7 +18,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     public final Registrar owner;
     public Object value;
     public Object input;
-    public E_2 reader;
+    public ByteWriteChannel reader;
     public JsonDelimiters helper;
     public Charset charset;
     public KSerializer decoder;

@@ -1,5 +1,6 @@
 package app.serial;
 
+import io.ktor.utils.io.core.StringsKt;
 import java.nio.charset.Charset;
 
 public final class JsonDelimiters {
@@ -11,8 +12,8 @@ public final class JsonDelimiters {
     public JsonDelimiters(Charset charset) {
         // The delimiters are encoded once here, so every writer reuses the same byte arrays for
         // this charset.
-        this.openBracket = Z2.a_2.f("[", charset);
-        this.closeBracket = Z2.a_2.f("]", charset);
-        this.comma = Z2.a_2.f(",", charset);
+        this.openBracket = StringsKt.toByteArray("[", charset);
+        this.closeBracket = StringsKt.toByteArray("]", charset);
+        this.comma = StringsKt.toByteArray(",", charset);
     }
 }

@@ -1,11 +1,11 @@
 package app.serial;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
-import U5.u_2;
 
 import kotlin.ResultKt;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
+import java.io.InputStream;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlinx.serialization.json.internal.JsonIteratorKt;
 import kotlinx.serialization.json.internal.ReaderJsonLexer;
 import kotlinx.serialization.json.internal.ReaderJsonLexerWithComments;
 
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import serialization.json.JsonStreamInternals;
 
@@ -39,11 +39,11 @@ import io.ktor.util.reflect.TypeInfo;
  */
 public final class JsonEncodeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final n_2 channel;
+    public final ByteReadChannel channel;
     public final TypeInfo context;
     public final Json options;
 
-    public JsonEncodeBlock(n_2 channel, TypeInfo context, Json options, Continuation completion) {
+    public JsonEncodeBlock(ByteReadChannel channel, TypeInfo context, Json options, Continuation completion) {
         super(2, completion);
         this.channel = channel;
         this.context = context;
@@ -68,7 +68,7 @@ public final class JsonEncodeBlock extends SuspendLambda implements Function2<Ob
 
         // The sequence pulls bytes from the channel on demand, so nothing is read before iteration
         // starts.
-        u_2 source = new u_2(1, channel);
+        InputStream source = BlockingKt.toInputStream(channel, null);
         KType security = ((KTypeProjection) context.kotlinType.getArguments().get(0)).getType();
         kotlin.reflect.KClass baseType = (kotlin.reflect.KClass) security.getClassifier();
         Json options = this.options;

@@ -26,7 +26,7 @@ class TextBodyDecoder
             charset != CharsetConstants.DEFAULT -> null
             typeInfo.type == ElementSequence::class ->
                 try {
-                    withContext(CacheDefaults.dispatcher, JsonEncodeBlock(input as io.ktor.utils.io.n_2, typeInfo, bufferPool, null))
+                    withContext(CacheDefaults.dispatcher, JsonEncodeBlock(input as io.ktor.utils.io.ByteReadChannel, typeInfo, bufferPool, null))
                 } catch (e: Throwable) {
                     // Any failure, including one from the dispatcher, is rethrown as
                     // InputConversionException with the original as its cause.

@@ -5,13 +5,15 @@ import content.ChannelContent;
 import http.CharsetSpec;
 import http.HeaderMap;
 import io.ktor.http.ContentType;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteChannel;
 
 /**
  * Body content that replays the headers, length, type and charset taken from another response
  * while streaming from the given channel.
  */
 public final class ChannelResponse extends ChannelContent {
-    public final io.ktor.utils.io.k_2 channel;
+    public final ByteChannel channel;
     public final HeaderMap callHeaders;
     public final Long contentLength;
     public final ContentType contentType;
@@ -21,7 +23,7 @@ public final class ChannelResponse extends ChannelContent {
      * Metadata is copied at construction, so later changes to response are not seen by this
      * object.
      */
-    public ChannelResponse(BodyContent response, io.ktor.utils.io.k_2 channel) {
+    public ChannelResponse(BodyContent response, ByteChannel channel) {
         this.channel = channel;
         this.callHeaders = response.getHeaders();
         this.contentLength = response.getContentLength();
@@ -50,7 +52,7 @@ public final class ChannelResponse extends ChannelContent {
     }
 
     @Override
-    public final io.ktor.utils.io.n_2 readChannel() {
+    public final ByteReadChannel readChannel() {
         // Returns the channel given at construction each time; it is not reopened per call.
         return channel;
     }

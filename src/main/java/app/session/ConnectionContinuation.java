@@ -3,14 +3,14 @@ package app.session;
 import content.BodyContent;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import io.ktor.utils.io.E_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import transfer.ContentWriter;
 
 public final class ConnectionContinuation extends ContinuationImpl {
 
     public BodyContent request;
-    public E_2 channel;
+    public ByteWriteChannel channel;
     public Object result;
     public int label;
 

@@ -3,7 +3,7 @@
 package app.session
 
 import app.content.ChannelContent
-import io.ktor.utils.io.S_2
+import io.ktor.utils.io.WriterScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -39,7 +39,7 @@ internal class FetchCoroutine(
                 result.throwOnFailure()
                 // State is the receiver stored by create; a receiver of another type throws
                 // ClassCastException here.
-                val channel = (state as S_2).d
+                val channel = (state as WriterScope).channel
                 label = 1
                 val written = source.writer.invoke(channel, this)
                 // Any non-suspended return is collapsed to Unit, so the writer's own result is

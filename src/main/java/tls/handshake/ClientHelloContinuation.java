@@ -3,6 +3,7 @@ package tls.handshake;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendFrame;
 import handshakeio.HandshakeWriter;
+import io.ktor.utils.io.ByteWriteChannel;
 
 /**
  * Holds the state of sendClientHello across suspension points; invokeSuspend re-enters that method
@@ -10,7 +11,7 @@ import handshakeio.HandshakeWriter;
  */
 public final class ClientHelloContinuation extends SuspendFrame {
     public HandshakeConfig config;
-    public io.ktor.utils.io.E_2 channel;
+    public ByteWriteChannel channel;
     public int label;
     public Object result;
 
