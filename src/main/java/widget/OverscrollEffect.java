@@ -223,7 +223,7 @@ public final class OverscrollEffect {
         }
     }
 
-    public int updateLayout(H.u_2 layoutResult, pointer.PositionCalculator layoutParams, boolean isInBounds) {
+    public int updateLayout(pointer.PointerInputEvent layoutResult, pointer.PositionCalculator layoutParams, boolean isInBounds) {
         pointer.HitTestResult hitResult = (pointer.HitTestResult) this.scrollConsumed;
         // Re-entrant calls are ignored while a pass is running.
         if (this.enabled) {

@@ -1,12 +1,13 @@
 package app.plugin;
 
 import io.ktor.client.request.HttpSendPipeline;
-import H3.p_2;
+import pipeline.HookInterceptor;
 
 import io.ktor.util.pipeline.PipelinePhase;
 
 import io.ktor.client.plugins.HttpClientPluginKt;
 import io.ktor.client.plugins.HttpSend;
+import io.ktor.client.plugins.HttpSendInterceptor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
@@ -48,7 +49,7 @@ public final class PluginInstallers implements PluginInstaller {
                     throw new IllegalStateException("Plugin " + key + " is not installed. Consider using `install(" + HttpSend.key + ")` in client config first.");
                 }
                 HttpSend installed = (HttpSend) plugin;
-                o2.d_2 interceptor = new o2.d_2(handler, client, null, 2);
+                HttpSendInterceptor interceptor = new HttpSendInterceptor(handler, client, null, 2);
                 // Interceptors run in the order they were appended.
                 installed.interceptors.add(interceptor);
                 break;
@@ -56,15 +57,15 @@ public final class PluginInstallers implements PluginInstaller {
             case 1: {
                 Function2 block = (Function2) configure;
                 PipelinePhase key = HttpSendPipeline.Phases.State;
-                l2.b_2 phase = new l2.b_2(block, null, 4);
-                // Kinds 1 and 2 register on client.h with different keys and phase tags, 4 and 5.
+                HookInterceptor phase = new HookInterceptor(block, null, 4);
+                // Kinds 1 and 2 register on the send pipeline with different keys and phase tags, 4 and 5.
                 client.sendPipeline.f(key, phase);
                 break;
             }
             case 2: {
                 Function5 block = (Function5) configure;
                 PipelinePhase key = HttpSendPipeline.Phases.Monitoring;
-                l2.b_2 phase = new l2.b_2(block, null, 5);
+                HookInterceptor phase = new HookInterceptor(block, null, 5);
                 client.sendPipeline.f(key, phase);
                 break;
             }
@@ -72,8 +73,8 @@ public final class PluginInstallers implements PluginInstaller {
             default: {
                 Function5 block = (Function5) configure;
                 PipelinePhase key = A2.b_2.l;
-                p_2 phase = new p_2(block, null, 7);
-                // This branch alone registers on client.i instead of client.h.
+                HookInterceptor phase = new HookInterceptor(block, null, 7);
+                // This branch alone registers on the receive pipeline instead of the send pipeline.
                 client.receivePipeline.f(key, phase);
                 break;
             }
