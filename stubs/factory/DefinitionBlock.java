@@ -1,6 +1,8 @@
 // Stand-in for the Koin definition lambdas of the app's settings and observer modules.
 package factory;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DefinitionBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class DefinitionBlock implements kotlin.jvm.functions.Function2<Obj
         org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) scope;
         switch (kind) {
             case 3:
-                return new viewmodel.SettingsViewModel((android.content.Context) koinScope.get(null, null, types.Types.typeOf(android.content.Context.class)));
+                return new viewmodel.SettingsViewModel((android.content.Context) koinScope.get(null, null, Reflection.getOrCreateKotlinClass(android.content.Context.class)));
             case 4:
                 return new repository.ObserverRepository();
             default:

@@ -5,9 +5,9 @@ import app.ui.MainViewModel
 
 /** The activity's root composable: the app's theme around the main screen, with the navigator and MainViewModel from the container. */
 object AppRoot {
-    private fun <T> get(type: Class<T>): T {
+    private fun <T : Any> get(type: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
-        return org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(type)) as T
+        return org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, type.kotlin) as T
     }
 
     @JvmStatic

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's image-loader factory: the singleton image loader is the ImageLoader single of the DI
@@ -18,6 +19,6 @@ public final class LoaderFactory implements SingletonImageLoader.Factory {
 
     @Override
     public ImageLoader newImageLoader(Context context) {
-        return (ImageLoader) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(ImageLoader.class));
+        return (ImageLoader) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ImageLoader.class));
     }
 }

@@ -15,7 +15,7 @@ object AuthScreens {
             val context = Ui.context(c)
             // The login page gets the PKCE challenge; the site sends the user back through the pixiv://account/login deep link.
             Ui.button(c, resources.StringResourcesKt.stringResource(app.resources.ResourceProvider(3).invoke() as resources.StringResource, c), Ui.Modifier) {
-                val repository = org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(SignInRepository::class.java))
+                val repository = org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, SignInRepository::class)
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse((repository as SignInRepository).loginUrl())))
             }
         }

@@ -33,7 +33,7 @@ object DetailsScreens {
     @JvmField val illustration = ScreenContent({ _: Any?, entry: Any?, c: Any, _: Int ->
         val id = ((entry as androidx.navigation.NavBackStackEntry).route as PixivDetailsSection.IllustrationDetailsScreen).illustrationId
         val vm = Ui.remember(c, entry) {
-            org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(DetailsViewModel::class.java)) as DetailsViewModel
+            org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, DetailsViewModel::class) as DetailsViewModel
         }
         val related = Ui.remember(c, entry) { mutableStateListOf<Illustration>() }
         val nextPage = Ui.remember(c, entry) { AtomicInteger(1) }

@@ -12,8 +12,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 
 import org.koin.core.qualifier.StringQualifier;
-
-import types.Types;
+import kotlin.jvm.internal.Reflection;
 
 import static providers.FeatureFactories.pixivClient;
 
@@ -36,7 +35,7 @@ public final class CoreFactories implements Function2<Object, Object, Object> {
                 return new RealImageLoader((DiskCache) new app.resources.ResourceProvider(19).invoke(), new KtorNetworkClient(pixivClient(scope)));
             }
             case 17: return new app.settings.SettingsStore();
-            case 18: return new app.auth.AuthApi((HttpClient) scope.get(new StringQualifier("OAuthApi"), null, Types.typeOf(HttpClient.class)));
+            case 18: return new app.auth.AuthApi((HttpClient) scope.get(new StringQualifier("OAuthApi"), null, Reflection.getOrCreateKotlinClass(HttpClient.class)));
             case 19: return ApiEndpoints.oauthClient();
             case 20: return ApiEndpoints.pixivClient();
             case 21: return new app.remote.RemoteDataSource(pixivClient(scope));

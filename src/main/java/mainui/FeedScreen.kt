@@ -19,7 +19,7 @@ object FeedScreen {
     class More(val vm: FeedViewModel) : lazylist.LoadMore
 
     fun content(type: Class<out FeedViewModel>, emptyKind: Int) = { _: Any?, _: Any?, c: Any, _: Int ->
-        val vm = Ui.remember(c, type) { org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(type)) as FeedViewModel }
+        val vm = Ui.remember(c, type) { org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, type.kotlin) as FeedViewModel }
         val state = Ui.state(c, vm.state.value)
         MainScreen.effect(c, vm) { vm.state.collect { state.value = it } }
         val feed = state.value

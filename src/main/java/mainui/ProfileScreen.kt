@@ -20,7 +20,7 @@ object ProfileScreen {
     @JvmStatic
     fun user(userId: Int?, c: Any) {
         val vm = Ui.remember(c, userId) {
-            (org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(ProfileViewModel::class.java)) as ProfileViewModel).also { it.load(userId) }
+            (org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, ProfileViewModel::class) as ProfileViewModel).also { it.load(userId) }
         }
         val state = Ui.state(c, vm.uiState.value)
         MainScreen.effect(c, vm) { vm.uiState.collect { state.value = it } }

@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
-import types.Types;
 
 /**
  * Definition bodies of the DI modules (scope, parameters) -> instance; index picks the type built.
@@ -28,7 +28,7 @@ public final class FeatureFactories implements Function2<Object, Object, Object>
         switch (index) {
             case 8: return new app.history.HistoryRepositoryImpl();
             case 9: return new app.search.SearchRepositoryImpl();
-            case 10: return new app.accounts.AccountStore((android.content.Context) scope.get(null, null, Types.typeOf(android.content.Context.class)));
+            case 10: return new app.accounts.AccountStore((android.content.Context) scope.get(null, null, Reflection.getOrCreateKotlinClass(android.content.Context.class)));
             case 11: return new app.users.UserStore();
             case 12: return new app.bookmarks.BookmarkRepositoryImpl();
             case 13: return new app.illusts.IllustRepositoryImpl();
@@ -42,7 +42,7 @@ public final class FeatureFactories implements Function2<Object, Object, Object>
             case 21: return new app.users.UserApi(pixivClient(scope));
             case 22: return new app.tags.TagApi(pixivClient(scope));
             case 23: return new app.trends.TrendApi(pixivClient(scope));
-            case 24: return new app.profile.ProfileRemoteSource((ProfileApi) scope.get(null, null, Types.typeOf(ProfileApi.class)));
+            case 24: return new app.profile.ProfileRemoteSource((ProfileApi) scope.get(null, null, Reflection.getOrCreateKotlinClass(ProfileApi.class)));
             case 25: return new app.auth.TokenRepositoryImpl();
             case 26: return new app.versions.VersionRepository();
             case 27: return new app.series.SeriesRepositoryImpl();
@@ -53,6 +53,6 @@ public final class FeatureFactories implements Function2<Object, Object, Object>
 
     /** The client named "PixivApi". */
     public static HttpClient pixivClient(Scope scope) {
-        return (HttpClient) scope.get(new StringQualifier("PixivApi"), null, Types.typeOf(HttpClient.class));
+        return (HttpClient) scope.get(new StringQualifier("PixivApi"), null, Reflection.getOrCreateKotlinClass(HttpClient.class));
     }
 }

@@ -64,5 +64,5 @@ class SearchViewModel(
 
 /** The screen's SearchViewModel from the container, kept while the screen is composed. */
 fun searchViewModel(c: Any): SearchViewModel = ui.Ui.remember(c, null) {
-    org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(SearchViewModel::class.java)) as SearchViewModel
+    org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, SearchViewModel::class) as SearchViewModel
 }

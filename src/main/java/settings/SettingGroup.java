@@ -1,8 +1,8 @@
 package settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Objects;
 
 /**
  * Value holder for one settings section. Equality and hash follow the items list alone, so two
@@ -23,7 +23,7 @@ public final class SettingGroup implements SettingEntry {
             return false;
         }
         SettingGroup settingGroup = (SettingGroup) obj;
-        if (!Objects.areEqual(this.items, settingGroup.items)) {
+        if (!Intrinsics.areEqual(this.items, settingGroup.items)) {
             return false;
         }
         return true;

@@ -4,11 +4,10 @@ import functions.ResourceSource;
 
 import helpers.LocaleSets;
 
-import internal.Objects;
-
 import resources.StringResource;
 
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row in a settings list. The click handler counts in equality, so rows with the same text and
@@ -35,13 +34,13 @@ public final class SettingItem implements SettingEntry {
             return false;
         }
         SettingItem settingItem = (SettingItem) obj;
-        if (!Objects.areEqual(this.title, settingItem.title)) {
+        if (!Intrinsics.areEqual(this.title, settingItem.title)) {
             return false;
         }
-        if (!Objects.areEqual(this.subtitle, settingItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, settingItem.subtitle)) {
             return false;
         }
-        if (!Objects.areEqual(this.icon, settingItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, settingItem.icon)) {
             return false;
         }
         // Unlike the other fields, onClick is compared with a direct call, so a null handler

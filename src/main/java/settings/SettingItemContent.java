@@ -21,8 +21,6 @@ import core.UnitType;
 
 import functions.TriFunction;
 
-import internal.Objects;
-
 import layouts.Arrangements;
 import layouts.ColumnContentScope;
 import layouts.ColumnPolicy;
@@ -49,6 +47,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import util.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambda bodies, chosen by variant. Variant 0 lays out the card content and
@@ -104,7 +103,7 @@ public final class SettingItemContent implements TriFunction {
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids needless node updates.
-                    if (composer.getInserting() || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -125,7 +124,7 @@ public final class SettingItemContent implements TriFunction {
                     }
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, locals2, setLocals);
-                    if (composer.getInserting() || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                         ComposeHelpers.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);

@@ -16,8 +16,6 @@ import collections.CollectionErrors;
 
 import graphics.Color;
 
-import internal.Objects;
-
 import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
@@ -45,6 +43,7 @@ import ui.Modifiers;
 import ui.UiModifier;
 
 import util.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsComponents {
     public static final CornerShape firstItemShape;
@@ -91,7 +90,7 @@ public abstract class SettingsComponents {
             NodeUpdater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeOps.setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.getInserting() || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, columnModifier, UiNodeOps.setModifier);

@@ -10,7 +10,7 @@ import viewmodel.SettingsViewModel
 object SettingsScreens {
     @JvmField val overview = ScreenContent({ _: Any?, _: Any?, c: Any, _: Int ->
         val vm = Ui.remember(c, null) {
-            org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(SettingsViewModel::class.java)) as SettingsViewModel
+            org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, SettingsViewModel::class) as SettingsViewModel
         }
         ItemListScope.lazyColumn(c, Ui.Modifier.fillMaxSize(), 0f, TlsSwitchFunction(2, vm.uiState.value))
     })

@@ -17,7 +17,7 @@ import androidx.navigation.compose.NavHosts
 fun AuthScreen(code: String, modifier: ui.UiModifier?, c: Composer, changed: Int) {
     val entry = Ui.consume(c, NavHosts.LocalBackStackEntry) as androidx.navigation.NavBackStackEntry
     val vm = Ui.remember(c, entry) {
-        ui.support.ViewModelSupport.createViewModel(typeinfo.TypeLookup.of(AuthViewModel::class.java), entry.viewModelStore,
+        ui.support.ViewModelSupport.createViewModel(AuthViewModel::class, entry.viewModelStore,
             null, org.koin.core.context.GlobalContext.koin.rootScope, null) as AuthViewModel
     }
     val state = Ui.state(c, vm.uiState.value)

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.*;
 
@@ -38,7 +39,7 @@ public class DetailsScreensTest {
     private void open(int id) {
         root = Robolectric.buildActivity(PixivActivity.class).setup().get().getWindow().getDecorView();
         AppReset.settle();
-        ((app.navigation.AppNavigator) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(app.navigation.AppNavigator.class)))
+        ((app.navigation.AppNavigator) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(app.navigation.AppNavigator.class)))
                 .open(new PixivDetailsSection.IllustrationDetailsScreen(id), null);
     }
 
@@ -97,7 +98,7 @@ public class DetailsScreensTest {
 
     @Test
     public void aFailedDownloadShowsItsMessageInsteadOfTheCompletion() throws Exception {
-        DetailsViewModel vm = (DetailsViewModel) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(DetailsViewModel.class));
+        DetailsViewModel vm = (DetailsViewModel) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(DetailsViewModel.class));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> IllustrationDownloaderKt.downloadIllustration(vm, reset.server.baseUrl + "img/illust/999.png", c));
         assertTrue(ShadowToast.showedToast("Download has started"));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 404"));

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,7 @@ public class ProfileScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> accounts.saveAccountTokens("aoi", "access", "refresh", 3600, Map.of("user_id", userId), c));
         View root = Robolectric.buildActivity(PixivActivity.class).setup().get().getWindow().getDecorView();
         AppReset.settle();
-        ((app.navigation.AppNavigator) new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(app.navigation.AppNavigator.class))).open(PixivMainSection.ProfileScreen.INSTANCE, null);
+        ((app.navigation.AppNavigator) new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, Reflection.getOrCreateKotlinClass(app.navigation.AppNavigator.class))).open(PixivMainSection.ProfileScreen.INSTANCE, null);
         AppReset.settle();
         ArrayList<String> texts = new ArrayList<>();
         for (String text : wanted) {

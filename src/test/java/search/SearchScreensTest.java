@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -31,7 +32,7 @@ public class SearchScreensTest {
     private View root;
 
     private static Object get(Class<?> type) {
-        return new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(type));
+        return new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, Reflection.getOrCreateKotlinClass(type));
     }
 
     /** Launches the app and sends the explore route through the app's navigator. */

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.assertEquals;
 
@@ -31,7 +32,7 @@ public class SettingsScreenTest {
         try (PixivStandInServer server = PixivStandInServer.startForApp()) {
             PixivActivity activity = Robolectric.buildActivity(PixivActivity.class).setup().get();
             AppReset.settle();
-            ((app.navigation.AppNavigator) new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, types.Types.typeOf(app.navigation.AppNavigator.class)))
+            ((app.navigation.AppNavigator) new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin).get(null, null, Reflection.getOrCreateKotlinClass(app.navigation.AppNavigator.class)))
                     .open(PixivSettingsSection.INSTANCE, null);
             AppReset.settle();
             View root = activity.getWindow().getDecorView();

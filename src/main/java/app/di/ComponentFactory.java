@@ -30,9 +30,8 @@ import app.navigation.Navigator;
 
 import store.SettingsStore;
 
-import types.Types;
-
 import app.data.Repository;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves several bindings; index, fixed at construction, picks what invoke builds.
@@ -57,8 +56,8 @@ public final class ComponentFactory implements SuspendFunction2 {
                     ParametersHolder holder = (ParametersHolder)parameters;
                     // Lookups pass only the type, with both other arguments null; each cast
                     // happens after both lookups.
-                    Object apiClientValue = scope.get(null, null, Types.typeOf(ApiClient.class));
-                    ContentRepository contentRepository = (ContentRepository) scope.get(null, null, Types.typeOf(ContentRepository.class));
+                    Object apiClientValue = scope.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                    ContentRepository contentRepository = (ContentRepository) scope.get(null, null, Reflection.getOrCreateKotlinClass(ContentRepository.class));
                     ApiClient apiClient = (ApiClient) apiClientValue;
                     return new RemoteRepository(apiClient, contentRepository);
                 }
@@ -66,8 +65,8 @@ public final class ComponentFactory implements SuspendFunction2 {
                 {
                     Scope scope = (Scope)input;
                     ParametersHolder holder = (ParametersHolder)parameters;
-                    Object repositoryValue = scope.get(null, null, Types.typeOf(Repository.class));
-                    Navigator navigator = (Navigator) scope.get(null, null, Types.typeOf(Navigator.class));
+                    Object repositoryValue = scope.get(null, null, Reflection.getOrCreateKotlinClass(Repository.class));
+                    Navigator navigator = (Navigator) scope.get(null, null, Reflection.getOrCreateKotlinClass(Navigator.class));
                     Repository repository = (Repository) repositoryValue;
                     return new AuthViewModel(repository, navigator);
                 }
@@ -75,8 +74,8 @@ public final class ComponentFactory implements SuspendFunction2 {
                 {
                     Scope scope = (Scope)input;
                     ParametersHolder holder = (ParametersHolder)parameters;
-                    Object bannerRepositoryValue = scope.get(null, null, Types.typeOf(ViewModelRepository.class));
-                    SettingsStore settingsStore = (SettingsStore) scope.get(null, null, Types.typeOf(SettingsStore.class));
+                    Object bannerRepositoryValue = scope.get(null, null, Reflection.getOrCreateKotlinClass(ViewModelRepository.class));
+                    SettingsStore settingsStore = (SettingsStore) scope.get(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
                     ViewModelRepository bannerRepository = (ViewModelRepository) bannerRepositoryValue;
                     return new ViewModelState(bannerRepository, settingsStore);
                 }
@@ -84,7 +83,7 @@ public final class ComponentFactory implements SuspendFunction2 {
                 {
                     Scope scope = (Scope)input;
                     ParametersHolder holder = (ParametersHolder)parameters;
-                    ApiService apiService = (ApiService) scope.get(null, null, Types.typeOf(ApiService.class));
+                    ApiService apiService = (ApiService) scope.get(null, null, Reflection.getOrCreateKotlinClass(ApiService.class));
                     return new ServiceWrapper(apiService);
                 }
             case 4:
@@ -101,7 +100,7 @@ public final class ComponentFactory implements SuspendFunction2 {
                     ParametersHolder holder = (ParametersHolder)parameters;
                     // Fails with ClassCastException if the scope resolves something that is not a
                     // Context.
-                    Context context = (Context) scope.get(null, null, Types.typeOf(Context.class));
+                    Context context = (Context) scope.get(null, null, Reflection.getOrCreateKotlinClass(Context.class));
                     return new ContextHandler(context);
                 }
         }

@@ -9,6 +9,7 @@ import org.koin.core.module.Module;
 import org.koin.core.module.ModuleKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The core module: the account repository, the PKCE verifier and the sign-in repository, the theme's colour source, the app's navigator (also bound as Navigator), the icon repository
@@ -32,14 +33,14 @@ public final class CoreModule {
     }
 
     private static Object get(Object scope, Class<?> type) {
-        return ((Scope) scope).get(null, null, types.Types.typeOf(type));
+        return ((Scope) scope).get(null, null, Reflection.getOrCreateKotlinClass(type));
     }
 
     private static void single(Class<?> type, Function2<Object, Object, Object> block, Class<?>... secondaryTypes) {
-        BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(type), null, block, 1);
+        BeanDefinition definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(type), null, block, 1);
         SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
         for (Class<?> bound : secondaryTypes) {
-            module.saveMapping(BeanDefinitionKt.indexKey(reflect.ClassRefs.of(bound), new StringBuilder(), "::", ScopeRegistry.rootScopeQualifier), factory);
+            module.saveMapping(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(bound), new StringBuilder(), "::", ScopeRegistry.rootScopeQualifier), factory);
         }
     }
 }

@@ -88,10 +88,6 @@ import profile.ProfileViewModel;
 
 import org.koin.core.qualifier.StringQualifier;
 
-import reflect.JavaClassHolder;
-import reflect.TypeRef;
-import reflect.TypeRefs;
-
 import org.koin.core.registry.ScopeRegistry;
 
 import search.SearchViewModel;
@@ -106,12 +102,12 @@ import settingsui.SettingsScreens;
 
 import startup.StartupState;
 
-import types.ClassType;
-
 import ui.UiState;
 
 import urls.PathSegment;
 import urls.UrlEncoding;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Mapper type serves many unrelated lambdas; the int passed to the constructor picks which
@@ -164,13 +160,13 @@ public final class RouteFunction implements Mapper {
                 // the ProviderFactory mode that builds the view model.
                 Module module = (Module) obj;
                 ProviderFactory homeProvider = new ProviderFactory(0);
-                TypeRef homeType = TypeRefs.of(HomeViewModel.class);
+                KClass homeType = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(homeType, null, homeProvider, 2)));
                 ProviderFactory mangaProvider = new ProviderFactory(1);
-                TypeRef mangaType = TypeRefs.of(MangaViewModel.class);
+                KClass mangaType = Reflection.getOrCreateKotlinClass(MangaViewModel.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(mangaType, null, mangaProvider, 2)));
                 ProviderFactory profileProvider = new ProviderFactory(2);
-                TypeRef profileType = TypeRefs.of(ProfileViewModel.class);
+                KClass profileType = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(profileType, null, profileProvider, 2)));
                 return unitType;
             }
@@ -192,15 +188,15 @@ public final class RouteFunction implements Mapper {
                 // Each destination looks the navigator up again from the same registry, so all
                 // three share the navigator that registry holds for ComposeNavigator.
                 ComposeNavigator homeNavigator = (ComposeNavigator) registry.get(ComposeNavigator.class);
-                TypeRef homeRoute = TypeRefs.of(PixivMainSection.HomeScreen.class);
+                KClass homeRoute = Reflection.getOrCreateKotlinClass(PixivMainSection.HomeScreen.class);
                 builder.add(new ComposeNavigatorDestinationBuilder(homeNavigator, homeRoute, homeContent));
                 ScreenContent mangaContent = MainScreens.manga;
                 ComposeNavigator mangaNavigator = (ComposeNavigator) registry.get(ComposeNavigator.class);
-                TypeRef mangaRoute = TypeRefs.of(PixivMainSection.MangaScreen.class);
+                KClass mangaRoute = Reflection.getOrCreateKotlinClass(PixivMainSection.MangaScreen.class);
                 builder.add(new ComposeNavigatorDestinationBuilder(mangaNavigator, mangaRoute, mangaContent));
                 ScreenContent profileContent = MainScreens.profile;
                 ComposeNavigator profileNavigator = (ComposeNavigator) registry.get(ComposeNavigator.class);
-                TypeRef profileRoute = TypeRefs.of(PixivMainSection.ProfileScreen.class);
+                KClass profileRoute = Reflection.getOrCreateKotlinClass(PixivMainSection.ProfileScreen.class);
                 builder.add(new ComposeNavigatorDestinationBuilder(profileNavigator, profileRoute, profileContent));
                 return unitType;
             }
@@ -213,10 +209,10 @@ public final class RouteFunction implements Mapper {
             case 11: {
                 Module module = (Module) obj;
                 ProviderFactory searchProvider = new ProviderFactory(3);
-                TypeRef searchType = TypeRefs.of(SearchViewModel.class);
+                KClass searchType = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(searchType, null, searchProvider, 2)));
                 ProviderFactory detailsProvider = new ProviderFactory(4);
-                TypeRef detailsType = TypeRefs.of(DetailsViewModel.class);
+                KClass detailsType = Reflection.getOrCreateKotlinClass(DetailsViewModel.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(detailsType, null, detailsProvider, 2)));
                 return unitType;
             }
@@ -241,7 +237,7 @@ public final class RouteFunction implements Mapper {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 ScreenContent overviewContent = SettingsScreens.overview;
                 ComposeNavigator overviewNavigator = (ComposeNavigator) builder.provider.get(ComposeNavigator.class);
-                TypeRef overviewRoute = TypeRefs.of(PixivSettingsSection.SettingsOverviewScreen.class);
+                KClass overviewRoute = Reflection.getOrCreateKotlinClass(PixivSettingsSection.SettingsOverviewScreen.class);
                 builder.add(new ComposeNavigatorDestinationBuilder(overviewNavigator, overviewRoute, overviewContent));
                 return unitType;
             }
@@ -267,10 +263,10 @@ public final class RouteFunction implements Mapper {
                 // Falls back to an interface serializer only when no registered serializer exists
                 // and the class is an interface; otherwise the lookup result, possibly null, is
                 // returned as is.
-                ClassType type = (ClassType) obj;
+                KClass type = (KClass) obj;
                 Object found = SerializersKt.serializerOrNull((KClass) type);
                 if (found == null) {
-                    if (((JavaClassHolder) type).javaClass().isInterface()) {
+                    if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
                         return new PolymorphicSerializer((KClass) type);
                     }
                 }
@@ -279,10 +275,10 @@ public final class RouteFunction implements Mapper {
             // Same lookup as mode 19, but a found serializer is made nullable by getNullable, and
             // null is returned only when neither path produced one.
             case 20: {
-                ClassType type = (ClassType) obj;
+                KClass type = (KClass) obj;
                 KSerializer serializer = SerializersKt.serializerOrNull((KClass) type);
                 if (serializer == null) {
-                    if (((JavaClassHolder) type).javaClass().isInterface()) {
+                    if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
                         serializer = new PolymorphicSerializer((KClass) type);
                     } else {
                         serializer = null;
@@ -299,20 +295,20 @@ public final class RouteFunction implements Mapper {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 PixivAuthSection.LoginScreen loginScreen = PixivAuthSection.LoginScreen.INSTANCE;
                 EmptyMapping emptyTypeMap = EmptyMapping.INSTANCE;
-                TypeRef authSection = TypeRefs.of(PixivAuthSection.class);
+                KClass authSection = Reflection.getOrCreateKotlinClass(PixivAuthSection.class);
                 NavigatorProvider registry = builder.provider;
                 NavGraphBuilder authGraph = new NavGraphBuilder(registry, loginScreen, authSection, emptyTypeMap);
                 ScreenContent loginContent = AuthScreens.login;
                 NavigatorProvider authRegistry = authGraph.provider;
                 ComposeNavigator loginNavigator = (ComposeNavigator) authRegistry.get(ComposeNavigator.class);
-                TypeRef loginRoute = TypeRefs.of(PixivAuthSection.LoginScreen.class);
+                KClass loginRoute = Reflection.getOrCreateKotlinClass(PixivAuthSection.LoginScreen.class);
                 authGraph.add(new ComposeNavigatorDestinationBuilder(loginNavigator, loginRoute, loginContent));
                 // The authorize screen is reached from this URI, and {code} is filled from the
                 // query parameter of the same name; the login screen has no deep link.
                 Iterable deepLinks = Collections.singletonList(new NavDeepLink("pixiv://account/login?code={code}"));
                 ScreenContent authContent = AuthScreens.authorize;
                 ComposeNavigator authNavigator = (ComposeNavigator) authRegistry.get(ComposeNavigator.class);
-                TypeRef authRoute = TypeRefs.of(PixivAuthSection.AuthScreen.class);
+                KClass authRoute = Reflection.getOrCreateKotlinClass(PixivAuthSection.AuthScreen.class);
                 NavDestinationBuilder authDestination = new ComposeNavigatorDestinationBuilder(authNavigator, authRoute, authContent);
                 for (NavDeepLink deepLink : (Iterable<NavDeepLink>) deepLinks) {
                     authDestination.deepLinks.add(deepLink);
@@ -323,40 +319,40 @@ public final class RouteFunction implements Mapper {
                 // A nested graph rooted at the home screen, whose destinations are filled in by
                 // mode 7.
                 RouteFunction routeFunction = new RouteFunction(7);
-                NavGraphBuilderKt.navigation(builder, homeScreen, TypeRefs.of(PixivMainSection.class), routeFunction);
-                TypeRef illustrationStart = TypeRefs.of(PixivDetailsSection.IllustrationDetailsScreen.class);
-                TypeRef detailsSection = TypeRefs.of(PixivDetailsSection.class);
+                NavGraphBuilderKt.navigation(builder, homeScreen, Reflection.getOrCreateKotlinClass(PixivMainSection.class), routeFunction);
+                KClass illustrationStart = Reflection.getOrCreateKotlinClass(PixivDetailsSection.IllustrationDetailsScreen.class);
+                KClass detailsSection = Reflection.getOrCreateKotlinClass(PixivDetailsSection.class);
                 // The details and search graphs reuse the parent registry, so their navigators are
                 // the same instances the parent holds.
                 NavGraphBuilder detailsGraph = new NavGraphBuilder(registry, illustrationStart, detailsSection);
                 ScreenContent illustrationContent = DetailsScreens.illustration;
                 NavigatorProvider detailsRegistry = detailsGraph.provider;
                 ComposeNavigator illustrationNavigator = (ComposeNavigator) detailsRegistry.get(ComposeNavigator.class);
-                TypeRef illustrationRoute = TypeRefs.of(PixivDetailsSection.IllustrationDetailsScreen.class);
+                KClass illustrationRoute = Reflection.getOrCreateKotlinClass(PixivDetailsSection.IllustrationDetailsScreen.class);
                 detailsGraph.add(new ComposeNavigatorDestinationBuilder(illustrationNavigator, illustrationRoute, illustrationContent));
                 ScreenContent userContent = DetailsScreens.user;
                 ComposeNavigator userNavigator = (ComposeNavigator) detailsRegistry.get(ComposeNavigator.class);
-                TypeRef userRoute = TypeRefs.of(PixivDetailsSection.UserDetailScreen.class);
+                KClass userRoute = Reflection.getOrCreateKotlinClass(PixivDetailsSection.UserDetailScreen.class);
                 detailsGraph.add(new ComposeNavigatorDestinationBuilder(userNavigator, userRoute, userContent));
                 builder.add(detailsGraph);
-                TypeRef exploreStart = TypeRefs.of(PixivSearchSection.ExploreScreen.class);
-                TypeRef searchSection = TypeRefs.of(PixivSearchSection.class);
+                KClass exploreStart = Reflection.getOrCreateKotlinClass(PixivSearchSection.ExploreScreen.class);
+                KClass searchSection = Reflection.getOrCreateKotlinClass(PixivSearchSection.class);
                 NavGraphBuilder searchGraph = new NavGraphBuilder(registry, exploreStart, searchSection);
                 ScreenContent exploreContent = SearchScreens.explore;
                 NavigatorProvider searchRegistry = searchGraph.provider;
                 ComposeNavigator exploreNavigator = (ComposeNavigator) searchRegistry.get(ComposeNavigator.class);
-                TypeRef exploreRoute = TypeRefs.of(PixivSearchSection.ExploreScreen.class);
+                KClass exploreRoute = Reflection.getOrCreateKotlinClass(PixivSearchSection.ExploreScreen.class);
                 searchGraph.add(new ComposeNavigatorDestinationBuilder(exploreNavigator, exploreRoute, exploreContent));
                 ScreenContent resultContent = SearchScreens.result;
                 ComposeNavigator resultNavigator = (ComposeNavigator) searchRegistry.get(ComposeNavigator.class);
-                TypeRef resultRoute = TypeRefs.of(PixivSearchSection.ResultScreen.class);
+                KClass resultRoute = Reflection.getOrCreateKotlinClass(PixivSearchSection.ResultScreen.class);
                 searchGraph.add(new ComposeNavigatorDestinationBuilder(resultNavigator, resultRoute, resultContent));
                 builder.add(searchGraph);
                 PixivSettingsSection.SettingsOverviewScreen overviewScreen = PixivSettingsSection.SettingsOverviewScreen.INSTANCE;
                 // The settings graph is nested last, and its single destination is added by mode
                 // 15.
                 RouteFunction routeFunction2 = new RouteFunction(15);
-                NavGraphBuilderKt.navigation(builder, overviewScreen, TypeRefs.of(PixivSettingsSection.class), routeFunction2);
+                NavGraphBuilderKt.navigation(builder, overviewScreen, Reflection.getOrCreateKotlinClass(PixivSettingsSection.class), routeFunction2);
                 return unitType;
             }
             // Converts a map entry whose key is a NameKey into a NamedValue carrying the plain
@@ -397,11 +393,11 @@ public final class RouteFunction implements Mapper {
                 Module module = (Module) obj;
                 ProviderFactory checkerProvider = new ProviderFactory(6);
                 StringQualifier rootScope = ScopeRegistry.rootScopeQualifier;
-                TypeRef checkerType = TypeRefs.of(UpdateChecker.class);
+                KClass checkerType = Reflection.getOrCreateKotlinClass(UpdateChecker.class);
                 BeanDefinition definition = new BeanDefinition(checkerType, null, checkerProvider, 2);
                 FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
                 module.indexPrimaryType(factory);
-                TypeRef serviceType = TypeRefs.of(UpdateService.class);
+                KClass serviceType = Reflection.getOrCreateKotlinClass(UpdateService.class);
                 // The extra type is recorded on the definition before the binding is added, so the
                 // definition and the key stay consistent.
                 definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, serviceType);

@@ -20,8 +20,6 @@ import network.NetworkModule;
 import app.plugin.InstallerScope;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
-import reflect.KClassRef;
-import reflect.Reflections;
 import repository.ObserverClient;
 import repository.ObserverRepository;
 import repository.ObserverStore;
@@ -33,6 +31,8 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import viewmodel.SettingsViewModel;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /** Lambda bodies selected by kind: plugin install, module definitions and option blocks. */
 public final class ClientInitializer implements KeyExtractor {
@@ -60,10 +60,10 @@ public final class ClientInitializer implements KeyExtractor {
                 Module ModuleInitializer = (Module) arg;
                 // The numbers given to the blocks pick which factory body they run.
                 SearchBlock definition = new SearchBlock(27);
-                BeanDefinition searchDefinition = new BeanDefinition(Reflections.kotlinClass(SearchViewModel.class), null, definition, 2);
+                BeanDefinition searchDefinition = new BeanDefinition(Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, definition, 2);
                 ModuleInitializer.indexPrimaryType(new FactoryInstanceFactory(searchDefinition));
                 DefinitionBlock definition2 = new DefinitionBlock(3);
-                BeanDefinition definition3 = new BeanDefinition(Reflections.kotlinClass(SettingsViewModel.class), null, definition2, 2);
+                BeanDefinition definition3 = new BeanDefinition(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, definition2, 2);
                 ModuleInitializer.indexPrimaryType(new FactoryInstanceFactory(definition3));
                 // Including the network module makes its definitions visible alongside these view
                 // models.
@@ -74,14 +74,14 @@ public final class ClientInitializer implements KeyExtractor {
                 Module module = (Module) arg;
                 DefinitionBlock implemented = new DefinitionBlock(4);
                 Qualifier injectedServices = ScopeRegistry.rootScopeQualifier;
-                BeanDefinition definition1 = new BeanDefinition(Reflections.kotlinClass(ObserverRepository.class), null, implemented, 1);
+                BeanDefinition definition1 = new BeanDefinition(Reflection.getOrCreateKotlinClass(ObserverRepository.class), null, implemented, 1);
                 SingleInstanceFactory definitionSpec = ModuleKt.singleInstanceFactory(definition1, module);
                 // Read once and used for both definitions, so both register the same way.
                 boolean registered = module.createdAtStart;
                 if (registered) {
                     module.prepareForCreationAtStart(definitionSpec);
                 }
-                KClassRef clientType = Reflections.kotlinClass(ObserverClient.class);
+                KClass clientType = Reflection.getOrCreateKotlinClass(ObserverClient.class);
                 // Adds ObserverClient as a secondary type so the same definition resolves by that
                 // interface too.
                 definition1.secondaryTypes = CollectionUtils.plus((Collection) definition1.secondaryTypes, clientType);
@@ -89,12 +89,12 @@ public final class ClientInitializer implements KeyExtractor {
                 // lookups build keys.
                 module.saveMapping(BeanDefinitionKt.indexKey(clientType, new StringBuilder(), "::", injectedServices), definitionSpec);
                 DefinitionBlock instance = new DefinitionBlock(5);
-                BeanDefinition definition4 = new BeanDefinition(Reflections.kotlinClass(ObserverStore.class), null, instance, 1);
+                BeanDefinition definition4 = new BeanDefinition(Reflection.getOrCreateKotlinClass(ObserverStore.class), null, instance, 1);
                 SingleInstanceFactory definitionSpec2 = ModuleKt.singleInstanceFactory(definition4, module);
                 if (registered) {
                     module.prepareForCreationAtStart(definitionSpec2);
                 }
-                KClassRef useCase = Reflections.kotlinClass(ObserverUseCase.class);
+                KClass useCase = Reflection.getOrCreateKotlinClass(ObserverUseCase.class);
                 // Likewise binds ObserverStore's definition under ObserverUseCase.
                 definition4.secondaryTypes = CollectionUtils.plus((Collection) definition4.secondaryTypes, useCase);
                 module.saveMapping(BeanDefinitionKt.indexKey(useCase, new StringBuilder(), "::", injectedServices), definitionSpec2);

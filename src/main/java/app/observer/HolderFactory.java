@@ -2,10 +2,10 @@ package app.observer;
 
 import function.ResourceSource;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import reflect.ReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Constructor reference that creates an InterceptorHolder holding the default no-op ResponseObserverContinuation. */
-public final class HolderFactory extends ReferenceBase
+public final class HolderFactory extends FunctionReferenceImpl
         implements ResourceSource {
 
     /**

@@ -1,9 +1,9 @@
 package app.session;
 
 import functions.ResourceSource;
-import references.SignatureImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StateFactory extends SignatureImpl implements ResourceSource {
+public final class StateFactory extends FunctionReferenceImpl implements ResourceSource {
 
     /**
      * Shared instance whose create builds a fresh SessionState with no arguments, matching the

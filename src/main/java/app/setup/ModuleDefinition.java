@@ -62,6 +62,8 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.cio.CIOEngineConfig;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class ModuleDefinition implements fn.Invokable {
     public final int classId;
@@ -86,7 +88,7 @@ public final class ModuleDefinition implements fn.Invokable {
                     // CacheStore, so both class keys resolve to the same provider.
                     Module module = (Module) obj;
                     CacheStoreFactory cacheFactory = new CacheStoreFactory();
-                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.cache.CacheStoreImpl.class), null, cacheFactory, 1);
+                    BeanDefinition definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.cache.CacheStoreImpl.class), null, cacheFactory, 1);
                     SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     // The flag is read once and reused, so every definition in this block follows
                     // the same eager-creation setting.
@@ -94,7 +96,7 @@ public final class ModuleDefinition implements fn.Invokable {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory);
                     }
-                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.cache.CacheStore.class);
+                    KClass boundType = Reflection.getOrCreateKotlinClass(app.cache.CacheStore.class);
                     // The interface goes into secondaryTypes and also gets a saved mapping; both
                     // steps are done for every bound type in this class.
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
@@ -102,7 +104,7 @@ public final class ModuleDefinition implements fn.Invokable {
                     // qualifier, so it matches lookups of the interface with no qualifier.
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     CoreFactories loaderFactory = new CoreFactories(14);
-                    SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(ImageLoader.class), null, loaderFactory, 1), module);
+                    SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, loaderFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory2);
                     }
@@ -117,12 +119,12 @@ public final class ModuleDefinition implements fn.Invokable {
                 {
                     Module module = (Module) obj;
                     providers.FeatureFactories repositoryFactory = new providers.FeatureFactories(8);
-                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.history.HistoryRepositoryImpl.class), null, repositoryFactory, 1);
+                    BeanDefinition definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.history.HistoryRepositoryImpl.class), null, repositoryFactory, 1);
                     SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     if (module.createdAtStart) {
                         module.prepareForCreationAtStart(factory);
                     }
-                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.historydomain.HistoryRepository.class);
+                    KClass boundType = Reflection.getOrCreateKotlinClass(app.historydomain.HistoryRepository.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     return unitType;
@@ -133,12 +135,12 @@ public final class ModuleDefinition implements fn.Invokable {
                 {
                     Module module = (Module) obj;
                     providers.FeatureFactories repositoryFactory = new providers.FeatureFactories(9);
-                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.search.SearchRepositoryImpl.class), null, repositoryFactory, 1);
+                    BeanDefinition definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.search.SearchRepositoryImpl.class), null, repositoryFactory, 1);
                     SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     if (module.createdAtStart) {
                         module.prepareForCreationAtStart(factory);
                     }
-                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.searchdomain.SearchRepository.class);
+                    KClass boundType = Reflection.getOrCreateKotlinClass(app.searchdomain.SearchRepository.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     return unitType;
@@ -147,18 +149,18 @@ public final class ModuleDefinition implements fn.Invokable {
                 {
                     Module module = (Module) obj;
                     CoreFactories settingsFactory = new CoreFactories(17);
-                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.settings.SettingsStore.class), null, settingsFactory, 1), module);
+                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.settings.SettingsStore.class), null, settingsFactory, 1), module);
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory);
                     }
                     providers.FeatureFactories accountFactory = new providers.FeatureFactories(10);
-                    SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.accounts.AccountStore.class), null, accountFactory, 1), module);
+                    SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.accounts.AccountStore.class), null, accountFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory2);
                     }
                     providers.FeatureFactories userFactory = new providers.FeatureFactories(11);
-                    SingleInstanceFactory factory3 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.users.UserStore.class), null, userFactory, 1), module);
+                    SingleInstanceFactory factory3 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.users.UserStore.class), null, userFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory3);
                     }
@@ -170,40 +172,40 @@ public final class ModuleDefinition implements fn.Invokable {
                 {
                     Module module = (Module) obj;
                     providers.FeatureFactories bookmarkFactory = new providers.FeatureFactories(12);
-                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.bookmarks.BookmarkRepositoryImpl.class), null, bookmarkFactory, 1);
+                    BeanDefinition definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.bookmarks.BookmarkRepositoryImpl.class), null, bookmarkFactory, 1);
                     SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory);
                     }
-                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.bookmarks.BookmarkRepository.class);
+                    KClass boundType = Reflection.getOrCreateKotlinClass(app.bookmarks.BookmarkRepository.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     providers.FeatureFactories illustFactory = new providers.FeatureFactories(13);
-                    BeanDefinition definition2 = new BeanDefinition(reflect.ClassRefs.of(app.illusts.IllustRepositoryImpl.class), null, illustFactory, 1);
+                    BeanDefinition definition2 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.illusts.IllustRepositoryImpl.class), null, illustFactory, 1);
                     SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(definition2, module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory2);
                     }
-                    reflect.ClassRef boundType2 = reflect.ClassRefs.of(app.illusts.IllustRepository.class);
+                    KClass boundType2 = Reflection.getOrCreateKotlinClass(app.illusts.IllustRepository.class);
                     definition2.secondaryTypes = CollectionOps.plus((Collection) definition2.secondaryTypes, boundType2);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType2, new StringBuilder(), "::", rootQualifier), factory2);
                     providers.FeatureFactories rankingFactory = new providers.FeatureFactories(14);
-                    BeanDefinition definition3 = new BeanDefinition(reflect.ClassRefs.of(app.illusts.RankingRepositoryImpl.class), null, rankingFactory, 1);
+                    BeanDefinition definition3 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.illusts.RankingRepositoryImpl.class), null, rankingFactory, 1);
                     SingleInstanceFactory factory3 = ModuleKt.singleInstanceFactory(definition3, module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory3);
                     }
-                    reflect.ClassRef boundType3 = reflect.ClassRefs.of(app.illusts.RankingRepository.class);
+                    KClass boundType3 = Reflection.getOrCreateKotlinClass(app.illusts.RankingRepository.class);
                     definition3.secondaryTypes = CollectionOps.plus((Collection) definition3.secondaryTypes, boundType3);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType3, new StringBuilder(), "::", rootQualifier), factory3);
                     providers.FeatureFactories recommendFactory = new providers.FeatureFactories(15);
-                    BeanDefinition definition4 = new BeanDefinition(reflect.ClassRefs.of(app.illusts.RecommendRepositoryImpl.class), null, recommendFactory, 1);
+                    BeanDefinition definition4 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.illusts.RecommendRepositoryImpl.class), null, recommendFactory, 1);
                     SingleInstanceFactory factory4 = ModuleKt.singleInstanceFactory(definition4, module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory4);
                     }
-                    reflect.ClassRef boundType4 = reflect.ClassRefs.of(app.illusts.RecommendRepository.class);
+                    KClass boundType4 = Reflection.getOrCreateKotlinClass(app.illusts.RecommendRepository.class);
                     definition4.secondaryTypes = CollectionOps.plus((Collection) definition4.secondaryTypes, boundType4);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType4, new StringBuilder(), "::", rootQualifier), factory4);
                     return unitType;
@@ -212,12 +214,12 @@ public final class ModuleDefinition implements fn.Invokable {
                 {
                     Module module = (Module) obj;
                     providers.FeatureFactories downloadFactory = new providers.FeatureFactories(16);
-                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.downloads.DownloadManagerImpl.class), null, downloadFactory, 1);
+                    BeanDefinition definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.downloads.DownloadManagerImpl.class), null, downloadFactory, 1);
                     SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     if (module.createdAtStart) {
                         module.prepareForCreationAtStart(factory);
                     }
-                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.downloads.DownloadManager.class);
+                    KClass boundType = Reflection.getOrCreateKotlinClass(app.downloads.DownloadManager.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     return unitType;
@@ -228,10 +230,10 @@ public final class ModuleDefinition implements fn.Invokable {
                     providers.FeatureFactories novelFactory = new providers.FeatureFactories(17);
                     // Mode 2 here pairs with a FactoryInstanceFactory added through indexPrimaryType instead of
                     // the single path, and this case does no eager preparation.
-                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.novels.NovelRepositoryImpl.class), null, novelFactory, 2);
+                    BeanDefinition definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.novels.NovelRepositoryImpl.class), null, novelFactory, 2);
                     FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
                     module.indexPrimaryType(factory);
-                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.novelsdomain.NovelRepository.class);
+                    KClass boundType = Reflection.getOrCreateKotlinClass(app.novelsdomain.NovelRepository.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
                     // The interface key points at the same factory as the implementation,
                     // so both lookups build it the same way.
@@ -242,38 +244,38 @@ public final class ModuleDefinition implements fn.Invokable {
                 {
                     Module module = (Module) obj;
                     providers.FeatureFactories accountApiFactory = new providers.FeatureFactories(18);
-                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(AccountApi.class), null, accountApiFactory, 1), module);
+                    SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(AccountApi.class), null, accountApiFactory, 1), module);
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory);
                     }
                     providers.FeatureFactories commentApiFactory = new providers.FeatureFactories(19);
-                    SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.comments.CommentApi.class), null, commentApiFactory, 1), module);
+                    SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.comments.CommentApi.class), null, commentApiFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory2);
                     }
                     providers.FeatureFactories followApiFactory = new providers.FeatureFactories(20);
-                    SingleInstanceFactory factory3 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.follows.FollowApi.class), null, followApiFactory, 1), module);
+                    SingleInstanceFactory factory3 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.follows.FollowApi.class), null, followApiFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory3);
                     }
                     providers.FeatureFactories userApiFactory = new providers.FeatureFactories(21);
-                    SingleInstanceFactory factory4 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.users.UserApi.class), null, userApiFactory, 1), module);
+                    SingleInstanceFactory factory4 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.users.UserApi.class), null, userApiFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory4);
                     }
                     providers.FeatureFactories tagApiFactory = new providers.FeatureFactories(22);
-                    SingleInstanceFactory factory5 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.tags.TagApi.class), null, tagApiFactory, 1), module);
+                    SingleInstanceFactory factory5 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.tags.TagApi.class), null, tagApiFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory5);
                     }
                     providers.FeatureFactories trendApiFactory = new providers.FeatureFactories(23);
-                    SingleInstanceFactory factory6 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.trends.TrendApi.class), null, trendApiFactory, 1), module);
+                    SingleInstanceFactory factory6 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.trends.TrendApi.class), null, trendApiFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory6);
                     }
                     CoreFactories authApiFactory = new CoreFactories(18);
-                    SingleInstanceFactory factory7 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.auth.AuthApi.class), null, authApiFactory, 1), module);
+                    SingleInstanceFactory factory7 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.auth.AuthApi.class), null, authApiFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory7);
                     }
@@ -282,43 +284,43 @@ public final class ModuleDefinition implements fn.Invokable {
                     // first's key.
                     StringQualifier oauthQualifier = new StringQualifier("OAuthApi");
                     CoreFactories oauthClientFactory = new CoreFactories(19);
-                    SingleInstanceFactory factory8 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(HttpClient.class), oauthQualifier, oauthClientFactory, 1), module);
+                    SingleInstanceFactory factory8 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(HttpClient.class), oauthQualifier, oauthClientFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory8);
                     }
                     StringQualifier pixivQualifier = new StringQualifier("PixivApi");
                     CoreFactories pixivClientFactory = new CoreFactories(20);
-                    SingleInstanceFactory factory9 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(HttpClient.class), pixivQualifier, pixivClientFactory, 1), module);
+                    SingleInstanceFactory factory9 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(HttpClient.class), pixivQualifier, pixivClientFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory9);
                     }
                     CoreFactories remoteFactory = new CoreFactories(21);
-                    SingleInstanceFactory factory10 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.remote.RemoteDataSource.class), null, remoteFactory, 1), module);
+                    SingleInstanceFactory factory10 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.remote.RemoteDataSource.class), null, remoteFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory10);
                     }
                     providers.FeatureFactories profileSourceFactory = new providers.FeatureFactories(24);
-                    SingleInstanceFactory factory11 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.profile.ProfileRemoteSource.class), null, profileSourceFactory, 1), module);
+                    SingleInstanceFactory factory11 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.profile.ProfileRemoteSource.class), null, profileSourceFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory11);
                     }
                     CoreFactories feedFactory = new CoreFactories(22);
-                    SingleInstanceFactory factory12 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.feed.FeedRemoteSource.class), null, feedFactory, 1), module);
+                    SingleInstanceFactory factory12 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.feed.FeedRemoteSource.class), null, feedFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory12);
                     }
                     CoreFactories notificationFactory = new CoreFactories(23);
-                    SingleInstanceFactory factory13 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.notifications.NotificationRemoteSource.class), null, notificationFactory, 1), module);
+                    SingleInstanceFactory factory13 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.notifications.NotificationRemoteSource.class), null, notificationFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory13);
                     }
                     CoreFactories profileApiFactory = new CoreFactories(24);
-                    SingleInstanceFactory factory14 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.profileapi.ProfileApi.class), null, profileApiFactory, 1), module);
+                    SingleInstanceFactory factory14 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.profileapi.ProfileApi.class), null, profileApiFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory14);
                     }
                     CoreFactories apiServiceFactory = new CoreFactories(25);
-                    SingleInstanceFactory factory15 = ModuleKt.singleInstanceFactory(new BeanDefinition(reflect.ClassRefs.of(app.api.ApiService.class), null, apiServiceFactory, 1), module);
+                    SingleInstanceFactory factory15 = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(app.api.ApiService.class), null, apiServiceFactory, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory15);
                     }
@@ -354,58 +356,58 @@ public final class ModuleDefinition implements fn.Invokable {
                     // and the data module only after them.
                     module.includes(app.modules.CoreModule.module, app.modules.DatabaseModule.module);
                     providers.FeatureFactories tokenFactory = new providers.FeatureFactories(25);
-                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.auth.TokenRepositoryImpl.class), null, tokenFactory, 1);
+                    BeanDefinition definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.auth.TokenRepositoryImpl.class), null, tokenFactory, 1);
                     SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(definition, module);
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory);
                     }
-                    reflect.ClassRef boundType = reflect.ClassRefs.of(app.authdomain.TokenRepository.class);
+                    KClass boundType = Reflection.getOrCreateKotlinClass(app.authdomain.TokenRepository.class);
                     definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     providers.FeatureFactories versionFactory = new providers.FeatureFactories(26);
-                    BeanDefinition definition2 = new BeanDefinition(reflect.ClassRefs.of(app.versions.VersionRepository.class), null, versionFactory, 1);
+                    BeanDefinition definition2 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.versions.VersionRepository.class), null, versionFactory, 1);
                     SingleInstanceFactory factory2 = ModuleKt.singleInstanceFactory(definition2, module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory2);
                     }
-                    reflect.ClassRef boundType2 = reflect.ClassRefs.of(app.versionsdomain.VersionProvider.class);
+                    KClass boundType2 = Reflection.getOrCreateKotlinClass(app.versionsdomain.VersionProvider.class);
                     definition2.secondaryTypes = CollectionOps.plus((Collection) definition2.secondaryTypes, boundType2);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType2, new StringBuilder(), "::", rootQualifier), factory2);
                     providers.FeatureFactories seriesFactory = new providers.FeatureFactories(27);
-                    BeanDefinition definition3 = new BeanDefinition(reflect.ClassRefs.of(app.series.SeriesRepositoryImpl.class), null, seriesFactory, 1);
+                    BeanDefinition definition3 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.series.SeriesRepositoryImpl.class), null, seriesFactory, 1);
                     SingleInstanceFactory factory3 = ModuleKt.singleInstanceFactory(definition3, module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory3);
                     }
-                    reflect.ClassRef boundType3 = reflect.ClassRefs.of(app.seriesdomain.SeriesRepository.class);
+                    KClass boundType3 = Reflection.getOrCreateKotlinClass(app.seriesdomain.SeriesRepository.class);
                     definition3.secondaryTypes = CollectionOps.plus((Collection) definition3.secondaryTypes, boundType3);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType3, new StringBuilder(), "::", rootQualifier), factory3);
                     providers.FeatureFactories tagFactory = new providers.FeatureFactories(28);
-                    BeanDefinition definition4 = new BeanDefinition(reflect.ClassRefs.of(app.tagsdata.TagRepositoryImpl.class), null, tagFactory, 1);
+                    BeanDefinition definition4 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.tagsdata.TagRepositoryImpl.class), null, tagFactory, 1);
                     SingleInstanceFactory factory4 = ModuleKt.singleInstanceFactory(definition4, module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory4);
                     }
-                    reflect.ClassRef boundType4 = reflect.ClassRefs.of(app.tagsdomain.TagRepository.class);
+                    KClass boundType4 = Reflection.getOrCreateKotlinClass(app.tagsdomain.TagRepository.class);
                     definition4.secondaryTypes = CollectionOps.plus((Collection) definition4.secondaryTypes, boundType4);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType4, new StringBuilder(), "::", rootQualifier), factory4);
                     providers.FeatureFactories userFactory = new providers.FeatureFactories(29);
-                    BeanDefinition definition5 = new BeanDefinition(reflect.ClassRefs.of(app.usersdata.UserRepositoryImpl.class), null, userFactory, 1);
+                    BeanDefinition definition5 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.usersdata.UserRepositoryImpl.class), null, userFactory, 1);
                     SingleInstanceFactory factory5 = ModuleKt.singleInstanceFactory(definition5, module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory5);
                     }
-                    reflect.ClassRef boundType5 = reflect.ClassRefs.of(app.usersdomain.UserRepository.class);
+                    KClass boundType5 = Reflection.getOrCreateKotlinClass(app.usersdomain.UserRepository.class);
                     definition5.secondaryTypes = CollectionOps.plus((Collection) definition5.secondaryTypes, boundType5);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType5, new StringBuilder(), "::", rootQualifier), factory5);
                     app.modules.ModuleFactories preferencesFactory = new app.modules.ModuleFactories(0);
-                    BeanDefinition definition6 = new BeanDefinition(reflect.ClassRefs.of(app.preferences.PreferencesRepositoryImpl.class), null, preferencesFactory, 1);
+                    BeanDefinition definition6 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.preferences.PreferencesRepositoryImpl.class), null, preferencesFactory, 1);
                     SingleInstanceFactory factory6 = ModuleKt.singleInstanceFactory(definition6, module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory6);
                     }
-                    reflect.ClassRef boundType6 = reflect.ClassRefs.of(app.preferencesdomain.PreferencesRepository.class);
+                    KClass boundType6 = Reflection.getOrCreateKotlinClass(app.preferencesdomain.PreferencesRepository.class);
                     definition6.secondaryTypes = CollectionOps.plus((Collection) definition6.secondaryTypes, boundType6);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType6, new StringBuilder(), "::", rootQualifier), factory6);
                     module.includes(app.modules.DataModule.module);
@@ -628,10 +630,10 @@ public final class ModuleDefinition implements fn.Invokable {
                 {
                     Module module = (Module) obj;
                     app.modules.ModuleFactories viewModelFactory = new app.modules.ModuleFactories(1);
-                    BeanDefinition definition = new BeanDefinition(reflect.ClassRefs.of(app.auth.AuthViewModel.class), null, viewModelFactory, 2);
+                    BeanDefinition definition = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.auth.AuthViewModel.class), null, viewModelFactory, 2);
                     module.indexPrimaryType(new FactoryInstanceFactory(definition));
                     app.modules.ModuleFactories stateFactory = new app.modules.ModuleFactories(2);
-                    BeanDefinition definition2 = new BeanDefinition(reflect.ClassRefs.of(app.ui.banner.ViewModelState.class), null, stateFactory, 2);
+                    BeanDefinition definition2 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.ui.banner.ViewModelState.class), null, stateFactory, 2);
                     module.indexPrimaryType(new FactoryInstanceFactory(definition2));
                     module.includes(app.viewmodels.ViewModelModule.module);
                     return unitType;

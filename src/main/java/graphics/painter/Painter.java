@@ -15,8 +15,8 @@ import render.RenderUtils;
 import drawing.CanvasDrawScope;
 import drawing.DrawTransform;
 import drawing.LayoutNodeDrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
-import typeinfo.Objects;
 
 /**
  * Base for drawable content. draw applies alpha, color filter and layout direction, then runs
@@ -77,7 +77,7 @@ public abstract class Painter{
         }
         
 
-        if(Objects.areEqual(this.colorFilter, colorFilter) == false ){
+        if(Intrinsics.areEqual(this.colorFilter, colorFilter) == false ){
             if(this.applyColorFilter(colorFilter) == false ){
                 if(colorFilter == null){
                     var paint = this.paint;

@@ -60,8 +60,6 @@ import plugins.ClientPlugin;
 import plugins.EngineLogging;
 import plugins.PluginKeys;
 import app.di.providers.ModuleProvider;
-import runtime.ClassRef;
-import runtime.ClassRefs;
 import runtime.TypeRef;
 import runtime.VarianceOrdinals;
 import serialization.TripleSerializerImpl;
@@ -95,6 +93,8 @@ import elvinex.mobile.pixiv.PixivApplication;
 
 import shape.CornerShape;
 import io.ktor.client.engine.cio.CIOEngine;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One callable class for many small lambdas; switchIndex selects the body and captured holds the
@@ -250,7 +250,7 @@ public final class TlsSwitchFunction implements UnaryCallable {
                     // "value" element named after the base class. Annotations are set to the empty
                     // list.
                     builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-                    builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassRef) ((PolymorphicSerializer) this.captured).getBaseClass()).getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], descriptor -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
+                    builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicSerializer) this.captured).getBaseClass()).getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], descriptor -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                     builder.setAnnotations((List) EmptyListObject.instance);
                     return unitType;
                 }
@@ -288,19 +288,19 @@ public final class TlsSwitchFunction implements UnaryCallable {
                     // Context.
                     if (isApplication) {
                         ContextDefinition definition = new ContextDefinition(context, 0);
-                        BeanDefinition beanDef = new BeanDefinition(ClassRefs.of(Application.class), null, definition, 1);
+                        BeanDefinition beanDef = new BeanDefinition(Reflection.getOrCreateKotlinClass(Application.class), null, definition, 1);
                         SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(beanDef, module);
                         // With createdAtStart set, the factory is marked to be created when the
                         // module loads.
                         if (eager) {
                             module.prepareForCreationAtStart(factory);
                         }
-                        ClassRef contextClass = ClassRefs.of(Context.class);
+                        KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                         beanDef.secondaryTypes = CollectionsExt.plusElement((Collection) beanDef.secondaryTypes, contextClass);
                         module.saveMapping(BeanDefinitionKt.indexKey(contextClass, new StringBuilder(), "::", rootQualifier), factory);
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);
-                        SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(new BeanDefinition(ClassRefs.of(Context.class), null, definition, 1), module);
+                        SingleInstanceFactory factory = ModuleKt.singleInstanceFactory(new BeanDefinition(Reflection.getOrCreateKotlinClass(Context.class), null, definition, 1), module);
                         if (eager) {
                             module.prepareForCreationAtStart(factory);
                         }

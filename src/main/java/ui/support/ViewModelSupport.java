@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
 
 import org.koin.core.module.Module;
 
-import typeinfo.ClassRef;
+import kotlin.reflect.KClass;
 
 public abstract class ViewModelSupport {
     public static boolean isSame(int i,int j){
@@ -54,7 +54,7 @@ public abstract class ViewModelSupport {
     }
 
     public static ViewModel createViewModel(
-        ClassRef classRef,
+        KClass classRef,
         ViewModelStore store,
         CreationExtras extras,
         Scope tag,

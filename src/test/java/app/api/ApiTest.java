@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import profile.UserDetail;
+import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.*;
 
@@ -29,7 +30,7 @@ public class ApiTest {
     @Rule public final AppReset reset = AppReset.withServer();
 
     private static <T> T get(Class<T> type) {
-        return type.cast(org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(type)));
+        return type.cast(org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(type)));
     }
 
     private static <T> T call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {

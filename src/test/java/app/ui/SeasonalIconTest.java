@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,7 +45,7 @@ public class SeasonalIconTest {
         try (MockedStatic<Calendar> calendar = mockStatic(Calendar.class, CALLS_REAL_METHODS)) {
             calendar.when(Calendar::getInstance).thenReturn(date);
             vm = new MainViewModel(new icon.IconRepository(app), (UpdateChecker) new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin)
-                    .get(null, null, types.Types.typeOf(UpdateChecker.class)), new app.navigation.AppNavigator(null));
+                    .get(null, null, Reflection.getOrCreateKotlinClass(UpdateChecker.class)), new app.navigation.AppNavigator(null));
             ShadowLooper.idleMainLooper();
         }
         Job job = JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext());

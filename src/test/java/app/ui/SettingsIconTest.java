@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.assertEquals;
 
@@ -26,7 +27,7 @@ public class SettingsIconTest {
     public void settingsIconDrawsAGearWithAHole() throws Exception {
         try (PixivStandInServer server = PixivStandInServer.startForApp()) {
             new MainViewModel(new icon.IconRepository(RuntimeEnvironment.getApplication()), (app.update.UpdateChecker) new org.koin.core.scope.Scope(org.koin.core.context.GlobalContext.koin)
-                    .get(null, null, types.Types.typeOf(app.update.UpdateChecker.class)), new app.navigation.AppNavigator(null));
+                    .get(null, null, Reflection.getOrCreateKotlinClass(app.update.UpdateChecker.class)), new app.navigation.AppNavigator(null));
             vector.VectorPainter painter = app.ui.SectionIcons.settings.painter(4f);
             long size = painter.getIntrinsicSize();
             Bitmap bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);

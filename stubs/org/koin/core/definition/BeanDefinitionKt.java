@@ -1,6 +1,7 @@
 // Stand-in for Koin's definition helpers: the index keys "type name:qualifier:scope".
 package org.koin.core.definition;
 
+
 public final class BeanDefinitionKt {
     /** Koin's indexKey written by R8 as name + middle + scope qualifier, where middle is ":qualifier:". */
     public static String indexKey(Object type, StringBuilder sb, String middle, Object scopeQualifier) {
@@ -13,13 +14,10 @@ public final class BeanDefinitionKt {
         return indexKey(definition.primaryType, new StringBuilder(), ":" + (qualifier != null ? qualifier : "") + ":", "_root_");
     }
 
-    /** The Java class name of a Class, a KClass or a type token, as KClassExtKt.getFullName gives it. */
+    /** The Java class name of a Class or a KClass, as KClassExtKt.getFullName gives it. */
     private static String className(Object type) {
         if (type instanceof Class) {
             return ((Class) type).getName();
-        }
-        if (type instanceof typeinfo.JavaClassHolder) {
-            return ((typeinfo.JavaClassHolder) type).getJavaClass().getName();
         }
         if (type instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
             return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass().getName();

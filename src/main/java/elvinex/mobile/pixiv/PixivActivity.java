@@ -48,12 +48,9 @@ import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.context.GlobalContext;
 
-import typeinfo.ClassRef;
-import typeinfo.TypeLookup;
-
-import types.TypeToken;
-
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class PixivActivity extends ComponentActivity{
     @Override
@@ -138,7 +135,7 @@ public final class PixivActivity extends ComponentActivity{
 
         // register this activity as a Context definition
         var instanceLambda = new InstanceLambda(2, this);
-        ClassRef contextType = TypeLookup.of(Context.class);
+        KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
         var definition = new BeanDefinition(contextType, activityQualifier, instanceLambda, 3);
         var entry = new ScopedInstanceFactory(definition);
         // The key is the type name, then ":activity:" as the qualifier, then the root scope id.
@@ -148,7 +145,7 @@ public final class PixivActivity extends ComponentActivity{
         Iterator iterator = ((Iterable)definition.secondaryTypes).iterator();
         while (iterator.hasNext()) {
 
-            TypeToken type = (TypeToken)iterator.next();
+            KClass type = (KClass)iterator.next();
             StringQualifier qualifier = definition.qualifier;
             // Built like the primary key: class name, the qualifier text (or empty when there is
             // none), and the root id, joined with colons.

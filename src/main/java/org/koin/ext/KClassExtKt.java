@@ -2,9 +2,8 @@ package org.koin.ext;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import typeinfo.JavaClassHolder;
-
-import types.TypeToken;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public abstract class KClassExtKt {
     public static final ConcurrentHashMap classNames = new ConcurrentHashMap<>();
@@ -13,11 +12,10 @@ public abstract class KClassExtKt {
      * Caches each type's Java class name. On a concurrent miss the name may be computed twice, and
      * each thread stores the same string.
      */
-    public static String getFullName(TypeToken type){
+    public static String getFullName(KClass type){
         String str = (String)classNames.get(type);
         if(str == null){
-            var holder = ((JavaClassHolder)type);
-            classNames.put(type, str= holder.getJavaClass().getName());
+            classNames.put(type, str= JvmClassMappingKt.getJavaClass(type).getName());
         }
 
         return str;

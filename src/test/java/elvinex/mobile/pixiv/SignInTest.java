@@ -17,6 +17,7 @@ import org.robolectric.Shadows;
 import java.util.ArrayList;
 
 import standin.PixivStandInServer;
+import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +30,7 @@ public class SignInTest {
     private final AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
 
     private static String verifier() {
-        return ((app.token.TokenProvider) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, types.Types.typeOf(app.token.TokenProvider.class))).getToken();
+        return ((app.token.TokenProvider) org.koin.core.context.GlobalContext.koin.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(app.token.TokenProvider.class))).getToken();
     }
 
     private static PixivActivity open(String link) {

@@ -1,6 +1,7 @@
 package org.koin.core.qualifier;
 
-import types.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality, hash and string form all depend on value alone.
@@ -17,7 +18,7 @@ public final class StringQualifier implements Qualifier {
         if (this == other) return true;
         if (!(other instanceof StringQualifier)) return false;
         StringQualifier that = (StringQualifier) other;
-        if (!Objects.equal(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's ClassBasedDeclarationContainer (KClass.java) as typeinfo.JavaClassHolder.
-package typeinfo;
-
-public interface JavaClassHolder {
-    Class getJavaClass();
-}
