@@ -1,10 +1,12 @@
 // Stand-in for the interceptor lambda Ktor's client hooks install (minified as blocks.HandlerBlock).
 package blocks;
 
-public class HandlerBlock {
-    public final functions.SuspendBlock handler;
+import kotlin.jvm.functions.Function3;
 
-    public HandlerBlock(functions.SuspendBlock handler, Object completion, int arity) {
+public class HandlerBlock {
+    public final Function3 handler;
+
+    public HandlerBlock(Function3 handler, Object completion, int arity) {
         this.handler = handler;
     }
 }

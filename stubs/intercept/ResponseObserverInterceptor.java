@@ -1,10 +1,12 @@
 // Stand-in for the interceptor lambda of Ktor's ResponseObserver (minified as intercept.ResponseObserverInterceptor).
 package intercept;
 
-public class ResponseObserverInterceptor {
-    public final function.FunctionBlock callback;
+import kotlin.jvm.functions.Function3;
 
-    public ResponseObserverInterceptor(function.FunctionBlock callback, Object completion, int arity) {
+public class ResponseObserverInterceptor {
+    public final Function3 callback;
+
+    public ResponseObserverInterceptor(Function3 callback, Object completion, int arity) {
         this.callback = callback;
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for Ktor's ClientPluginImpl made by createClientPlugin (renamed pluginapi.PluginDefinition).
 package pluginapi;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class PluginDefinition {
     public final String name;
-    /** A fn.Producer of the plugin's config. */
+    /** A Function0 of the plugin's config. */
     public final Object configFactory;
-    /** A fn.Invokable run on a PluginScope. */
+    /** A Function1 run on a PluginScope. */
     public final Object body;
 
     public PluginDefinition(String name, Object configFactory, Object body) {

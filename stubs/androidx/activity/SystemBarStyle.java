@@ -4,19 +4,20 @@ package androidx.activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 public class SystemBarStyle {
     /** The auto styles' detector: true when the resources' configuration is in night mode. */
-    public static final functions.KeyExtractor darkModeDetector = resources ->
+    public static final Function1 darkModeDetector = resources ->
         (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
     public final int lightScrim;
     public final int darkScrim;
     /** Configuration.UI_MODE_NIGHT_UNDEFINED (0) for the auto styles. */
     public final int nightMode = 0;
-    public final functions.KeyExtractor detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, functions.KeyExtractor detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -1,6 +1,6 @@
 package settings;
 
-import functions.ResourceSource;
+import kotlin.jvm.functions.Function0;
 
 import helpers.LocaleSets;
 
@@ -17,9 +17,9 @@ public final class SettingItem implements SettingEntry {
     public final StringResource subtitle;
     public final StringResource title;
     public final ImageVector icon;
-    public final ResourceSource onClick;
+    public final Function0 onClick;
 
-    public SettingItem(StringResource stringResource, StringResource stringResource2, ImageVector vectorIcon, ResourceSource resourceSource) {
+    public SettingItem(StringResource stringResource, StringResource stringResource2, ImageVector vectorIcon, Function0 resourceSource) {
         this.title = stringResource;
         this.subtitle = stringResource2;
         this.icon = vectorIcon;
@@ -61,7 +61,7 @@ public final class SettingItem implements SettingEntry {
         StringResource stringResource = this.title;
         StringResource stringResource2 = this.subtitle;
         ImageVector vectorIcon = this.icon;
-        ResourceSource resourceSource = this.onClick;
+        Function0 resourceSource = this.onClick;
         StringBuilder sb = new StringBuilder("SettingItem(title=");
         sb.append(stringResource);
         sb.append(", subtitle=");

@@ -19,7 +19,7 @@ import app.layout.TypographyLocals;
 
 import core.UnitType;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import layouts.Arrangements;
 import layouts.ColumnContentScope;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two lambda bodies, chosen by variant. Variant 0 lays out the card content and
  * any other value renders a whole item row.
  */
-public final class SettingItemContent implements TriFunction {
+public final class SettingItemContent implements Function3 {
     public final int variant;
     public final SettingItem item;
 

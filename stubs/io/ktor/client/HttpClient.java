@@ -23,6 +23,7 @@ import java.util.Map;
 import io.ktor.util.reflect.TypeInfo;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.engine.cio.CIOEngine;
+import kotlin.jvm.functions.Function1;
 
 public class HttpClient extends httpclient.ClientConfigScope {
     public final CIOEngine engine;
@@ -50,7 +51,7 @@ public class HttpClient extends httpclient.ClientConfigScope {
                 ((app.setup.ModuleDefinition) e.getValue()).invoke(options);
                 converters = options.registrations;
             } else if (key == logging.LogFeature.key) {
-                ((functions.UnaryCallable) e.getValue()).invoke(defaults);
+                ((Function1) e.getValue()).invoke(defaults);
             }
         }
     }

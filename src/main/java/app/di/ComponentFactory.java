@@ -8,7 +8,7 @@ import data.ViewModelRepository;
 
 import app.ui.banner.ViewModelState;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import handler.ContextHandler;
 import handler.DefaultHandler;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * One class serves several bindings; index, fixed at construction, picks what invoke builds.
  */
-public final class ComponentFactory implements SuspendFunction2 {
+public final class ComponentFactory implements Function2 {
     public final int index;
 
     public ComponentFactory(int index) {

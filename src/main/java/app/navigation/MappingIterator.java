@@ -2,7 +2,7 @@ package app.navigation;
 
 import attrs.MappedCollection;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -40,9 +40,9 @@ public final class MappingIterator implements Iterator, MappedMarker {
     public final Object next() {
         switch (this.mode) {
             case 0:
-                return ((Mapper) ((MappedSequence) owner).transform).apply(iterator.next());
+                return ((Function1) ((MappedSequence) owner).transform).invoke(iterator.next());
             default:
-                return ((MappedCollection) owner).mapper.apply(iterator.next());
+                return ((MappedCollection) owner).mapper.invoke(iterator.next());
         }
     }
 

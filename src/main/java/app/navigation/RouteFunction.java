@@ -33,7 +33,7 @@ import encoding.Codec;
 
 import entries.NavEntry;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import grid.FixedSpan;
 import grid.GridScope;
@@ -110,11 +110,11 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * One Mapper type serves many unrelated lambdas; the int passed to the constructor picks which
- * body apply runs, so a mode number must keep its meaning wherever it is constructed, as modes 7
+ * One Function1 type serves many unrelated lambdas; the int passed to the constructor picks which
+ * body invoke runs, so a mode number must keep its meaning wherever it is constructed, as modes 7
  * and 15 are inside mode 21.
  */
-public final class RouteFunction implements Mapper {
+public final class RouteFunction implements Function1 {
     public final int mode;
 
     public RouteFunction(int i) {
@@ -122,8 +122,8 @@ public final class RouteFunction implements Mapper {
     }
 
     // Each mode selects a separate function body.
-    @Override // functions.Mapper
-    public final Object apply(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         // Modes that only act for their side effects return this shared unit value instead of
         // null.
         UnitType unitType = UnitType.VALUE;

@@ -6,12 +6,11 @@ import org.koin.core.definition.BeanDefinition;
 import di.SearchBlock;
 import factory.DefinitionBlock;
 import app.pixiv.coroutines.SearchViewModel;
-import function.KeyExtractor;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.module.Module;
@@ -35,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /** Lambda bodies selected by kind: plugin install, module definitions and option blocks. */
-public final class ClientInitializer implements KeyExtractor {
+public final class ClientInitializer implements Function1 {
 
     public final int kind;
 
@@ -53,7 +52,7 @@ public final class ClientInitializer implements KeyExtractor {
                 // The scope value must be an InterceptorHolder, as HolderFactory creates.
                 SuspendLambda interceptor = ((InterceptorHolder) BuilderScope.value).interceptor;
                 // Hooks the holder's callback into the client through ResponseObserverHook.
-                BuilderScope.addHandler(ResponseObserverHook.instance, new ScopeInterceptor(BuilderScope, (SuspendFunction2) interceptor, null));
+                BuilderScope.addHandler(ResponseObserverHook.instance, new ScopeInterceptor(BuilderScope, (Function2) interceptor, null));
                 return UnitType.INSTANCE;
             case 1:
                 // Module with two view model definitions that also includes the network module

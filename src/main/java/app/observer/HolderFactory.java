@@ -1,12 +1,12 @@
 package app.observer;
 
-import function.ResourceSource;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Constructor reference that creates an InterceptorHolder holding the default no-op ResponseObserverContinuation. */
 public final class HolderFactory extends FunctionReferenceImpl
-        implements ResourceSource {
+        implements Function0 {
 
     /**
      * Shared reference to the no-argument constructor of InterceptorHolder.
@@ -18,7 +18,7 @@ public final class HolderFactory extends FunctionReferenceImpl
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         // Every call gives a new holder, so configurations never share a callback.
         InterceptorHolder holder = new InterceptorHolder();
         // A null completion is passed as it stands.

@@ -3,7 +3,7 @@ package app.observer;
 import call.CallRequest;
 import call.HttpClientCall;
 import client.ClientScope;
-import function.ResourceSource;
+import kotlin.jvm.functions.Function0;
 import io.ktor.util.Attributes;
 import requests.HttpRequest;
 import responses.HttpResponse;
@@ -15,7 +15,7 @@ import responses.HttpResponse;
 public final class ObservingCall extends HttpClientCall {
 
     public ObservingCall(ClientScope scope,
-                         ResourceSource bodyFactory,
+                         Function0 bodyFactory,
                          HttpClientCall originalCall,
                          Attributes attributes) {
         // The scope must go to the superclass before request and response are built, because both

@@ -2,7 +2,7 @@ package app.observer;
 
 import call.HttpClientCall;
 import coroutines.Headers;
-import function.ResourceSource;
+import kotlin.jvm.functions.Function0;
 import io.ktor.util.Attributes;
 import http.HttpProtocolVersion;
 import http.HttpStatusCode;
@@ -18,13 +18,13 @@ import io.ktor.utils.io.ByteReadChannel;
 public final class ObservingResponse extends HttpResponse {
 
     public final ObservingCall observedCall;
-    public final ResourceSource bodyFactory;
+    public final Function0 bodyFactory;
     public final HttpResponse response;
     public final Attributes attributes;
     public final Headers headers;
 
     public ObservingResponse(ObservingCall observedCall,
-                             ResourceSource bodyFactory,
+                             Function0 bodyFactory,
                              HttpResponse response,
                              Attributes attributes) {
         this.observedCall = observedCall;
@@ -52,7 +52,7 @@ public final class ObservingResponse extends HttpResponse {
     public ByteReadChannel getBody() {
         // Each call asks the source for a new body, so repeated reads never share one consumed
         // stream; the cast fails if the source gives another type.
-        return (ByteReadChannel) bodyFactory.create();
+        return (ByteReadChannel) bodyFactory.invoke();
     }
 
     @Override

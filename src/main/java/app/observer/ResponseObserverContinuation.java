@@ -2,7 +2,7 @@ package app.observer;
 
 import core.UnitType;
 import kotlin.coroutines.Continuation;
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import responses.HttpResponse;
 import result.ResultKt;
@@ -11,7 +11,7 @@ import result.ResultKt;
  * Default response callback lambda; it does no work on the response.
  */
 public final class ResponseObserverContinuation extends SuspendLambda
-        implements SuspendFunction2 {
+        implements Function2<Object, Object, Object> {
 
     public ResponseObserverContinuation(int arity, Continuation completion) {
         super(arity, completion);

@@ -2,8 +2,8 @@ package app.observer;
 
 import io.ktor.util.AttributeKey;
 import client.ClientScope;
-import core.BaseFunction;
-import function.FunctionBlock;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 import intercept.ResponseObserverInterceptor;
 import app.plugin.PluginInstaller;
 import responses.ClientAttributes;
@@ -17,9 +17,9 @@ public final class ResponseObserverHook implements PluginInstaller {
     public static final ResponseObserverHook instance = new ResponseObserverHook();
 
     @Override
-    public void installInto(ClientScope scope, BaseFunction config) {
-        // The config must be a FunctionBlock; any other type fails here with a ClassCastException.
-        FunctionBlock responseCallback = (FunctionBlock) config;
+    public void installInto(ClientScope scope, Function config) {
+        // The config must be a Function3; any other type fails here with a ClassCastException.
+        Function3 responseCallback = (Function3) config;
         // Register the interceptor under the response observer key
         AttributeKey key = ClientAttributes.responseObserverKey;
         // The interceptor wraps the response callback; the null and 6 arguments are passed as they

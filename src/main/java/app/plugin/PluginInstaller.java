@@ -8,7 +8,7 @@ import io.ktor.client.HttpClient;
 public interface PluginInstaller {
     default void install(HttpClient client, kotlin.Function configure) {}
 
-    default void install(pipelines.PipelineSet pipeline, lambdas.Lambda subject) {}
+    default void install(pipelines.PipelineSet pipeline, kotlin.Function subject) {}
 
-    default void installInto(client.ClientScope scope, core.BaseFunction config) {}
+    default void installInto(client.ClientScope scope, kotlin.Function config) {}
 }

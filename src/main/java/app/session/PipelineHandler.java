@@ -2,8 +2,8 @@ package app.session;
 
 import app.plugin.PluginInstaller;
 import blocks.HandlerBlock;
-import functions.SuspendBlock;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 import io.ktor.util.pipeline.PipelinePhase;
 import pipelines.PipelineSet;
 import receiving.ReceivePhases;
@@ -25,12 +25,12 @@ public final class PipelineHandler implements PluginInstaller {
     }
 
     @Override
-    public final void install(PipelineSet pipeline, Lambda subject) {
+    public final void install(PipelineSet pipeline, Function subject) {
 		// Each branch wraps the block with a distinct tag (3, 4, 5); any kind other than 0 or 1
 		// falls to the receive body phase.
 		switch (kind) {
 			case 0: {
-				SuspendBlock call = (SuspendBlock) subject;
+				Function3 call = (Function3) subject;
 				PipelinePhase key = SendPhases.AUTH;
 				HandlerBlock block = new HandlerBlock(call, null, 3);
 				// Auth goes on the send pipeline's first phase, so it runs before headers are added.
@@ -38,14 +38,14 @@ public final class PipelineHandler implements PluginInstaller {
 				return;
 			}
 			case 1: {
-				SuspendBlock call = (SuspendBlock) subject;
+				Function3 call = (Function3) subject;
 				PipelinePhase key = SendPhases.HEADERS;
 				HandlerBlock block = new HandlerBlock(call, null, 4);
 				pipeline.sendPipeline.intercept(key, block);
 				return;
 			}
 			default: {
-				SuspendBlock call = (SuspendBlock) subject;
+				Function3 call = (Function3) subject;
 				PipelinePhase key = ReceivePhases.BODY;
 				HandlerBlock block = new HandlerBlock(call, null, 5);
 				pipeline.receivePipeline.intercept(key, block);

@@ -1,9 +1,9 @@
 package app.session;
 
-import functions.ResourceSource;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StateFactory extends FunctionReferenceImpl implements ResourceSource {
+public final class StateFactory extends FunctionReferenceImpl implements Function0 {
 
     /**
      * Shared instance whose create builds a fresh SessionState with no arguments, matching the
@@ -12,7 +12,7 @@ public final class StateFactory extends FunctionReferenceImpl implements Resourc
     public static final StateFactory FACTORY = new StateFactory(0, SessionState.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new SessionState();
     }
 

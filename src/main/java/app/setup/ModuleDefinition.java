@@ -64,8 +64,9 @@ import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.cio.CIOEngineConfig;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
-public final class ModuleDefinition implements fn.Invokable {
+public final class ModuleDefinition implements Function1 {
     public final int classId;
 
     public ModuleDefinition(int classId) {
@@ -663,11 +664,11 @@ public final class ModuleDefinition implements fn.Invokable {
                         pluginapi.PluginDefinition plugin = NestedPlugins.plugin;
                         // A fresh config comes from the plugin's own factory and gets the handler
                         // before the body runs, so the body reads a config that already holds it.
-                        Object nestedConfig = ((fn.Producer) plugin.configFactory).produce();
+                        Object nestedConfig = ((Function0) plugin.configFactory).invoke();
                         ((nested.NestedConfig) nestedConfig).handler = nestedHandler;
                         HttpClient client = scope.client;
                         pluginapi.PluginScope nestedScope = new pluginapi.PluginScope(nestedConfig, client);
-                        ((fn.Invokable) plugin.body).invoke(nestedScope);
+                        ((Function1) plugin.body).invoke(nestedScope);
                         // The nested body only records its hooks in nestedScope.handlers; nothing
                         // is active on the client until each one is installed here.
                         for (pluginapi.HookHandler hookHandler : (ArrayList<pluginapi.HookHandler>) nestedScope.handlers) {

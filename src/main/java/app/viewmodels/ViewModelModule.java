@@ -13,9 +13,9 @@ public final class ViewModelModule {
     public static final Module module = new Module(false);
 
     static {
-        new RouteFunction(4).apply(module);
-        new RouteFunction(11).apply(module);
-        new RouteFunction(27).apply(module);
+        new RouteFunction(4).invoke(module);
+        new RouteFunction(11).invoke(module);
+        new RouteFunction(27).invoke(module);
         new ClientInitializer(1).invoke(module);
         new ClientInitializer(2).invoke(module);
     }

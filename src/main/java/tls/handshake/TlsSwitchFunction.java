@@ -36,7 +36,7 @@ import extensions.NamedCurves;
 import extensions.PointFormat;
 import extensions.PointFormats;
 import extensions.SignatureAlgorithms;
-import functions.UnaryCallable;
+import kotlin.jvm.functions.Function1;
 import holders.ObjectPair;
 import httpclient.ClientConfigScope;
 import kotlin.Unit;
@@ -101,7 +101,7 @@ import kotlin.reflect.KClass;
  * object that body works on. Each case casts captured and obj to its own types, so an index paired
  * with the wrong object throws ClassCastException.
  */
-public final class TlsSwitchFunction implements UnaryCallable {
+public final class TlsSwitchFunction implements Function1 {
     public final int switchIndex;
     public final Object captured;
 
@@ -376,7 +376,7 @@ public final class TlsSwitchFunction implements UnaryCallable {
                     // The plugin is prepared with the config block registered under its key, which
                     // may be absent. It is installed, and only after install returns is the
                     // prepared value recorded under that key.
-                    Object prepared = plugin.prepare((UnaryCallable) pluginConfigs.get(plugin.getKey()));
+                    Object prepared = plugin.prepare((Function1) pluginConfigs.get(plugin.getKey()));
                     plugin.install(prepared, scope);
                     installed.put(plugin.getKey(), prepared);
                     return unitType;

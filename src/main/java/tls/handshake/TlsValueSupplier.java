@@ -1,11 +1,11 @@
 package tls.handshake;
 
-import functions.NullaryCallable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies lazily computed handshake values: index 0 the keys, any other index the cipher.
  */
-public final class TlsValueSupplier implements NullaryCallable {
+public final class TlsValueSupplier implements Function0 {
     public final int switchIndex;
     public final TlsClientHandshake handshake;
 

@@ -1,14 +1,14 @@
 package tls.handshake;
 
 import core.UnitType;
-import functions.UnaryCallable;
+import kotlin.jvm.functions.Function1;
 import packets.PacketBuffer;
 
 /**
  * Writes the captured buffer into the PacketBuffer it is given. Every index does the same write
  * and returns Unit.
  */
-public final class WriteBufferAction implements UnaryCallable {
+public final class WriteBufferAction implements Function1 {
     public final int switchIndex;
     public final PacketBuffer buffer;
 

@@ -14,7 +14,7 @@ import app.flow.Orientation;
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 
 import kotlin.jvm.functions.Function1;
-import functions.ResourceSource;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -58,7 +58,7 @@ public abstract class ViewModelSupport {
         ViewModelStore store,
         CreationExtras extras,
         Scope tag,
-        ResourceSource resourceSource
+        Function0 resourceSource
     ){
         var factory = new KoinViewModelFactory(classRef, tag, resourceSource);
         var provider = new ModelProvider(store, factory, extras);

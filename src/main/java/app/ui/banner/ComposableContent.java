@@ -2,7 +2,7 @@ package app.ui.banner;
 
 import androidx.compose.runtime.Composer;
 import core.UnitType;
-import function.FunctionBlock;
+import kotlin.jvm.functions.Function3;
 import app.layout.TextComposables;
 import app.resources.UpdateCache;
 import layouts.ColumnContentScope;
@@ -10,7 +10,7 @@ import resources.StringResource;
 import resources.StringResourcesKt;
 
 /** Composable lambda content that shows a text from a string resource. */
-public final class ComposableContent implements FunctionBlock {
+public final class ComposableContent implements Function3 {
 
     public static final ComposableContent instance = new ComposableContent();
 

@@ -42,7 +42,7 @@ import org.koin.core.instance.ScopedInstanceFactory;
 
 import java.util.Iterator;
 
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 
 import org.koin.core.registry.ScopeRegistry;
 
@@ -56,7 +56,7 @@ public final class PixivActivity extends ComponentActivity{
     @Override
     public final void onCreate(Bundle bundle){
         super.onCreate(bundle);
-        KeyExtractor detector = SystemBarStyle.darkModeDetector;
+        Function1 detector = SystemBarStyle.darkModeDetector;
         var statusBarStyle = new SystemBarStyle(0,0,detector);
         var navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detector);
         View decorView = getWindow().getDecorView();
