@@ -2,9 +2,10 @@
 package transfer;
 
 import io.ktor.utils.io.ByteWriteChannel;
+import kotlin.Unit;
 
 public final class ContentWriter {
     public static Object writeContent(content.BodyContent content, ByteWriteChannel channel, Object continuation) {
-        return core.UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

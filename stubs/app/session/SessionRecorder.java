@@ -1,6 +1,8 @@
 // Stand-in for Ktor's HttpClientCallLogger (app.session.SessionRecorder): collects log lines and writes them on flush.
 package app.session;
 
+import kotlin.Unit;
+
 public final class SessionRecorder {
     public final log.Logger logger;
     public final StringBuilder requestLog = new StringBuilder();
@@ -12,16 +14,16 @@ public final class SessionRecorder {
 
     public Object write(Object message, Object continuation) {
         if (message != null) requestLog.append(message).append('\n');
-        return core.UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object append(Object message, Object continuation) {
         if (message != null) responseLog.append(message).append('\n');
-        return core.UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object flush(Object continuation) {
         logger.log(requestLog.toString() + responseLog);
-        return core.UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

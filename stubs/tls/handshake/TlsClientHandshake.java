@@ -1,12 +1,14 @@
 // Stand-in for Ktor network-tls's TLSClientHandshake (tls.handshake.TlsClientHandshake); the app talks plain http to the stand-in server, so it never runs.
 package tls.handshake;
 
+import kotlin.Pair;
+
 public class TlsClientHandshake {
     /** Cipher suites (first) and server name (second). */
-    public final holders.ObjectPair options;
+    public final Pair options;
     public final byte[] clientRandom = new byte[32];
 
-    public TlsClientHandshake(holders.ObjectPair options) {
+    public TlsClientHandshake(Pair options) {
         this.options = options;
     }
 

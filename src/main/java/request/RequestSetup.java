@@ -2,6 +2,7 @@ package request;
 
 import options.ClientOptions;
 import plugins.ClientEvent;
+import kotlin.Unit;
 
 /** Default-request block of an API client: its base URL and the option headers. */
 public final class RequestSetup extends lambdas.CallbackSwitch {
@@ -21,6 +22,6 @@ public final class RequestSetup extends lambdas.CallbackSwitch {
         if (options != null) {
             event.headers.putAll(options.headers);
         }
-        return core.UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

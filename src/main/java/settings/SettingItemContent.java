@@ -17,7 +17,7 @@ import app.layout.TextComposables;
 import app.layout.TypeScale;
 import app.layout.TypographyLocals;
 
-import core.UnitType;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -159,6 +159,6 @@ public final class SettingItemContent implements Function3 {
                     break;
                 }
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ import content.ScreenContent;
 
 import context.ContextElement;
 
-import core.Couple;
-import core.UnitType;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import detailsui.DetailsScreens;
 
@@ -126,7 +126,7 @@ public final class RouteFunction implements Function1 {
     public final Object invoke(Object obj) {
         // Modes that only act for their side effects return this shared unit value instead of
         // null.
-        UnitType unitType = UnitType.VALUE;
+        Unit unitType = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 return StartupState.current.build();
@@ -136,9 +136,9 @@ public final class RouteFunction implements Function1 {
             // null value gives the bare encoded name with no "=", so ("q", null) yields "q" and
             // ("q", 5) yields "q=5".
             case 2: {
-                Couple pair = (Couple) obj;
-                String encodedKey = UrlEncoding.encode((String) pair.first, true);
-                Object value = pair.second;
+                Pair pair = (Pair) obj;
+                String encodedKey = UrlEncoding.encode((String) pair.getFirst(), true);
+                Object value = pair.getSecond();
                 if (value != null) {
                     return encodedKey + "=" + UrlEncoding.encode(String.valueOf(value), true);
                 }
@@ -147,9 +147,9 @@ public final class RouteFunction implements Function1 {
             // Same shape as mode 2 but without encoding, so any reserved characters in the key or
             // value pass through unchanged.
             case 3: {
-                Couple pair = (Couple) obj;
-                String key = (String) pair.first;
-                Object value = pair.second;
+                Pair pair = (Pair) obj;
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 if (value != null) {
                     return key + "=" + value;
                 }
@@ -172,7 +172,7 @@ public final class RouteFunction implements Function1 {
             }
             // Counts only the key's characters; the value in the pair is ignored.
             case 5:
-                return Integer.valueOf(((String) ((Couple) obj).first).length());
+                return Integer.valueOf(((String) ((Pair) obj).getFirst()).length());
             case 6: {
                 ContextElement element = (ContextElement) obj;
                 // Narrows a context element to a Dispatcher; any other element yields null rather

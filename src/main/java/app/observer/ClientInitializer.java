@@ -1,7 +1,7 @@
 package app.observer;
 
 import collection.CollectionUtils;
-import core.UnitType;
+import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;
 import di.SearchBlock;
 import factory.DefinitionBlock;
@@ -53,7 +53,7 @@ public final class ClientInitializer implements Function1 {
                 SuspendLambda interceptor = ((InterceptorHolder) BuilderScope.value).interceptor;
                 // Hooks the holder's callback into the client through ResponseObserverHook.
                 BuilderScope.addHandler(ResponseObserverHook.instance, new ScopeInterceptor(BuilderScope, (Function2) interceptor, null));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Module with two view model definitions that also includes the network module
                 Module ModuleInitializer = (Module) arg;
@@ -67,7 +67,7 @@ public final class ClientInitializer implements Function1 {
                 // Including the network module makes its definitions visible alongside these view
                 // models.
                 ModuleInitializer.includes(NetworkModule.instance);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Module with two definitions, each also bound to an interface type
                 Module module = (Module) arg;
@@ -97,18 +97,18 @@ public final class ClientInitializer implements Function1 {
                 // Likewise binds ObserverStore's definition under ObserverUseCase.
                 definition4.secondaryTypes = CollectionUtils.plus((Collection) definition4.secondaryTypes, useCase);
                 module.saveMapping(BeanDefinitionKt.indexKey(useCase, new StringBuilder(), "::", injectedServices), definitionSpec2);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Registers a plugin configured by the kind 4 block
                 SerializerRegistrar.registerPlugin((ContentNegotiationConfig) arg, JsonKt.Json(Json.Default, (Function1) new ClientInitializer(4)));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Options block: enables both flags
                 JsonBuilder options = (JsonBuilder) arg;
                 // Sets both flags on every run; no option is left off.
                 options.setIgnoreUnknownKeys(true);
                 options.setLenient(true);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.observer;
 
-import core.UnitType;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -22,7 +22,7 @@ public final class ResponseObserverContinuation extends SuspendLambda
         HttpResponse response = (HttpResponse) p1;
         // A fresh continuation is built for each call; the response itself is not used.
         ResponseObserverContinuation continuation = (ResponseObserverContinuation) create(response, (Continuation) p2);
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ResponseObserverContinuation extends SuspendLambda
     public Object invokeSuspend(Object result) {
         // Rethrows a failed result; otherwise the lambda finishes with Unit at once.
         ResultKt.throwOnFailure(result);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.accounts.AccountApi;
 
 import coil3.ImageLoader;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionOps;
 import collections.EmptyListHolder;
@@ -75,13 +75,13 @@ public final class ModuleDefinition implements Function1 {
 
     /**
      * Dispatches on classId: each case casts obj to the type that case expects and returns
-     * UnitValue, except 3 and 26, which return their computed result. A wrong argument type throws
+     * Unit, except 3 and 26, which return their computed result. A wrong argument type throws
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
         StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-        UnitValue unitType = UnitValue.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {

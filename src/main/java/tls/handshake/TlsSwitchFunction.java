@@ -10,7 +10,7 @@ import collections.BaseMap;
 import collections.CollectionsExt;
 import collections.EmptyListObject;
 import companions.SharedCompanion;
-import core.UnitType;
+import kotlin.Unit;
 import coroutines.CompletableJobCore;
 import coroutines.CoroutineHelpersKt;
 import coroutines.JobCore;
@@ -37,9 +37,8 @@ import extensions.PointFormat;
 import extensions.PointFormats;
 import extensions.SignatureAlgorithms;
 import kotlin.jvm.functions.Function1;
-import holders.ObjectPair;
+import kotlin.Pair;
 import httpclient.ClientConfigScope;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -114,7 +113,7 @@ public final class TlsSwitchFunction implements Function1 {
     public final Object invoke(Object obj) {
         TypeRef typeRef = null;
         int extensionsLength = 0;
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 {
@@ -124,8 +123,8 @@ public final class TlsSwitchFunction implements Function1 {
                     PacketBuffer out = (PacketBuffer) obj;
                     SharedCompanion handshakeTypes = HandshakeType.Companion;
                     TlsClientHandshake handshake = (TlsClientHandshake) this.captured;
-                    ObjectPair options = handshake.options;
-                    ArrayList cipherSuites = (ArrayList) options.first;
+                    Pair options = handshake.options;
+                    ArrayList cipherSuites = (ArrayList) options.getFirst();
                     // The session id is 32 zero bytes, preceded by its length byte.
                     byte[] sessionId = new byte[32];
                     // ClientHello body: version 0x0303, random, session id, cipher suites, compression methods
@@ -190,9 +189,9 @@ public final class TlsSwitchFunction implements Function1 {
                         pointFormatsExtension.writeByte(((PointFormat) formatIterator.next()).code);
                     }
                     extensions.add(pointFormatsExtension);
-                    String serverName = (String) options.second;
-                    // Server name indication is sent only when a host name was given in
-                    // options.second.
+                    String serverName = (String) options.getSecond();
+                    // Server name indication is sent only when a host name was given as the
+                    // second option.
                     if (serverName != null) {
                         PacketBuffer serverNameExtension = new PacketBuffer();
                         // The limit keeps length + 5 at or below 32766, inside a signed short.

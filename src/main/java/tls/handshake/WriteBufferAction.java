@@ -1,6 +1,6 @@
 package tls.handshake;
 
-import core.UnitType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import packets.PacketBuffer;
 
@@ -22,10 +22,10 @@ public final class WriteBufferAction implements Function1 {
         switch (this.switchIndex) {
             case 0:
                 ((PacketBuffer) obj).writePacket(this.buffer);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((PacketBuffer) obj).writePacket(this.buffer);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.banner;
 
 import androidx.compose.runtime.Composer;
-import core.UnitType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.layout.TextComposables;
 import app.resources.UpdateCache;
@@ -30,6 +30,6 @@ public final class ComposableContent implements Function3 {
             // 131070 marks every argument but the first as default, so only the text is given.
             TextComposables.text(StringResourcesKt.stringResource(resourceNameSerializer, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
