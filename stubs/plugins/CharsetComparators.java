@@ -16,6 +16,6 @@ public final class CharsetComparators implements Comparator<Object> {
         if (mode == 0) {
             return ((Charset) a).name().compareTo(((Charset) b).name());
         }
-        return Float.compare(((Number) ((base.ValuePair) b).second).floatValue(), ((Number) ((base.ValuePair) a).second).floatValue());
+        return Float.compare(((Number) ((kotlin.Pair) b).getSecond()).floatValue(), ((Number) ((kotlin.Pair) a).getSecond()).floatValue());
     }
 }

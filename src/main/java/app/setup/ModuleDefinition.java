@@ -1,5 +1,6 @@
 package app.setup;
 
+import kotlin.Pair;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -498,13 +499,13 @@ public final class ModuleDefinition implements Function1 {
                             // branch; the do-while below only runs when at least a second entry
                             // exists, so it never calls next() on an exhausted iterator.
                             if (!iterator.hasNext()) {
-                                weighted = Collections.singletonList(new base.ValuePair(entry.getKey(), entry.getValue()));
+                                weighted = Collections.singletonList(new Pair(entry.getKey(), entry.getValue()));
                             } else {
                                 ArrayList pairs = new ArrayList<>(charsetQuality.size());
-                                pairs.add(new base.ValuePair(entry.getKey(), entry.getValue()));
+                                pairs.add(new Pair(entry.getKey(), entry.getValue()));
                                 do {
                                     Map.Entry next = (Map.Entry) iterator.next();
-                                    pairs.add(new base.ValuePair(next.getKey(), next.getValue()));
+                                    pairs.add(new Pair(next.getKey(), next.getValue()));
                                 } while (iterator.hasNext());
                                 weighted = pairs;
                             }
@@ -536,9 +537,9 @@ public final class ModuleDefinition implements Function1 {
                         }
                         builder.append(charset.name());
                     }
-                    for (base.ValuePair pair : (List<base.ValuePair>) sortedWeighted) {
-                        Charset charset = (Charset) pair.first;
-                        float quality = ((Number) pair.second).floatValue();
+                    for (Pair pair : (List<Pair>) sortedWeighted) {
+                        Charset charset = (Charset) pair.getFirst();
+                        float quality = ((Number) pair.getSecond()).floatValue();
                         if (builder.length() > 0) {
                             builder.append(",");
                         }
@@ -569,9 +570,9 @@ public final class ModuleDefinition implements Function1 {
                     // separately from the header fallback above.
                     Charset requestCharset = (Charset) CollectionOps.firstOrNull(sortedUnweighted);
                     if (requestCharset == null) {
-                        base.ValuePair firstPair = (base.ValuePair) CollectionOps.firstOrNull(sortedWeighted);
+                        Pair firstPair = (Pair) CollectionOps.firstOrNull(sortedWeighted);
                         if (firstPair != null) {
-                            requestCharset = (Charset) firstPair.first;
+                            requestCharset = (Charset) firstPair.getFirst();
                         } else {
                             requestCharset = null;
                         }
