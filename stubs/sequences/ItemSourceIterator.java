@@ -2,8 +2,9 @@
 package sequences;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ItemSourceIterator implements Iterator<Object>, markers.MappedMarker {
+public final class ItemSourceIterator implements Iterator<Object>, KMappedMarker {
     private final Iterator<Object> iterator;
 
     public ItemSourceIterator(ItemSource source) {

@@ -2,7 +2,7 @@ package io;
 
 import buffer.DataBuffer;
 
-import charsets.CharsetConstants;
+import kotlin.text.Charsets;
 
 import java.io.EOFException;
 
@@ -13,7 +13,7 @@ public abstract class LineReader {
     public static final byte[] hexDigits;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(CharsetConstants.UTF_8);
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         hexDigits = bytes;
     }
 

@@ -1,6 +1,6 @@
 package profile;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding profile details; equality and hashing cover every field.
@@ -113,47 +113,47 @@ public final class Profile {
 
       // Fields are compared in declaration order and the first mismatch returns false, so a change
       // here should keep hashCode in step.
-      if (!Equality.areEqual(webpage, other.webpage)) {
+      if (!Intrinsics.areEqual(webpage, other.webpage)) {
         return false;
       }
 
-      if (!Equality.areEqual(gender, other.gender)) {
+      if (!Intrinsics.areEqual(gender, other.gender)) {
         return false;
       }
 
-      if (!Equality.areEqual(birth, other.birth)) {
+      if (!Intrinsics.areEqual(birth, other.birth)) {
         return false;
       }
 
-      if (!Equality.areEqual(birthDay, other.birthDay)) {
+      if (!Intrinsics.areEqual(birthDay, other.birthDay)) {
         return false;
       }
 
-      if (!Equality.areEqual(birthYear, other.birthYear)) {
+      if (!Intrinsics.areEqual(birthYear, other.birthYear)) {
         return false;
       }
 
-      if (!Equality.areEqual(region, other.region)) {
+      if (!Intrinsics.areEqual(region, other.region)) {
         return false;
       }
 
-      if (!Equality.areEqual(addressId, other.addressId)) {
+      if (!Intrinsics.areEqual(addressId, other.addressId)) {
         return false;
       }
 
-      if (!Equality.areEqual(countryCode, other.countryCode)) {
+      if (!Intrinsics.areEqual(countryCode, other.countryCode)) {
         return false;
       }
 
-      if (!Equality.areEqual(job, other.job)) {
+      if (!Intrinsics.areEqual(job, other.job)) {
         return false;
       }
 
-      if (!Equality.areEqual(jobId, other.jobId)) {
+      if (!Intrinsics.areEqual(jobId, other.jobId)) {
         return false;
       }
 
-      // Primitive counts are compared directly rather than through Equality.areEqual.
+      // Primitive counts are compared directly rather than through Intrinsics.areEqual.
       if (totalFollowUsers != other.totalFollowUsers) {
         return false;
       }
@@ -182,15 +182,15 @@ public final class Profile {
         return false;
       }
 
-      if (!Equality.areEqual(backgroundImageUrl, other.backgroundImageUrl)) {
+      if (!Intrinsics.areEqual(backgroundImageUrl, other.backgroundImageUrl)) {
         return false;
       }
 
-      if (!Equality.areEqual(twitterAccount, other.twitterAccount)) {
+      if (!Intrinsics.areEqual(twitterAccount, other.twitterAccount)) {
         return false;
       }
 
-      if (!Equality.areEqual(twitterUrl, other.twitterUrl)) {
+      if (!Intrinsics.areEqual(twitterUrl, other.twitterUrl)) {
         return false;
       }
 

@@ -1,6 +1,6 @@
 package profile;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileImageUrls {
   public final String medium;
@@ -19,7 +19,7 @@ public final class ProfileImageUrls {
     } else if (obj instanceof ProfileImageUrls) {
       final ProfileImageUrls other = (ProfileImageUrls) obj;
 
-      if (!Equality.areEqual(medium, other.medium)) {
+      if (!Intrinsics.areEqual(medium, other.medium)) {
         return false;
       }
 

@@ -1,6 +1,6 @@
 package profile;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is a nullable Integer, and equals and hashCode treat null the same way.
@@ -38,23 +38,23 @@ public final class ProfilePublicity {
       final ProfilePublicity other = (ProfilePublicity) obj;
 
       // Compared field by field in declaration order; the first difference returns false.
-      if (!Equality.areEqual(gender, other.gender)) {
+      if (!Intrinsics.areEqual(gender, other.gender)) {
         return false;
       }
 
-      if (!Equality.areEqual(region, other.region)) {
+      if (!Intrinsics.areEqual(region, other.region)) {
         return false;
       }
 
-      if (!Equality.areEqual(birthDay, other.birthDay)) {
+      if (!Intrinsics.areEqual(birthDay, other.birthDay)) {
         return false;
       }
 
-      if (!Equality.areEqual(birthYear, other.birthYear)) {
+      if (!Intrinsics.areEqual(birthYear, other.birthYear)) {
         return false;
       }
 
-      if (!Equality.areEqual(job, other.job)) {
+      if (!Intrinsics.areEqual(job, other.job)) {
         return false;
       }
 

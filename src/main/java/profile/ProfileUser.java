@@ -1,6 +1,6 @@
 package profile;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable user summary; equality covers every field, including the nested image URLs.
@@ -50,20 +50,20 @@ public final class ProfileUser {
         return false;
       }
 
-      if (!Equality.areEqual(name, other.name)) {
+      if (!Intrinsics.areEqual(name, other.name)) {
         return false;
       }
 
-      if (!Equality.areEqual(account, other.account)) {
+      if (!Intrinsics.areEqual(account, other.account)) {
         return false;
       }
 
       // Delegates to ProfileImageUrls.equals, which compares only the medium URL.
-      if (!Equality.areEqual(profileImageUrls, other.profileImageUrls)) {
+      if (!Intrinsics.areEqual(profileImageUrls, other.profileImageUrls)) {
         return false;
       }
 
-      if (!Equality.areEqual(comment, other.comment)) {
+      if (!Intrinsics.areEqual(comment, other.comment)) {
         return false;
       }
 

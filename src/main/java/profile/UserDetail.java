@@ -1,6 +1,6 @@
 package profile;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Aggregate of one user's summary, profile, publicity settings and workspace; equality is decided
@@ -36,19 +36,19 @@ public final class UserDetail {
 
       // Each part is compared through its own equals, so nested instances must also be equal field
       // by field.
-      if (!Equality.areEqual(user, other.user)) {
+      if (!Intrinsics.areEqual(user, other.user)) {
         return false;
       }
 
-      if (!Equality.areEqual(profile, other.profile)) {
+      if (!Intrinsics.areEqual(profile, other.profile)) {
         return false;
       }
 
-      if (!Equality.areEqual(profilePublicity, other.profilePublicity)) {
+      if (!Intrinsics.areEqual(profilePublicity, other.profilePublicity)) {
         return false;
       }
 
-      if (!Equality.areEqual(workspace, other.workspace)) {
+      if (!Intrinsics.areEqual(workspace, other.workspace)) {
         return false;
       }
 

@@ -1,6 +1,6 @@
 package profile;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of twelve workspace strings; equals accepts nulls in any of them.
@@ -66,51 +66,51 @@ public final class Workspace {
       final Workspace other = (Workspace) obj;
 
       // Strings are compared in declaration order and the first mismatch returns false.
-      if (!Equality.areEqual(pc, other.pc)) {
+      if (!Intrinsics.areEqual(pc, other.pc)) {
         return false;
       }
 
-      if (!Equality.areEqual(monitor, other.monitor)) {
+      if (!Intrinsics.areEqual(monitor, other.monitor)) {
         return false;
       }
 
-      if (!Equality.areEqual(tool, other.tool)) {
+      if (!Intrinsics.areEqual(tool, other.tool)) {
         return false;
       }
 
-      if (!Equality.areEqual(scanner, other.scanner)) {
+      if (!Intrinsics.areEqual(scanner, other.scanner)) {
         return false;
       }
 
-      if (!Equality.areEqual(tablet, other.tablet)) {
+      if (!Intrinsics.areEqual(tablet, other.tablet)) {
         return false;
       }
 
-      if (!Equality.areEqual(mouse, other.mouse)) {
+      if (!Intrinsics.areEqual(mouse, other.mouse)) {
         return false;
       }
 
-      if (!Equality.areEqual(printer, other.printer)) {
+      if (!Intrinsics.areEqual(printer, other.printer)) {
         return false;
       }
 
-      if (!Equality.areEqual(desktop, other.desktop)) {
+      if (!Intrinsics.areEqual(desktop, other.desktop)) {
         return false;
       }
 
-      if (!Equality.areEqual(music, other.music)) {
+      if (!Intrinsics.areEqual(music, other.music)) {
         return false;
       }
 
-      if (!Equality.areEqual(desk, other.desk)) {
+      if (!Intrinsics.areEqual(desk, other.desk)) {
         return false;
       }
 
-      if (!Equality.areEqual(chair, other.chair)) {
+      if (!Intrinsics.areEqual(chair, other.chair)) {
         return false;
       }
 
-      if (!Equality.areEqual(comment, other.comment)) {
+      if (!Intrinsics.areEqual(comment, other.comment)) {
         return false;
       }
 

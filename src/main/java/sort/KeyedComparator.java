@@ -2,7 +2,7 @@ package sort;
 
 import java.util.Comparator;
 
-import comparison.ValueComparison;
+import kotlin.comparisons.ComparisonsKt;
 import keys.KeyExtractor;
 
 /**
@@ -26,7 +26,7 @@ public final class KeyedComparator implements Comparator {
             // Each extracted key must be Comparable or this cast throws ClassCastException.
             Comparable lval = (Comparable) extractor.extract(left);
             Comparable rval = (Comparable) extractor.extract(right);
-            int val = ValueComparison.compareValues(lval, rval);
+            int val = ComparisonsKt.compareValues(lval, rval);
 
             if (val != 0) {
                 return val;

@@ -4,16 +4,17 @@ import android.content.Context;
 
 import app.navigation.ScopeFactory;
 
-import deferred.DeferredValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Stores only the scope factory, wrapped in a DeferredValue, rather than an already built scope.
+ * Stores only the scope factory, wrapped in a Lazy, rather than an already built scope.
  */
 public final class ServiceHolder implements ServiceProvider {
-    public final DeferredValue delegate;
+    public final Lazy delegate;
 
     public ServiceHolder(Context context){
-        this.delegate = new DeferredValue(
+        this.delegate = LazyKt.lazy(
             new ScopeFactory(13,context));
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Applies the owner's mapper lazily as each element is pulled. Mode 0 wraps a MappedSequence and
  * mode 1 wraps a MappedCollection; the two constructors set the mode, so it always agrees with the
  * owner's type.
  */
-public final class MappingIterator implements Iterator, MappedMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final Object owner;
     public final int mode;

@@ -20,14 +20,15 @@ import collections.EmptyMapping;
 
 import content.ScreenContent;
 
-import context.ContextElement;
 
 import kotlin.Pair;
+import kotlin.collections.IndexedValue;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 
 import detailsui.DetailsScreens;
 
-import dispatch.Dispatcher;
 
 import encoding.Codec;
 
@@ -44,7 +45,6 @@ import injection.ProviderFactory;
 
 import org.koin.core.instance.FactoryInstanceFactory;
 
-import items.IndexedItem;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -174,10 +174,10 @@ public final class RouteFunction implements Function1 {
             case 5:
                 return Integer.valueOf(((String) ((Pair) obj).getFirst()).length());
             case 6: {
-                ContextElement element = (ContextElement) obj;
-                // Narrows a context element to a Dispatcher; any other element yields null rather
-                // than a cast failure.
-                return element instanceof Dispatcher ? (Dispatcher) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                // Narrows a context element to a CoroutineDispatcher; any other element yields null
+                // rather than a cast failure.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 7: {
                 // Adds the three main tab destinations to whatever graph is passed in; mode 21
@@ -205,7 +205,7 @@ public final class RouteFunction implements Function1 {
             case 9:
                 return Integer.valueOf(((PathSegment) obj).text.length());
             case 10:
-                return Integer.valueOf(((IndexedItem) obj).index);
+                return Integer.valueOf(((IndexedValue) obj).getIndex());
             case 11: {
                 Module module = (Module) obj;
                 ProviderFactory searchProvider = new ProviderFactory(3);
@@ -232,7 +232,7 @@ public final class RouteFunction implements Function1 {
                 return unitType;
             }
             case 14:
-                return Integer.valueOf(((IndexedItem) obj).index);
+                return Integer.valueOf(((IndexedValue) obj).getIndex());
             case 15: {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 ScreenContent overviewContent = SettingsScreens.overview;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import jsontree.NodeList;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import sequences.ItemSource;
 import sequences.ItemSourceIterator;
@@ -15,7 +15,7 @@ import serialcore.ElementIterator;
  * The mode decides how the source is read: 0 as an ItemSource, 1 as a NodeList, and any other
  * value as a factory that creates a new iterator on each call.
  */
-public final class WrappedIterable implements Iterable, MappedMarker {
+public final class WrappedIterable implements Iterable, KMappedMarker {
     public final int mode;
     public final Object source;
 

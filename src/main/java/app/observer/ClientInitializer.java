@@ -1,6 +1,6 @@
 package app.observer;
 
-import collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;
 import di.SearchBlock;
@@ -83,7 +83,7 @@ public final class ClientInitializer implements Function1 {
                 KClass clientType = Reflection.getOrCreateKotlinClass(ObserverClient.class);
                 // Adds ObserverClient as a secondary type so the same definition resolves by that
                 // interface too.
-                definition1.secondaryTypes = CollectionUtils.plus((Collection) definition1.secondaryTypes, clientType);
+                definition1.secondaryTypes = CollectionsKt.plus((Collection) definition1.secondaryTypes, clientType);
                 // The key joins the type and the default qualifier with "::"; it must match how
                 // lookups build keys.
                 module.saveMapping(BeanDefinitionKt.indexKey(clientType, new StringBuilder(), "::", injectedServices), definitionSpec);
@@ -95,7 +95,7 @@ public final class ClientInitializer implements Function1 {
                 }
                 KClass useCase = Reflection.getOrCreateKotlinClass(ObserverUseCase.class);
                 // Likewise binds ObserverStore's definition under ObserverUseCase.
-                definition4.secondaryTypes = CollectionUtils.plus((Collection) definition4.secondaryTypes, useCase);
+                definition4.secondaryTypes = CollectionsKt.plus((Collection) definition4.secondaryTypes, useCase);
                 module.saveMapping(BeanDefinitionKt.indexKey(useCase, new StringBuilder(), "::", injectedServices), definitionSpec2);
                 return Unit.INSTANCE;
             case 3:

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import responses.HttpResponse;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Default response callback lambda; it does no work on the response.

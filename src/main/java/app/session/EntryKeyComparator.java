@@ -1,6 +1,6 @@
 package app.session;
 
-import comparison.ComparableUtils;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -10,6 +10,6 @@ public final class EntryKeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Orders map entries by their String keys; a key that is not a String fails with
         // ClassCastException.
-        return ComparableUtils.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+        return ComparisonsKt.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
     }
 }

@@ -66,6 +66,7 @@ import io.ktor.client.engine.cio.CIOEngineConfig;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 public final class ModuleDefinition implements Function1 {
     public final int classId;
@@ -554,7 +555,7 @@ public final class ModuleDefinition implements Function1 {
                         // The quality is scaled by 100, rounded to an int, then divided back, so
                         // it keeps at most two decimals: 0.857 becomes 86 and is written as
                         // ";q=0.86".
-                        double truncatedQuality = mathutil.Rounding.roundToInt(100 * quality) / 100.0;
+                        double truncatedQuality = MathKt.roundToInt(100 * quality) / 100.0;
                         builder.append(charset.name() + ";q=" + truncatedQuality);
                     }
                     int length = builder.length();

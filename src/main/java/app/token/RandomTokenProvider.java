@@ -1,6 +1,6 @@
 package app.token;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.security.SecureRandom;
 
@@ -20,7 +20,7 @@ public final class RandomTokenProvider implements TokenProvider {
                 random.nextBytes(buffer);
                 String generated = encoding.Codec.encode(encoding.Codec.instance, buffer);
                 // Trailing '=' characters of the encoded 32 bytes are dropped before caching.
-                cached = StringUtils.stripTrailing(generated, '=');
+                cached = StringsKt.trimEnd(generated, '=');
                 this.token = cached;
             }
             return cached;

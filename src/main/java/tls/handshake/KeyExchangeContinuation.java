@@ -1,7 +1,7 @@
 package tls.handshake;
 
 import coroutineimpl.SuspendFrame;
-import runtime.MutableRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the locals of performKeyExchange, such as algorithm, signer, session and keys, across
@@ -13,7 +13,7 @@ public final class KeyExchangeContinuation extends SuspendFrame {
     public final TlsClientHandshake owner;
     public KeyExchangeAlgorithm algorithm;
     public HandshakeSigner signer;
-    public MutableRef session;
+    public ObjectRef session;
     public HandshakeKeys keyState;
     public Object result;
 

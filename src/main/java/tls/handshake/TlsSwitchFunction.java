@@ -11,11 +11,10 @@ import collections.CollectionsExt;
 import collections.EmptyListObject;
 import companions.SharedCompanion;
 import kotlin.Unit;
-import coroutines.CompletableJobCore;
-import coroutines.CoroutineHelpersKt;
-import coroutines.JobCore;
-import coroutines.ReleasableHandle;
-import coroutines.UnmatchedCaseException;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.NoWhenBranchMatchedException;
 import org.koin.android.ext.koin.ContextDefinition;
 import org.koin.core.KoinApplication;
 import org.koin.core.Koin;
@@ -230,14 +229,14 @@ public final class TlsSwitchFunction implements Function1 {
                     Iterable entries = ((SettingsUiState) this.captured).entries;
                     CornerShape largeShape = SettingsComponents.largeShape;
                     // Groups and items each become one lazy-list item. Any other entry type throws
-                    // UnmatchedCaseException.
+                    // NoWhenBranchMatchedException.
                     for (SettingEntry entry : (Iterable<SettingEntry>) entries) {
                         if (entry instanceof SettingGroup) {
                             ItemListScope.item(scope, new ComposableLambda(-1835059310, new ComposableSwitch(3, (SettingGroup) entry), true));
                         } else if (entry instanceof SettingItem) {
                             ItemListScope.item(scope, new ComposableLambda(-884196471, new SettingItemContent((SettingItem) entry, 1), true));
                         } else {
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     return unitType;
@@ -390,12 +389,12 @@ public final class TlsSwitchFunction implements Function1 {
                 {
                     Throwable th = (Throwable) obj;
                     TraceLog log = EngineLogging.logger;
-                    JobCore job = (CompletableJobCore) this.captured;
+                    CompletableJob job = (CompletableJob) this.captured;
                     // When the engine job ends, the request job follows it. A failure cancels it
                     // with the cause, and normal completion completes it.
                     if (th != null) {
                         log.trace("Cancelling request because engine Job failed with error: " + th);
-                        CoroutineHelpersKt.cancel(job, "Engine failed", th);
+                        JobKt.cancel(job, "Engine failed", th);
                     } else {
                         log.trace("Cancelling request because engine Job completed");
                         job.complete();
@@ -403,7 +402,7 @@ public final class TlsSwitchFunction implements Function1 {
                     return unitType;
                 }
             case 16:
-                ((ReleasableHandle) this.captured).dispose();
+                ((DisposableHandle) this.captured).dispose();
                 return unitType;
             default:
                 {
@@ -435,7 +434,7 @@ public final class TlsSwitchFunction implements Function1 {
                     if (mapped == 3) {
                         return "out ".concat(text);
                     }
-                    throw new UnmatchedCaseException();
+                    throw new NoWhenBranchMatchedException();
                 }
         }
     }

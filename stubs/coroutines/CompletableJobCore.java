@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CompletableJob (renamed coroutines.CompletableJobCore).
-package coroutines;
-
-public interface CompletableJobCore extends JobCore {
-}
