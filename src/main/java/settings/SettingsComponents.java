@@ -12,7 +12,7 @@ import app.layout.Palette;
 
 import callbacks.RestartLambda;
 
-import collections.CollectionErrors;
+import kotlin.collections.CollectionsKt;
 
 import graphics.Color;
 
@@ -101,7 +101,7 @@ public abstract class SettingsComponents {
                 // The index overflow check mirrors indexed iteration; it fails only after more
                 // than Integer.MAX_VALUE items.
                 if (i < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every entry must be a SettingItem or the cast throws.

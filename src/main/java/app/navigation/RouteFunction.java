@@ -16,7 +16,7 @@ import bytes.ByteSink;
 import codecs.Codecs;
 
 import collections.CollectionOps;
-import collections.EmptyMapping;
+import kotlin.collections.MapsKt;
 
 import content.ScreenContent;
 
@@ -294,7 +294,7 @@ public final class RouteFunction implements Function1 {
                 // The auth graph, with the login screen as its start, is added first.
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 PixivAuthSection.LoginScreen loginScreen = PixivAuthSection.LoginScreen.INSTANCE;
-                EmptyMapping emptyTypeMap = EmptyMapping.INSTANCE;
+                Map emptyTypeMap = MapsKt.emptyMap();
                 KClass authSection = Reflection.getOrCreateKotlinClass(PixivAuthSection.class);
                 NavigatorProvider registry = builder.provider;
                 NavGraphBuilder authGraph = new NavGraphBuilder(registry, loginScreen, authSection, emptyTypeMap);

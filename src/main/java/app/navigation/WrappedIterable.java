@@ -5,14 +5,13 @@ import java.util.Iterator;
 import jsontree.NodeList;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
-import sequences.ItemSource;
-import sequences.ItemSourceIterator;
 
 import serialcore.ElementIterator;
 
 /**
- * The mode decides how the source is read: 0 as an ItemSource, 1 as a NodeList, and any other
+ * The mode decides how the source is read: 0 as a Sequence, 1 as a NodeList, and any other
  * value as a factory that creates a new iterator on each call.
  */
 public final class WrappedIterable implements Iterable, KMappedMarker {
@@ -28,8 +27,8 @@ public final class WrappedIterable implements Iterable, KMappedMarker {
     public final Iterator iterator() {
         switch (this.mode) {
             case 0: {
-                ItemSource itemSource = (ItemSource) source;
-                return new ItemSourceIterator(itemSource);
+                Sequence sequence = (Sequence) source;
+                return sequence.iterator();
             }
             case 1:
                 return new ElementIterator((NodeList) source);

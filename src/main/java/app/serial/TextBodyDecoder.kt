@@ -10,7 +10,6 @@ import io.ktor.utils.io.writeFully
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import scheduling.CacheDefaults
-import sequences.ElementSequence
 import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 import java.util.concurrent.ConcurrentHashMap
@@ -24,7 +23,7 @@ class TextBodyDecoder
         return when {
             // Only the default charset is parsed; other charsets return null rather than failing.
             charset != CharsetConstants.DEFAULT -> null
-            typeInfo.type == ElementSequence::class ->
+            typeInfo.type == Sequence::class ->
                 try {
                     withContext(CacheDefaults.dispatcher, JsonEncodeBlock(input as io.ktor.utils.io.ByteReadChannel, typeInfo, bufferPool, null))
                 } catch (e: Throwable) {

@@ -25,7 +25,7 @@ import coil3.ImageLoader;
 import kotlin.Unit;
 
 import collections.CollectionOps;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -488,7 +488,7 @@ public final class ModuleDefinition implements Function1 {
                     LinkedHashMap charsetQuality = config.charsetQuality;
                     // charsetQuality is a LinkedHashMap, so copying it keeps insertion order.
                     int size = charsetQuality.size();
-                    List weighted = EmptyListHolder.INSTANCE;
+                    List weighted = EmptyList.INSTANCE;
                     // The weighted entries are copied from charsetQuality in insertion order; an
                     // empty map leaves the shared empty list, a single entry gives a singleton
                     // list, and two or more fill an ArrayList sized to the map.

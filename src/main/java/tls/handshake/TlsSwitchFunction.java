@@ -5,10 +5,9 @@ import io.ktor.util.AttributeKey;
 import io.ktor.util.Attributes;
 import bufferio.BufferWrites;
 import cipher.BlockCipherState;
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.CollectionsExt;
-import collections.EmptyListObject;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.EmptyList;
 import companions.SharedCompanion;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableJob;
@@ -249,7 +248,7 @@ public final class TlsSwitchFunction implements Function1 {
                     // list.
                     builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                     builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicSerializer) this.captured).getBaseClass()).getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], descriptor -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
-                    builder.setAnnotations((List) EmptyListObject.instance);
+                    builder.setAnnotations(EmptyList.INSTANCE);
                     return unitType;
                 }
             case 4:
@@ -294,7 +293,7 @@ public final class TlsSwitchFunction implements Function1 {
                             module.prepareForCreationAtStart(factory);
                         }
                         KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
-                        beanDef.secondaryTypes = CollectionsExt.plusElement((Collection) beanDef.secondaryTypes, contextClass);
+                        beanDef.secondaryTypes = CollectionsKt.plus((Collection) beanDef.secondaryTypes, contextClass);
                         module.saveMapping(BeanDefinitionKt.indexKey(contextClass, new StringBuilder(), "::", rootQualifier), factory);
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);
@@ -337,14 +336,14 @@ public final class TlsSwitchFunction implements Function1 {
             case 10:
                 // A collection that contains itself prints a placeholder instead of recursing
                 // forever in toString.
-                if (obj == ((BaseCollection) this.captured)) {
+                if (obj == ((AbstractCollection) this.captured)) {
                     return "(this Collection)";
                 }
                 return String.valueOf(obj);
             case 11:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    BaseMap map = (BaseMap) this.captured;
+                    AbstractMap map = (AbstractMap) this.captured;
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // Keys or values that are the map itself print a placeholder, avoiding endless
