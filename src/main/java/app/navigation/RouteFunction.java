@@ -15,11 +15,10 @@ import bytes.ByteSink;
 
 import codecs.Codecs;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import content.ScreenContent;
-
 
 import kotlin.Pair;
 import kotlin.collections.IndexedValue;
@@ -28,7 +27,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 
 import detailsui.DetailsScreens;
-
 
 import encoding.Codec;
 
@@ -45,14 +43,12 @@ import injection.ProviderFactory;
 
 import org.koin.core.instance.FactoryInstanceFactory;
 
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
 import org.koin.core.definition.BeanDefinitionKt;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
@@ -400,7 +396,7 @@ public final class RouteFunction implements Function1 {
                 KClass serviceType = Reflection.getOrCreateKotlinClass(UpdateService.class);
                 // The extra type is recorded on the definition before the binding is added, so the
                 // definition and the key stay consistent.
-                definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, serviceType);
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, serviceType);
                 // The binding key joins the type and the scope with "::".
                 module.saveMapping(BeanDefinitionKt.indexKey(serviceType, new StringBuilder(), "::", rootScope), factory);
                 return unitType;

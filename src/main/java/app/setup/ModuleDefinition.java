@@ -24,7 +24,7 @@ import coil3.ImageLoader;
 
 import kotlin.Unit;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
@@ -102,7 +102,7 @@ public final class ModuleDefinition implements Function1 {
                     KClass boundType = Reflection.getOrCreateKotlinClass(app.cache.CacheStore.class);
                     // The interface goes into secondaryTypes and also gets a saved mapping; both
                     // steps are done for every bound type in this class.
-                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, boundType);
                     // The key is built from the bound type, the "::" separator and the root
                     // qualifier, so it matches lookups of the interface with no qualifier.
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
@@ -128,7 +128,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory);
                     }
                     KClass boundType = Reflection.getOrCreateKotlinClass(app.historydomain.HistoryRepository.class);
-                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, boundType);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     return unitType;
                 }
@@ -144,7 +144,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory);
                     }
                     KClass boundType = Reflection.getOrCreateKotlinClass(app.searchdomain.SearchRepository.class);
-                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, boundType);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     return unitType;
                 }
@@ -182,7 +182,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory);
                     }
                     KClass boundType = Reflection.getOrCreateKotlinClass(app.bookmarks.BookmarkRepository.class);
-                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, boundType);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     providers.FeatureFactories illustFactory = new providers.FeatureFactories(13);
                     BeanDefinition definition2 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.illusts.IllustRepositoryImpl.class), null, illustFactory, 1);
@@ -191,7 +191,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory2);
                     }
                     KClass boundType2 = Reflection.getOrCreateKotlinClass(app.illusts.IllustRepository.class);
-                    definition2.secondaryTypes = CollectionOps.plus((Collection) definition2.secondaryTypes, boundType2);
+                    definition2.secondaryTypes = CollectionsKt.plus((Collection) definition2.secondaryTypes, boundType2);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType2, new StringBuilder(), "::", rootQualifier), factory2);
                     providers.FeatureFactories rankingFactory = new providers.FeatureFactories(14);
                     BeanDefinition definition3 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.illusts.RankingRepositoryImpl.class), null, rankingFactory, 1);
@@ -200,7 +200,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory3);
                     }
                     KClass boundType3 = Reflection.getOrCreateKotlinClass(app.illusts.RankingRepository.class);
-                    definition3.secondaryTypes = CollectionOps.plus((Collection) definition3.secondaryTypes, boundType3);
+                    definition3.secondaryTypes = CollectionsKt.plus((Collection) definition3.secondaryTypes, boundType3);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType3, new StringBuilder(), "::", rootQualifier), factory3);
                     providers.FeatureFactories recommendFactory = new providers.FeatureFactories(15);
                     BeanDefinition definition4 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.illusts.RecommendRepositoryImpl.class), null, recommendFactory, 1);
@@ -209,7 +209,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory4);
                     }
                     KClass boundType4 = Reflection.getOrCreateKotlinClass(app.illusts.RecommendRepository.class);
-                    definition4.secondaryTypes = CollectionOps.plus((Collection) definition4.secondaryTypes, boundType4);
+                    definition4.secondaryTypes = CollectionsKt.plus((Collection) definition4.secondaryTypes, boundType4);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType4, new StringBuilder(), "::", rootQualifier), factory4);
                     return unitType;
                 }
@@ -223,7 +223,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory);
                     }
                     KClass boundType = Reflection.getOrCreateKotlinClass(app.downloads.DownloadManager.class);
-                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, boundType);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     return unitType;
                 }
@@ -237,7 +237,7 @@ public final class ModuleDefinition implements Function1 {
                     FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
                     module.indexPrimaryType(factory);
                     KClass boundType = Reflection.getOrCreateKotlinClass(app.novelsdomain.NovelRepository.class);
-                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, boundType);
                     // The interface key points at the same factory as the implementation,
                     // so both lookups build it the same way.
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
@@ -366,7 +366,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory);
                     }
                     KClass boundType = Reflection.getOrCreateKotlinClass(app.authdomain.TokenRepository.class);
-                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundType);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, boundType);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType, new StringBuilder(), "::", rootQualifier), factory);
                     providers.FeatureFactories versionFactory = new providers.FeatureFactories(26);
                     BeanDefinition definition2 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.versions.VersionRepository.class), null, versionFactory, 1);
@@ -375,7 +375,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory2);
                     }
                     KClass boundType2 = Reflection.getOrCreateKotlinClass(app.versionsdomain.VersionProvider.class);
-                    definition2.secondaryTypes = CollectionOps.plus((Collection) definition2.secondaryTypes, boundType2);
+                    definition2.secondaryTypes = CollectionsKt.plus((Collection) definition2.secondaryTypes, boundType2);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType2, new StringBuilder(), "::", rootQualifier), factory2);
                     providers.FeatureFactories seriesFactory = new providers.FeatureFactories(27);
                     BeanDefinition definition3 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.series.SeriesRepositoryImpl.class), null, seriesFactory, 1);
@@ -384,7 +384,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory3);
                     }
                     KClass boundType3 = Reflection.getOrCreateKotlinClass(app.seriesdomain.SeriesRepository.class);
-                    definition3.secondaryTypes = CollectionOps.plus((Collection) definition3.secondaryTypes, boundType3);
+                    definition3.secondaryTypes = CollectionsKt.plus((Collection) definition3.secondaryTypes, boundType3);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType3, new StringBuilder(), "::", rootQualifier), factory3);
                     providers.FeatureFactories tagFactory = new providers.FeatureFactories(28);
                     BeanDefinition definition4 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.tagsdata.TagRepositoryImpl.class), null, tagFactory, 1);
@@ -393,7 +393,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory4);
                     }
                     KClass boundType4 = Reflection.getOrCreateKotlinClass(app.tagsdomain.TagRepository.class);
-                    definition4.secondaryTypes = CollectionOps.plus((Collection) definition4.secondaryTypes, boundType4);
+                    definition4.secondaryTypes = CollectionsKt.plus((Collection) definition4.secondaryTypes, boundType4);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType4, new StringBuilder(), "::", rootQualifier), factory4);
                     providers.FeatureFactories userFactory = new providers.FeatureFactories(29);
                     BeanDefinition definition5 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.usersdata.UserRepositoryImpl.class), null, userFactory, 1);
@@ -402,7 +402,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory5);
                     }
                     KClass boundType5 = Reflection.getOrCreateKotlinClass(app.usersdomain.UserRepository.class);
-                    definition5.secondaryTypes = CollectionOps.plus((Collection) definition5.secondaryTypes, boundType5);
+                    definition5.secondaryTypes = CollectionsKt.plus((Collection) definition5.secondaryTypes, boundType5);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType5, new StringBuilder(), "::", rootQualifier), factory5);
                     app.modules.ModuleFactories preferencesFactory = new app.modules.ModuleFactories(0);
                     BeanDefinition definition6 = new BeanDefinition(Reflection.getOrCreateKotlinClass(app.preferences.PreferencesRepositoryImpl.class), null, preferencesFactory, 1);
@@ -411,7 +411,7 @@ public final class ModuleDefinition implements Function1 {
                         module.prepareForCreationAtStart(factory6);
                     }
                     KClass boundType6 = Reflection.getOrCreateKotlinClass(app.preferencesdomain.PreferencesRepository.class);
-                    definition6.secondaryTypes = CollectionOps.plus((Collection) definition6.secondaryTypes, boundType6);
+                    definition6.secondaryTypes = CollectionsKt.plus((Collection) definition6.secondaryTypes, boundType6);
                     module.saveMapping(BeanDefinitionKt.indexKey(boundType6, new StringBuilder(), "::", rootQualifier), factory6);
                     module.includes(app.modules.DataModule.module);
                     return unitType;
@@ -470,8 +470,8 @@ public final class ModuleDefinition implements Function1 {
                     ValidationConfig config = (ValidationConfig) scope.config;
                     // Validators and handlers are copied into lists when the plugin is built, so
                     // later changes to the config do not reach the hooks.
-                    List validators = CollectionOps.toList(config.validators);
-                    List exceptionHandlers = CollectionOps.toList(config.exceptionHandlers);
+                    List validators = CollectionsKt.toList(config.validators);
+                    List exceptionHandlers = CollectionsKt.toList(config.exceptionHandlers);
                     boolean expectSuccess = config.expectSuccess;
                     scope.on(pluginapi.CommonHooks.responseHook, new plugins.ExpectSuccessStep(expectSuccess, null));
                     scope.on(pluginapi.CommonHooks.requestHook, new interceptors.HookLambdas(validators, null, 4));
@@ -515,7 +515,7 @@ public final class ModuleDefinition implements Function1 {
                     // The two lists are sorted with different comparators (mode 1 for weighted
                     // pairs, mode 0 for plain charsets), which sets the order they appear in the
                     // header.
-                    List sortedWeighted = CollectionOps.sortedWith(weighted, new CharsetComparators(1));
+                    List sortedWeighted = CollectionsKt.sortedWith(weighted, new CharsetComparators(1));
                     Iterable charsets = config.charsets;
                     ArrayList unweighted = new ArrayList<>();
                     for (Object item : charsets) {
@@ -526,7 +526,7 @@ public final class ModuleDefinition implements Function1 {
                             unweighted.add(item);
                         }
                     }
-                    List sortedUnweighted = CollectionOps.sortedWith(unweighted, new CharsetComparators(0));
+                    List sortedUnweighted = CollectionsKt.sortedWith(unweighted, new CharsetComparators(0));
                     // comma-separated charset names, weighted ones with ";q=" and the weight
                     StringBuilder builder = new StringBuilder();
                     // Unweighted charsets are written first, then the weighted ones; a comma goes
@@ -569,9 +569,9 @@ public final class ModuleDefinition implements Function1 {
                     // The charset used for the request is the first unweighted one, else the first
                     // weighted one after sorting, else the library default; it is picked
                     // separately from the header fallback above.
-                    Charset requestCharset = (Charset) CollectionOps.firstOrNull(sortedUnweighted);
+                    Charset requestCharset = (Charset) CollectionsKt.firstOrNull(sortedUnweighted);
                     if (requestCharset == null) {
-                        Pair firstPair = (Pair) CollectionOps.firstOrNull(sortedWeighted);
+                        Pair firstPair = (Pair) CollectionsKt.firstOrNull(sortedWeighted);
                         if (firstPair != null) {
                             requestCharset = (Charset) firstPair.getFirst();
                         } else {

@@ -12,7 +12,6 @@ import graphics.ColorFilter;
 import units.IntOffsetBits;
 import units.IntSizeBits;
 
-import common.LazyKt;
 
 import android.graphics.Bitmap;
 
@@ -77,7 +76,7 @@ public final class BitmapPainter extends Painter{
 
     @Override
     public long getIntrinsicSize(){
-        return LazyKt.toSize(this.intrinsicSize);
+        return IntSizeBits.toSize(this.intrinsicSize);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class BitmapPainter extends Painter{
         CanvasDrawScope drawScope = scope.canvasDrawScope;
         // The destination size is the scope size rounded to whole pixels. For example, 99.6 x 50.4
         // becomes 100 x 50.
-        long size = LazyKt.packInts(
+        long size = IntSizeBits.packInts(
             Math.round(InlineClassHelperKt.unpackFloat1(drawScope.getSize())),
             Math.round(InlineClassHelperKt.unpackFloat2(drawScope.getSize())));
         float f = this.opacity;

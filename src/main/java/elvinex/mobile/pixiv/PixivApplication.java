@@ -10,7 +10,8 @@ import coil3.SingletonImageLoader;
 import appshell.DefaultInitializer;
 import appshell.LoaderFactory;
 
-import common.LazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import android.app.Application;
 
@@ -29,7 +30,7 @@ public final class PixivApplication extends Application {
     public PixivApplication() {
         super();
         // The initializer is handed to lazy and is not run here.
-        this.lazyValue = LazyKt.lazy(1, new DefaultInitializer());
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DefaultInitializer());
     }
 
     @Override
