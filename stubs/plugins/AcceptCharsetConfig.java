@@ -8,5 +8,5 @@ import java.util.LinkedHashSet;
 public class AcceptCharsetConfig {
     public final LinkedHashSet<Charset> charsets = new LinkedHashSet<>();
     public final LinkedHashMap<Charset, Float> charsetQuality = new LinkedHashMap<>();
-    public Charset fallbackCharset = encoding.DefaultCharsets.defaultCharset;
+    public Charset fallbackCharset = kotlin.text.Charsets.UTF_8;
 }

@@ -6,6 +6,7 @@ import account.AccountRepository
 import app.api.ApiEndpoints
 import app.token.TokenProvider
 import java.security.MessageDigest
+import kotlin.io.encoding.Base64
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -19,7 +20,7 @@ class SignInRepository(private val api: AuthApi, private val accounts: AccountRe
     app.data.Repository {
     fun loginUrl(): String {
         val digest = MessageDigest.getInstance("SHA-256").digest(verifier.token.toByteArray(Charsets.US_ASCII))
-        val challenge = encoding.Codec.encode(encoding.Codec.instance, digest).trimEnd('=')
+        val challenge = Base64.UrlSafe.encode(digest).trimEnd('=')
         return ApiEndpoints.oauthBaseUrl + "web/v1/login?code_challenge=$challenge&code_challenge_method=S256&client=pixiv-android"
     }
 

@@ -13,7 +13,6 @@ import org.koin.core.definition.BeanDefinition;
 
 import bytes.ByteSink;
 
-import codecs.Codecs;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -28,7 +27,6 @@ import kotlin.Unit;
 
 import detailsui.DetailsScreens;
 
-import encoding.Codec;
 
 import entries.NavEntry;
 
@@ -224,7 +222,6 @@ public final class RouteFunction implements Function1 {
             }
             case 13: {
                 ByteSink target = (ByteSink) obj;
-                Codec codec = Codecs.DEFAULT;
                 return unitType;
             }
             case 14:

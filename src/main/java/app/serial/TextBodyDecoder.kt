@@ -2,14 +2,13 @@ package app.serial
 
 import conversion.InputConversionException
 import coroutines.withContext
-import encoding.CharsetConstants
-import flow.FlowWindow
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.writeFully
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import scheduling.CacheDefaults
 import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 import java.util.concurrent.ConcurrentHashMap
@@ -22,10 +21,10 @@ class TextBodyDecoder
     suspend fun parseTextBody(charset: Charset, typeInfo: TypeInfo, input: ByteReadChannel): Any? {
         return when {
             // Only the default charset is parsed; other charsets return null rather than failing.
-            charset != CharsetConstants.DEFAULT -> null
+            charset != Charsets.UTF_8 -> null
             typeInfo.type == Sequence::class ->
                 try {
-                    withContext(CacheDefaults.dispatcher, JsonEncodeBlock(input as io.ktor.utils.io.ByteReadChannel, typeInfo, bufferPool, null))
+                    withContext(Dispatchers.IO, JsonEncodeBlock(input as io.ktor.utils.io.ByteReadChannel, typeInfo, bufferPool, null))
                 } catch (e: Throwable) {
                     // Any failure, including one from the dispatcher, is rethrown as
                     // InputConversionException with the original as its cause.
@@ -39,7 +38,7 @@ class TextBodyDecoder
   companion object {
     suspend fun encodeAndWrite(
       owner: TextBodyDecoder,
-      window: FlowWindow,
+      window: Flow<Any?>,
       serializer: KSerializer<Any?>,
       charset: Charset,
       channel: ByteWriteChannel,

@@ -1,7 +1,7 @@
 package app.serial
 
-import flow.FlowWindow
 import io.ktor.utils.io.ByteWriteChannel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
 
@@ -12,7 +12,7 @@ class TextBodyLambda(
     private val charset: Charset,
 ) {
     suspend operator fun invoke(channel: ByteWriteChannel) {
-        // The body must be a FlowWindow; any other value throws ClassCastException.
-        TextBodyDecoder.encodeAndWrite(owner, body as FlowWindow, content, charset, channel)
+        // The body must be a Flow; any other value throws ClassCastException.
+        TextBodyDecoder.encodeAndWrite(owner, body as Flow<Any?>, content, charset, channel)
     }
 }

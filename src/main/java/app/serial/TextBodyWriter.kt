@@ -1,10 +1,9 @@
 package app.serial
 
-import flow.ChunkWriter
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.writeFully
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.KSerializer
-import text.TextEncoding
 import java.nio.charset.Charset
 
 class TextBodyWriter(
@@ -13,11 +12,11 @@ class TextBodyWriter(
     private val owner: TextBodyDecoder,
     private val content: KSerializer<Any?>,
     private val charset: Charset,
-) : ChunkWriter {
+) : FlowCollector<Any?> {
     private var
             count = 0
 
-    override suspend fun writeChunks(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Only elements after the first get a leading comma, so three values come out as a,b,c
         // with no stray separators.
         val index = count++
@@ -26,7 +25,7 @@ class TextBodyWriter(
             0 -> {}
             else -> channel.writeFully(chunk.comma, 0, chunk.comma.size)
         }
-        val bytes = TextEncoding.encode(owner.bufferPool.encodeToString(content, value), charset)
+        val bytes = owner.bufferPool.encodeToString(content, value).toByteArray(charset)
         channel.writeFully(bytes, 0, bytes.size)
         // Flushing per element lets the reader see each value as soon as it is encoded.
         channel.flush()

@@ -578,7 +578,7 @@ public final class ModuleDefinition implements Function1 {
                             requestCharset = null;
                         }
                         if (requestCharset == null) {
-                            requestCharset = encoding.DefaultCharsets.defaultCharset;
+                            requestCharset = kotlin.text.Charsets.UTF_8;
                         }
                     }
                     scope.on(plugins.PluginHooks.onRequestRender, new AcceptCharsetStep(headerValue, requestCharset, null));

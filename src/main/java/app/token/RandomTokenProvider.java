@@ -1,5 +1,6 @@
 package app.token;
 
+import kotlin.io.encoding.Base64;
 import kotlin.text.StringsKt;
 
 import java.security.SecureRandom;
@@ -18,7 +19,7 @@ public final class RandomTokenProvider implements TokenProvider {
                 SecureRandom random = SecureRandom.getInstance("SHA1PRNG");
                 byte[] buffer = new byte[32];
                 random.nextBytes(buffer);
-                String generated = encoding.Codec.encode(encoding.Codec.instance, buffer);
+                String generated = Base64.Default.getUrlSafe().encode(buffer, 0, buffer.length);
                 // Trailing '=' characters of the encoded 32 bytes are dropped before caching.
                 cached = StringsKt.trimEnd(generated, '=');
                 this.token = cached;
