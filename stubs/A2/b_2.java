@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpReceivePipeline phases (minified as A2.b_2).
+// Stand-in for Ktor's HttpReceivePipeline phases.
 package A2;
 
 import io.ktor.util.pipeline.PipelinePhase;

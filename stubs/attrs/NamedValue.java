@@ -1,4 +1,4 @@
-// Stand-in for Ktor's map Entry(key, value) (renamed attrs.NamedValue); the int is R8's merge kind.
+// Stand-in for Ktor's map Entry(key, value); the int is R8's merge kind.
 package attrs;
 
 import java.util.Map;

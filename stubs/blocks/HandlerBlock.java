@@ -1,4 +1,4 @@
-// Stand-in for the interceptor lambda Ktor's client hooks install (minified as blocks.HandlerBlock).
+// Stand-in for the interceptor lambda Ktor's client hooks install.
 package blocks;
 
 import kotlin.jvm.functions.Function3;

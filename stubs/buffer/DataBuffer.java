@@ -1,4 +1,4 @@
-// Stand-in for okio's Buffer (minified as buffer.DataBuffer, io.DataBuffer).
+// Stand-in for okio's Buffer.
 package buffer;
 
 import java.io.ByteArrayOutputStream;

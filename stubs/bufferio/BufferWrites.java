@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-io's write helpers (minified as bufferio.BufferWrites).
+// Stand-in for kotlinx-io's write helpers.
 package bufferio;
 
 import java.nio.charset.StandardCharsets;

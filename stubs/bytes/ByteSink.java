@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-io's Buffer / Ktor's BytePacketBuilder (minified as bytes.ByteSink): an in-memory byte sink.
+// Stand-in for kotlinx-io's Buffer / Ktor's BytePacketBuilder: an in-memory byte sink.
 package bytes;
 
 import java.io.ByteArrayOutputStream;

@@ -1,4 +1,4 @@
-// Stand-in for the compiler-made afterReceive hook lambdas of the app's client plugin (renamed callbacks.ReceiveLambdas); they pass the response on.
+// Stand-in for the compiler-made afterReceive hook lambdas of the app's client plugin; they pass the response on.
 package callbacks;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the retry plugin's check whether retries are configured (renamed checks.Attempts).
+// Stand-in for the retry plugin's check whether retries are configured.
 package checks;
 
 public final class Attempts {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor network-tls's CBC cipher state (minified as cipher.BlockCipherState).
+// Stand-in for Ktor network-tls's CBC cipher state.
 package cipher;
 
 public class BlockCipherState {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpClient as seen by plugins (minified as client.ClientScope).
+// Stand-in for Ktor's HttpClient as seen by plugins.
 package client;
 
 import io.ktor.util.Attributes;

@@ -1,4 +1,4 @@
-// Stand-in for the companion object Ktor's TLS enums share (renamed companions.SharedCompanion).
+// Stand-in for the companion object Ktor's TLS enums share.
 package companions;
 
 public final class SharedCompanion {

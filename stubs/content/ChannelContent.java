@@ -1,8 +1,10 @@
-// Stand-in for Ktor's OutgoingContent.ReadChannelContent (minified as content.ChannelContent).
+// Stand-in for Ktor's OutgoingContent.ReadChannelContent.
 package content;
+
+import io.ktor.http.content.OutgoingContent;
 
 import io.ktor.utils.io.ByteReadChannel;
 
-public abstract class ChannelContent extends BodyContent {
+public abstract class ChannelContent extends OutgoingContent {
     public abstract ByteReadChannel readChannel();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's JsonConvertException (renamed conversion.InputConversionException).
+// Stand-in for Ktor's JsonConvertException.
 package conversion;
 
 public class InputConversionException extends Exception {

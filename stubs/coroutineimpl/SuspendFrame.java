@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl whose invokeSuspend may throw checked exceptions (renamed coroutineimpl.SuspendFrame).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl whose invokeSuspend may throw checked exceptions.
 package coroutineimpl;
 
 import kotlin.coroutines.Continuation;

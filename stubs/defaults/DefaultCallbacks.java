@@ -1,4 +1,4 @@
-// Stand-in for a compiler-made Ktor lambda bag (renamed defaults.DefaultCallbacks); kind 23 is HttpRequestRetry's default delay policy.
+// Stand-in for a compiler-made Ktor lambda bag; kind 23 is HttpRequestRetry's default delay policy.
 package defaults;
 
 public final class DefaultCallbacks implements retry.DelayPolicy {

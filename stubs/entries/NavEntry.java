@@ -1,4 +1,4 @@
-// Stand-in for a Ktor header/parameter entry type that RouteFunction mode 17 passes through unchanged (minified as entries.NavEntry).
+// Stand-in for a Ktor header/parameter entry type that RouteFunction mode 17 passes through unchanged.
 package entries;
 
 public class NavEntry {

@@ -1,4 +1,4 @@
-// Stand-in for R8's helpers on unboxed enums (renamed enums.EnumOrdinals); values start at 1.
+// Stand-in for R8's helpers on unboxed enums; values start at 1.
 package enums;
 
 public final class EnumOrdinals {

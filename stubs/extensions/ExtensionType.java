@@ -1,4 +1,4 @@
-// Stand-in for Ktor network-tls's TLSExtensionType (minified as extensions.ExtensionType).
+// Stand-in for Ktor network-tls's TLSExtensionType.
 package extensions;
 
 public final class ExtensionType {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor network-tls's HashAndSign (minified as extensions.HashSignPair).
+// Stand-in for Ktor network-tls's HashAndSign.
 package extensions;
 
 public class HashSignPair {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor network-tls's NamedCurve (minified as extensions.NamedCurve).
+// Stand-in for Ktor network-tls's NamedCurve.
 package extensions;
 
 public class NamedCurve {

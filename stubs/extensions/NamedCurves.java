@@ -1,4 +1,4 @@
-// Stand-in for Ktor network-tls's SupportedNamedCurves (minified as extensions.NamedCurves).
+// Stand-in for Ktor network-tls's SupportedNamedCurves.
 package extensions;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor network-tls's PointFormat (minified as extensions.PointFormat).
+// Stand-in for Ktor network-tls's PointFormat.
 package extensions;
 
 public class PointFormat {

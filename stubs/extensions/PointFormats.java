@@ -1,4 +1,4 @@
-// Stand-in for Ktor network-tls's SupportedPointFormats (minified as extensions.PointFormats).
+// Stand-in for Ktor network-tls's SupportedPointFormats.
 package extensions;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor network-tls's SupportedSignatureAlgorithms (minified as extensions.SignatureAlgorithms).
+// Stand-in for Ktor network-tls's SupportedSignatureAlgorithms.
 package extensions;
 
 import java.util.Arrays;

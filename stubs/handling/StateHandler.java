@@ -1,5 +1,7 @@
-// Stand-in for Ktor's Logger as held by LoggingConfig (minified as handling.StateHandler).
+// Stand-in for Ktor's Logger as held by LoggingConfig.
 package handling;
 
-public class StateHandler extends log.Logger {
+import io.ktor.client.plugins.logging.Logger;
+
+public class StateHandler extends Logger {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Ktor network-tls's ClientHello writer (minified as handshakeio.HandshakeWriter).
+// Stand-in for Ktor network-tls's ClientHello writer.
 package handshakeio;
 
 public final class HandshakeWriter {

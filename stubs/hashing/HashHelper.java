@@ -1,4 +1,4 @@
-// Stand-in for an R8 hash outline (renamed hashing.HashHelper): (hash + Long.hashCode(value)) * factor.
+// Stand-in for an R8 hash outline: (hash + Long.hashCode(value)) * factor.
 package hashing;
 
 public final class HashHelper {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined hash step of data classes (renamed helpers.LocaleSets): (acc + value.hashCode()) * multiplier.
+// Stand-in for an R8-outlined hash step of data classes: (acc + value.hashCode()) * multiplier.
 package helpers;
 
 public final class LocaleSets {

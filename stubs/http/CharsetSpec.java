@@ -1,4 +1,4 @@
-// Stand-in for a response charset of Ktor (minified as http.CharsetSpec).
+// Stand-in for a response charset of Ktor.
 package http;
 
 public class CharsetSpec {

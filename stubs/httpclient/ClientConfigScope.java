@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpClient as seen by HttpClientConfig.install (minified as httpclient.ClientConfigScope).
+// Stand-in for Ktor's HttpClient as seen by HttpClientConfig.install.
 package httpclient;
 
 import io.ktor.client.HttpClientConfig;

@@ -1,4 +1,4 @@
-// Stand-in for compiler-made HttpClient pipeline interceptor lambdas chosen by kind (renamed httpclient.ClientInterceptors).
+// Stand-in for compiler-made HttpClient pipeline interceptor lambdas chosen by kind.
 package httpclient;
 
 public final class ClientInterceptors {

@@ -1,4 +1,4 @@
-// Stand-in for the interceptor lambda of Ktor's ResponseObserver (minified as intercept.ResponseObserverInterceptor).
+// Stand-in for the interceptor lambda of Ktor's ResponseObserver.
 package intercept;
 
 import kotlin.jvm.functions.Function3;

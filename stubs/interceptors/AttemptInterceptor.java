@@ -1,4 +1,4 @@
-// Stand-in for HttpRequestRetry's onRequest lambda that counts attempts (renamed interceptors.AttemptInterceptor).
+// Stand-in for HttpRequestRetry's onRequest lambda that counts attempts.
 package interceptors;
 
 public final class AttemptInterceptor {

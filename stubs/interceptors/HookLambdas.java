@@ -1,4 +1,4 @@
-// Stand-in for compiler-made Ktor plugin hook lambdas chosen by kind (renamed interceptors.HookLambdas).
+// Stand-in for compiler-made Ktor plugin hook lambdas chosen by kind.
 package interceptors;
 
 public final class HookLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's compareBy selector (renamed keys.KeyExtractor).
+// Stand-in for Kotlin's compareBy selector.
 package keys;
 
 public interface KeyExtractor {

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin lambda over Ktor's DefaultRequestBuilder (minified as lambdas.CallbackSwitch).
+// Stand-in for a Kotlin lambda over Ktor's DefaultRequestBuilder.
 package lambdas;
 
 public abstract class CallbackSwitch {

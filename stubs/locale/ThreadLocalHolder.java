@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FallbackThreadLocalRandom implStorage (minified as locale.ThreadLocalHolder): one java.util.Random per thread.
+// Stand-in for Kotlin's FallbackThreadLocalRandom implStorage: one java.util.Random per thread.
 package locale;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Logger (renamed logs.LogWriter); the same logger as logs.TraceLog.
+// Stand-in for Ktor's Logger; the same logger as logs.TraceLog.
 package logs;
 
 public class LogWriter extends TraceLog {

@@ -1,4 +1,4 @@
-// Stand-in for the slf4j-style Logger of Ktor (minified as logs.TraceLog); trace messages are dropped.
+// Stand-in for the slf4j-style Logger of Ktor; trace messages are dropped.
 package logs;
 
 public class TraceLog {

@@ -1,4 +1,4 @@
-// Stand-in for the config of the plugin nested in Ktor's HttpRequestRetry (renamed nested.NestedConfig).
+// Stand-in for the config of the plugin nested in Ktor's HttpRequestRetry.
 package nested;
 
 public class NestedConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node factory (ComposeUiNode.Constructor, renamed node.NodeFactory): makes the node of a layout.
+// Stand-in for Compose's node factory (ComposeUiNode.Constructor): makes the node of a layout.
 package node;
 
 import runtime.UiComposer;

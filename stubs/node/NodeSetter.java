@@ -1,4 +1,4 @@
-// Stand-in for Compose's node property setters (ComposeUiNode.SetModifier etc., renamed node.NodeSetter).
+// Stand-in for Compose's node property setters (ComposeUiNode.SetModifier etc.).
 package node;
 
 public interface NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-io's Sink/Buffer as Ktor network-tls writes it (minified as packets.PacketBuffer).
+// Stand-in for kotlinx-io's Sink/Buffer as Ktor network-tls writes it.
 package packets;
 
 public class PacketBuffer extends PacketSource {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-io's Source as Ktor network-tls reads it (minified as packets.PacketSource).
+// Stand-in for kotlinx-io's Source as Ktor network-tls reads it.
 package packets;
 
 public class PacketSource {

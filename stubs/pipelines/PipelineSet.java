@@ -1,11 +1,11 @@
-// Stand-in for the pipelines of Ktor's HttpClient (minified as pipelines.PipelineSet).
+// Stand-in for the pipelines of Ktor's HttpClient.
 package pipelines;
 
-import pipeline.InterceptorChain;
+import io.ktor.util.pipeline.Pipeline;
 
 public abstract class PipelineSet {
-    public final InterceptorChain requestPipeline = new InterceptorChain();
-    public final InterceptorChain sendPipeline = new InterceptorChain();
-    public final InterceptorChain receivePipeline = new InterceptorChain();
-    public final InterceptorChain responsePipeline = new InterceptorChain();
+    public final Pipeline requestPipeline = new Pipeline();
+    public final Pipeline sendPipeline = new Pipeline();
+    public final Pipeline receivePipeline = new Pipeline();
+    public final Pipeline responsePipeline = new Pipeline();
 }

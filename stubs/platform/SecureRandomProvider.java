@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's PlatformThreadLocalRandom (minified as platform.SecureRandomProvider).
+// Stand-in for Kotlin's PlatformThreadLocalRandom.
 package platform;
 
 import java.util.Random;

@@ -1,5 +1,7 @@
-// Stand-in for Ktor's common plugin hooks (renamed pluginapi.CommonHooks): onResponse, onRequest, transformResponseBody, Send.
+// Stand-in for Ktor's common plugin hooks: onResponse, onRequest, transformResponseBody, Send.
 package pluginapi;
+
+import io.ktor.client.plugins.api.ClientHook;
 
 public final class CommonHooks {
     public static final ClientHook responseHook = new ClientHook("OnResponse");

@@ -1,4 +1,4 @@
-// Stand-in for HttpPlainText's onRequest handler lambda (renamed plugins.AcceptCharsetStep): sets Accept-Charset and the request charset.
+// Stand-in for HttpPlainText's onRequest handler lambda: sets Accept-Charset and the request charset.
 package plugins;
 
 import java.nio.charset.Charset;

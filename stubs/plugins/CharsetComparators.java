@@ -1,4 +1,4 @@
-// Stand-in for HttpPlainText's sort comparators (renamed plugins.CharsetComparators): mode 0 charsets by name, mode 1 (charset, quality) pairs by quality, highest first.
+// Stand-in for HttpPlainText's sort comparators: mode 0 charsets by name, mode 1 (charset, quality) pairs by quality, highest first.
 package plugins;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's DefaultRequest.DefaultRequestBuilder (minified as plugins.ClientEvent).
+// Stand-in for Ktor's DefaultRequest.DefaultRequestBuilder.
 package plugins;
 
 import java.util.LinkedHashMap;

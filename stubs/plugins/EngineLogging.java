@@ -1,4 +1,4 @@
-// Stand-in for Ktor's client engine logger holder (minified as plugins.EngineLogging).
+// Stand-in for Ktor's client engine logger holder.
 package plugins;
 
 public final class EngineLogging {

@@ -1,4 +1,4 @@
-// Stand-in for HttpCallValidator's error hook lambdas (renamed plugins.ExceptionStep); kind 0 response, 1 request failures.
+// Stand-in for HttpCallValidator's error hook lambdas; kind 0 response, 1 request failures.
 package plugins;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for HttpCallValidator's onRequest lambda that sets expectSuccess on the request (renamed plugins.ExpectSuccessStep).
+// Stand-in for HttpCallValidator's onRequest lambda that sets expectSuccess on the request.
 package plugins;
 
 public final class ExpectSuccessStep {

@@ -1,4 +1,4 @@
-// Stand-in for the LOGGER of Ktor's default transformers (renamed plugins.LogHolder).
+// Stand-in for the LOGGER of Ktor's default transformers.
 package plugins;
 
 public final class LogHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the (empty) config of a Ktor client plugin (renamed plugins.ObserverConfig).
+// Stand-in for the (empty) config of a Ktor client plugin.
 package plugins;
 
 public class ObserverConfig {

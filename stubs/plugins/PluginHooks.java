@@ -1,7 +1,7 @@
-// Stand-in for the hooks of Ktor's built-in client plugins (renamed plugins.PluginHooks).
+// Stand-in for the hooks of Ktor's built-in client plugins.
 package plugins;
 
-import pluginapi.ClientHook;
+import io.ktor.client.plugins.api.ClientHook;
 
 public final class PluginHooks {
     public static final ClientHook onResponseFailure = new ClientHook("ReceiveError");

@@ -1,4 +1,4 @@
-// Stand-in for two Ktor interceptor lambdas (renamed plugins.PluginStep): the client's send-monitoring step, and HttpTimeout's onRequest with its three timeouts.
+// Stand-in for two Ktor interceptor lambdas: the client's send-monitoring step, and HttpTimeout's onRequest with its three timeouts.
 package plugins;
 
 import io.ktor.client.HttpClient;

@@ -1,4 +1,4 @@
-// Stand-in for HttpPlainText's transformResponseBody lambda (renamed plugins.ResponseCharsetStep): decodes text with the fallback charset.
+// Stand-in for HttpPlainText's transformResponseBody lambda: decodes text with the fallback charset.
 package plugins;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for the compiler-made beforeSend hook lambdas of a Ktor client plugin (renamed plugins.SendLambdas).
+// Stand-in for the compiler-made beforeSend hook lambdas of a Ktor client plugin.
 package plugins;
 
 public final class SendLambdas {

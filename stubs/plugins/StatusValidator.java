@@ -1,4 +1,4 @@
-// Stand-in for the default response validator lambda of Ktor's addDefaultResponseValidation (renamed plugins.StatusValidator).
+// Stand-in for the default response validator lambda of Ktor's addDefaultResponseValidation.
 package plugins;
 
 public final class StatusValidator {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor HttpRequestRetry's exponentialDelay() policy (renamed policies.ExponentialDelay).
+// Stand-in for Ktor HttpRequestRetry's exponentialDelay() policy.
 package policies;
 
 public final class ExponentialDelay implements retry.DelayPolicy {

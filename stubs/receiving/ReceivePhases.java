@@ -1,4 +1,4 @@
-// Stand-in for the phases of Ktor's HttpResponsePipeline (minified as receiving.ReceivePhases).
+// Stand-in for the phases of Ktor's HttpResponsePipeline.
 package receiving;
 
 import io.ktor.util.pipeline.PipelinePhase;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ContentNegotiationConfig.json(json) (renamed registration.Installer.install): registers the Json's converter through app.serial.SerializerRegistrar, the same call.
+// Stand-in for Ktor's ContentNegotiationConfig.json(json): registers the Json's converter through app.serial.SerializerRegistrar, the same call.
 package registration;
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;

@@ -1,4 +1,4 @@
-// Stand-in for the attribute keys of Ktor's client plugins (minified as responses.ClientAttributes).
+// Stand-in for the attribute keys of Ktor's client plugins.
 package responses;
 
 import io.ktor.util.AttributeKey;

@@ -1,4 +1,4 @@
-// Stand-in for the delayMillis function type of Ktor's HttpRequestRetry (renamed retry.DelayPolicy).
+// Stand-in for the delayMillis function type of Ktor's HttpRequestRetry.
 package retry;
 
 public interface DelayPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for HttpRequestRetry's request-error hook lambda (renamed retry.FailureHandler).
+// Stand-in for HttpRequestRetry's request-error hook lambda.
 package retry;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the handler HttpRequestRetry gives its nested plugin (renamed retry.NestedHandler).
+// Stand-in for the handler HttpRequestRetry gives its nested plugin.
 package retry;
 
 public final class NestedHandler {

@@ -1,7 +1,7 @@
-// Stand-in for the hooks of Ktor's HttpRequestRetry (renamed retry.RetryHooks).
+// Stand-in for the hooks of Ktor's HttpRequestRetry.
 package retry;
 
-import pluginapi.ClientHook;
+import io.ktor.client.plugins.api.ClientHook;
 
 public final class RetryHooks {
     public static final ClientHook sendHook = new ClientHook("Send");

@@ -1,4 +1,4 @@
-// Stand-in for HttpRequestRetry's Send hook lambda (renamed retry.RetrySender).
+// Stand-in for HttpRequestRetry's Send hook lambda.
 package retry;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KType as TypeReference (renamed runtime.TypeRef): render is asString(convertPrimitiveToWrapper).
+// Stand-in for Kotlin's KType as TypeReference: render is asString(convertPrimitiveToWrapper).
 package runtime;
 
 public interface TypeRef {

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's WhenMappings over KVariance (renamed runtime.VarianceOrdinals): INVARIANT 1, IN 2, OUT 3.
+// Stand-in for the compiler's WhenMappings over KVariance: INVARIANT 1, IN 2, OUT 3.
 package runtime;
 
 public final class VarianceOrdinals {

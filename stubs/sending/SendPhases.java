@@ -1,4 +1,4 @@
-// Stand-in for the phases of Ktor's HttpRequestPipeline/HttpSendPipeline (minified as sending.SendPhases).
+// Stand-in for the phases of Ktor's HttpRequestPipeline/HttpSendPipeline.
 package sending;
 
 import io.ktor.util.pipeline.PipelinePhase;

@@ -1,4 +1,4 @@
-// Stand-in for the context of Ktor's client hooks (minified as stages.Stage).
+// Stand-in for the context of Ktor's client hooks.
 package stages;
 
 public interface Stage {

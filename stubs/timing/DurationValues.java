@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.Duration helpers (minified as timing.DurationValues).
+// Stand-in for kotlin.time.Duration helpers.
 package timing;
 
 public final class DurationValues {

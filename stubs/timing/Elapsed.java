@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time's elapsedNow (minified as timing.Elapsed), in nanoseconds.
+// Stand-in for kotlin.time's elapsedNow, in nanoseconds.
 package timing;
 
 public final class Elapsed {

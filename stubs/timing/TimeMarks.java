@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.TimeSource.Monotonic.markNow (minified as timing.TimeMarks).
+// Stand-in for kotlin.time.TimeSource.Monotonic.markNow.
 package timing;
 
 public final class TimeMarks {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.DurationUnit (minified as timing.TimeUnits).
+// Stand-in for kotlin.time.DurationUnit.
 package timing;
 
 public enum TimeUnits {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KTypeProjection as the decompiled code reads it (minified as types.TypeArgument).
+// Stand-in for kotlin.reflect.KTypeProjection as the decompiled code reads it.
 package types;
 
 public class TypeArgument {

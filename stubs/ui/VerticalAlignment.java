@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (renamed ui.VerticalAlignment, horizontal ones included): an Android gravity.
+// Stand-in for Compose's Alignment: an Android gravity.
 package ui;
 
 public class VerticalAlignment {

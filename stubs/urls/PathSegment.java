@@ -1,4 +1,4 @@
-// Stand-in for a Ktor URL path segment (minified as urls.PathSegment).
+// Stand-in for a Ktor URL path segment.
 package urls;
 
 public class PathSegment {

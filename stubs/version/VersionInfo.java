@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Android SDK version check (minified as version.VersionInfo).
+// Stand-in for Kotlin's Android SDK version check.
 package version;
 
 public final class VersionInfo {

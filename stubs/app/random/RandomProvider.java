@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's AbstractPlatformRandom (minified as app.random.RandomProvider): a kotlin Random backed by a java.util.Random.
+// Stand-in for Kotlin's AbstractPlatformRandom: a kotlin Random backed by a java.util.Random.
 package app.random;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Random.Default (minified as app.random.RandomProviderFactory): draws from the platform random the holder picked.
+// Stand-in for Kotlin's Random.Default: draws from the platform random the holder picked.
 package app.random;
 
 public final class RandomProviderFactory extends kotlin.random.Random {

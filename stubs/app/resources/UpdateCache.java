@@ -1,4 +1,4 @@
-// Stand-in for the generated Compose resources accessors (Res.string.*, renamed app.resources.UpdateCache): lazy StringResources built by ResourceProvider.
+// Stand-in for the generated Compose resources accessors (Res.string.*): lazy StringResources built by ResourceProvider.
 package app.resources;
 
 import kotlin.Lazy;

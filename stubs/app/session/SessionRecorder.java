@@ -2,13 +2,14 @@
 package app.session;
 
 import kotlin.Unit;
+import io.ktor.client.plugins.logging.Logger;
 
 public final class SessionRecorder {
-    public final log.Logger logger;
+    public final Logger logger;
     public final StringBuilder requestLog = new StringBuilder();
     public final StringBuilder responseLog = new StringBuilder();
 
-    public SessionRecorder(log.Logger logger) {
+    public SessionRecorder(Logger logger) {
         this.logger = logger;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import android.os.Build
 import android.widget.EdgeEffect
 import androidx.core.widget.EdgeEffectCompat
-import responses.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import model.ImageUrls
 import model.IllustrationModel
@@ -150,9 +150,9 @@ fun logResponse(
             .append('\n')
         // The request is asserted non-null here and in the FROM line; a null request throws when
         // common info is logged.
-        builder.append("METHOD: " + response.call.e!!.F())
+        builder.append("METHOD: " + response.call.request!!.method)
             .append('\n')
-        builder.append("FROM: " + response.call.e!!.l())
+        builder.append("FROM: " + response.call.request!!.url)
             .append('\n')
     }
     val logHeaders = Outlines.logsHeaders(logLevel)
@@ -161,7 +161,7 @@ fun logResponse(
             .append('\n')
         appendHeaders(
             builder,
-            response.headers.a(),
+            response.headers.entries(),
             redactedHeaders
         )
     }

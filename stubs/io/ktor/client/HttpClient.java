@@ -6,9 +6,9 @@ import io.ktor.http.ContentType;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import client.ClientContext;
-import client.HttpStatusException;
+import io.ktor.client.plugins.ResponseException;
 import io.ktor.util.Attributes;
-import pipeline.InterceptorChain;
+import io.ktor.util.pipeline.Pipeline;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -24,6 +24,10 @@ import io.ktor.util.reflect.TypeInfo;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.engine.cio.CIOEngine;
 import kotlin.jvm.functions.Function1;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpRequestRetry;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 
 public class HttpClient extends httpclient.ClientConfigScope {
     public final CIOEngine engine;
@@ -42,15 +46,15 @@ public class HttpClient extends httpclient.ClientConfigScope {
         for (Object entry : setup.pluginConfigs.entrySet()) {
             Map.Entry e = (Map.Entry) entry;
             Object key = e.getKey();
-            if (key == session.SessionFeature.key) {
-                retry.RetryConfig retryConfig = new retry.RetryConfig();
+            if (key == HttpRequestRetry.key) {
+                HttpRequestRetryConfig retryConfig = new HttpRequestRetryConfig();
                 ((app.setup.ModuleDefinition) e.getValue()).invoke(retryConfig);
                 maxRetries = retryConfig.maxAttempts;
-            } else if (key == json.JsonFeature.key) {
+            } else if (key == ContentNegotiation.key) {
                 ContentNegotiationConfig options = new ContentNegotiationConfig();
                 ((app.setup.ModuleDefinition) e.getValue()).invoke(options);
                 converters = options.registrations;
-            } else if (key == logging.LogFeature.key) {
+            } else if (key == DefaultRequest.key) {
                 ((Function1) e.getValue()).invoke(defaults);
             }
         }
@@ -87,7 +91,7 @@ public class HttpClient extends httpclient.ClientConfigScope {
     /**
      * Sends one request and returns the body of a 2xx answer. Connection failures and 5xx answers
      * are tried again maxRetries times with exponential delay; other statuses throw
-     * HttpStatusException at once.
+     * ResponseException at once.
      */
     public byte[] send(String method, String url, Map<String, String> headers, byte[] body, String contentType) throws IOException {
         IOException last = null;
@@ -102,7 +106,7 @@ public class HttpClient extends httpclient.ClientConfigScope {
             }
             try {
                 return sendOnce(method, url, headers, body, contentType);
-            } catch (HttpStatusException ex) {
+            } catch (ResponseException ex) {
                 if (ex.status < 500) throw ex;
                 last = ex;
             } catch (IOException ex) {
@@ -132,7 +136,7 @@ public class HttpClient extends httpclient.ClientConfigScope {
             InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
             byte[] bytes = in == null ? new byte[0] : readAll(in);
             if (status < 200 || status > 299) {
-                throw new HttpStatusException(url, status, new String(bytes, StandardCharsets.UTF_8));
+                throw new ResponseException(url, status, new String(bytes, StandardCharsets.UTF_8));
             }
             return bytes;
         } finally {

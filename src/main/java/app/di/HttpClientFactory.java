@@ -8,18 +8,18 @@ import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-import json.JsonFeature;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 
-import log.Logger;
+import io.ktor.client.plugins.logging.Logger;
 
-import logging.LogFeature;
-import logging.Logging;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
 
 import options.ClientOptions;
 
 import request.RequestSetup;
 
-import session.SessionFeature;
+import io.ktor.client.plugins.HttpRequestRetry;
 
 import app.setup.ModuleDefinition;
 
@@ -40,13 +40,13 @@ public abstract class HttpClientFactory {
      */
     public static final HttpClient createClient(String baseUrl, ClientOptions options) {
         HttpClientConfig config = new HttpClientConfig();
-        config.install(SessionFeature.key, new ModuleDefinition(12));
-        config.install(JsonFeature.key, new ModuleDefinition(10));
+        config.install(HttpRequestRetry.key, new ModuleDefinition(12));
+        config.install(ContentNegotiation.key, new ModuleDefinition(10));
         RequestSetup setup = new RequestSetup(baseUrl, 8, options);
-        Logger logger = Logging.defaultLogger;
+        Logger logger = LoggerJvmKt.DEFAULT;
         // Installed after the session and JSON features; setup carries baseUrl, the fixed 8 and
         // options.
-        config.install(LogFeature.key, new TlsSwitchFunction(14, setup));
+        config.install(DefaultRequest.key, new TlsSwitchFunction(14, setup));
         Function1 engineBlock = config.engineConfig;
         CIOEngineConfig engineConfig = new CIOEngineConfig();
         // Throws NullPointerException here if config.engineConfig is null, before any engine

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import attrs.MappedCollection;
+import io.ktor.util.DelegatingMutableSet;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Applies the owner's mapper lazily as each element is pulled. Mode 0 wraps a MappedSequence and
- * mode 1 wraps a MappedCollection; the two constructors set the mode, so it always agrees with the
+ * mode 1 wraps a DelegatingMutableSet; the two constructors set the mode, so it always agrees with the
  * owner's type.
  */
 public final class MappingIterator implements Iterator, KMappedMarker {
@@ -18,7 +18,7 @@ public final class MappingIterator implements Iterator, KMappedMarker {
     public final Object owner;
     public final int mode;
 
-    public MappingIterator(MappedCollection collection) {
+    public MappingIterator(DelegatingMutableSet collection) {
         this.mode = 1;
         this.owner = collection;
         // The underlying iterator is taken once, so this object reflects the collection as it
@@ -42,7 +42,7 @@ public final class MappingIterator implements Iterator, KMappedMarker {
             case 0:
                 return ((Function1) ((MappedSequence) owner).transform).invoke(iterator.next());
             default:
-                return ((MappedCollection) owner).mapper.invoke(iterator.next());
+                return ((DelegatingMutableSet) owner).mapper.invoke(iterator.next());
         }
     }
 

@@ -4,7 +4,7 @@ import app.details.DetailsViewModel;
 import app.update.UpdateChecker;
 import app.update.UpdateService;
 
-import attrs.NameKey;
+import io.ktor.util.CaseInsensitiveString;
 import attrs.NamedValue;
 
 import authui.AuthScreens;
@@ -12,7 +12,6 @@ import authui.AuthScreens;
 import org.koin.core.definition.BeanDefinition;
 
 import bytes.ByteSink;
-
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -26,7 +25,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 
 import detailsui.DetailsScreens;
-
 
 import entries.NavEntry;
 
@@ -99,7 +97,7 @@ import startup.StartupState;
 import ui.UiState;
 
 import urls.PathSegment;
-import urls.UrlEncoding;
+import io.ktor.http.CodecsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -131,10 +129,10 @@ public final class RouteFunction implements Function1 {
             // ("q", 5) yields "q=5".
             case 2: {
                 Pair pair = (Pair) obj;
-                String encodedKey = UrlEncoding.encode((String) pair.getFirst(), true);
+                String encodedKey = CodecsKt.encodeURLParameter((String) pair.getFirst(), true);
                 Object value = pair.getSecond();
                 if (value != null) {
-                    return encodedKey + "=" + UrlEncoding.encode(String.valueOf(value), true);
+                    return encodedKey + "=" + CodecsKt.encodeURLParameter(String.valueOf(value), true);
                 }
                 return encodedKey;
             }
@@ -348,26 +346,26 @@ public final class RouteFunction implements Function1 {
                 NavGraphBuilderKt.navigation(builder, overviewScreen, Reflection.getOrCreateKotlinClass(PixivSettingsSection.class), routeFunction2);
                 return unitType;
             }
-            // Converts a map entry whose key is a NameKey into a NamedValue carrying the plain
-            // name; mode 23 goes the other way and wraps a String key in a NameKey.
+            // Converts a map entry whose key is a CaseInsensitiveString into a NamedValue carrying the plain
+            // name; mode 23 goes the other way and wraps a String key in a CaseInsensitiveString.
             case 22: {
                 Map.Entry entry = (Map.Entry) obj;
-                String name = ((NameKey) entry.getKey()).name;
+                String name = ((CaseInsensitiveString) entry.getKey()).name;
                 Object value = entry.getValue();
                 return new NamedValue(name, 0, value);
             }
             case 23: {
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();
-                NameKey nameKey = new NameKey(key);
+                CaseInsensitiveString nameKey = new CaseInsensitiveString(key);
                 Object value = entry.getValue();
                 return new NamedValue(nameKey, 0, value);
             }
             case 24:
-                return ((NameKey) obj).name;
+                return ((CaseInsensitiveString) obj).name;
             case 25: {
                 String str = (String) obj;
-                return new NameKey(str);
+                return new CaseInsensitiveString(str);
             }
             case 26: {
                 GridScope scope = (GridScope) obj;

@@ -1,15 +1,15 @@
 package app.observer;
 
-import pipeline.ClientPipeline;
+import io.ktor.util.pipeline.Pipeline;
 
 /**
- * Immutable holder for one ClientPipeline reference; the field is final, so it never changes after
+ * Immutable holder for one Pipeline reference; the field is final, so it never changes after
  * construction.
  */
 public final class FieldHolder {
-    public final ClientPipeline value;
+    public final Pipeline value;
 
-    public FieldHolder(ClientPipeline value) {
+    public FieldHolder(Pipeline value) {
         this.value = value;
     }
 }

@@ -1,12 +1,12 @@
 package app.observer;
 
-import call.CallRequest;
-import call.HttpClientCall;
+import io.ktor.client.call.DelegatedRequest;
+import io.ktor.client.call.HttpClientCall;
 import client.ClientScope;
 import kotlin.jvm.functions.Function0;
 import io.ktor.util.Attributes;
-import requests.HttpRequest;
-import responses.HttpResponse;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * HttpClientCall that wraps the request and response of another call.
@@ -24,7 +24,7 @@ public final class ObservingCall extends HttpClientCall {
         HttpRequest request = originalCall.request;
         // The request is re-created around the original one so that it reports this call as its
         // owner.
-        this.request = new CallRequest(this, request != null ? request : null, 1);
+        this.request = new DelegatedRequest(this, request != null ? request : null, 1);
         HttpResponse response = originalCall.response;
         // The response is wrapped so that its body comes from bodyFactory, not from the original
         // stream.

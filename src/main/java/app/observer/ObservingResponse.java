@@ -1,12 +1,12 @@
 package app.observer;
 
-import call.HttpClientCall;
-import coroutines.Headers;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.Headers;
 import kotlin.jvm.functions.Function0;
 import io.ktor.util.Attributes;
-import http.HttpProtocolVersion;
-import http.HttpStatusCode;
-import responses.HttpResponse;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.client.statement.HttpResponse;
 
 import io.ktor.util.date.GMTDate;
 import io.ktor.utils.io.ByteReadChannel;

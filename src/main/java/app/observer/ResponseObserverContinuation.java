@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import responses.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.ResultKt;
 
 /**

@@ -59,14 +59,14 @@ public final class PluginInstallers implements PluginInstaller {
                 PipelinePhase key = HttpSendPipeline.Phases.State;
                 HookInterceptor phase = new HookInterceptor(block, null, 4);
                 // Kinds 1 and 2 register on the send pipeline with different keys and phase tags, 4 and 5.
-                client.sendPipeline.f(key, phase);
+                client.sendPipeline.intercept(key, phase);
                 break;
             }
             case 2: {
                 Function5 block = (Function5) configure;
                 PipelinePhase key = HttpSendPipeline.Phases.Monitoring;
                 HookInterceptor phase = new HookInterceptor(block, null, 5);
-                client.sendPipeline.f(key, phase);
+                client.sendPipeline.intercept(key, phase);
                 break;
             }
             case 3:
@@ -75,7 +75,7 @@ public final class PluginInstallers implements PluginInstaller {
                 PipelinePhase key = A2.b_2.l;
                 HookInterceptor phase = new HookInterceptor(block, null, 7);
                 // This branch alone registers on the receive pipeline instead of the send pipeline.
-                client.receivePipeline.f(key, phase);
+                client.receivePipeline.intercept(key, phase);
                 break;
             }
         }

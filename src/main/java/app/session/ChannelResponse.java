@@ -1,9 +1,9 @@
 package app.session;
 
-import content.BodyContent;
+import io.ktor.http.content.OutgoingContent;
 import content.ChannelContent;
 import http.CharsetSpec;
-import http.HeaderMap;
+import io.ktor.http.Headers;
 import io.ktor.http.ContentType;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteChannel;
@@ -14,7 +14,7 @@ import io.ktor.utils.io.ByteChannel;
  */
 public final class ChannelResponse extends ChannelContent {
     public final ByteChannel channel;
-    public final HeaderMap callHeaders;
+    public final Headers callHeaders;
     public final Long contentLength;
     public final ContentType contentType;
     public final CharsetSpec charset;
@@ -23,7 +23,7 @@ public final class ChannelResponse extends ChannelContent {
      * Metadata is copied at construction, so later changes to response are not seen by this
      * object.
      */
-    public ChannelResponse(BodyContent response, ByteChannel channel) {
+    public ChannelResponse(OutgoingContent response, ByteChannel channel) {
         this.channel = channel;
         this.callHeaders = response.getHeaders();
         this.contentLength = response.getContentLength();
@@ -37,7 +37,7 @@ public final class ChannelResponse extends ChannelContent {
     }
 
     @Override
-    public final HeaderMap getHeaders() {
+    public final Headers getHeaders() {
         return callHeaders;
     }
 

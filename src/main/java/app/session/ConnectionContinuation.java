@@ -1,6 +1,6 @@
 package app.session;
 
-import content.BodyContent;
+import io.ktor.http.content.OutgoingContent;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import io.ktor.utils.io.ByteWriteChannel;
@@ -9,7 +9,7 @@ import transfer.ContentWriter;
 
 public final class ConnectionContinuation extends ContinuationImpl {
 
-    public BodyContent request;
+    public OutgoingContent request;
     public ByteWriteChannel channel;
     public Object result;
     public int label;

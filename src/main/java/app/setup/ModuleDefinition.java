@@ -45,7 +45,7 @@ import java.util.Set;
 
 import checks.Attempts;
 
-import plugins.AcceptCharsetConfig;
+import io.ktor.client.plugins.HttpPlainTextConfig;
 import plugins.AcceptCharsetStep;
 import plugins.ResponseCharsetStep;
 import plugins.CharsetComparators;
@@ -53,7 +53,7 @@ import plugins.ObserverConfig;
 import plugins.RequestConfig;
 import plugins.PluginStep;
 import plugins.LogHolder;
-import plugins.ValidationConfig;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
 import plugins.ExceptionStep;
 
 import retry.RetrySender;
@@ -67,6 +67,12 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginImpl;
+import io.ktor.client.plugins.api.HookHandler;
+import io.ktor.util.pipeline.Pipeline;
 
 public final class ModuleDefinition implements Function1 {
     public final int classId;
@@ -346,7 +352,7 @@ public final class ModuleDefinition implements Function1 {
                 }
             case 12:
                 {
-                    retry.RetryConfig retryConfig = (retry.RetryConfig) obj;
+                    HttpRequestRetryConfig retryConfig = (HttpRequestRetryConfig) obj;
                     retryConfig.delayPolicy = new policies.ExponentialDelay();
                     // Allows only one attempt, with exponential delay between retries.
                     retryConfig.maxAttempts = 1;
@@ -427,7 +433,7 @@ public final class ModuleDefinition implements Function1 {
                     client.receivePipeline.intercept(transformPhase, receiveInterceptor);
                     PipelinePhase monitoringPhase = sending.SendPhases.monitoring;
                     PluginStep step = new PluginStep(client, null);
-                    pipeline.InterceptorChain sendPipeline = client.sendPipeline;
+                    Pipeline sendPipeline = client.sendPipeline;
                     sendPipeline.intercept(monitoringPhase, step);
                     sendPipeline.intercept(monitoringPhase, new httpclient.ClientInterceptors(3, null, 2));
                     return unitType;
@@ -442,14 +448,14 @@ public final class ModuleDefinition implements Function1 {
                 break;
             case 17:
                 {
-                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                     scope.on(plugins.PluginHooks.afterReceive, new callbacks.ReceiveLambdas(3, null));
                     scope.on(plugins.PluginHooks.beforeSend, new plugins.SendLambdas(2, null));
                     break;
                 }
             case 18:
                 {
-                    ValidationConfig config = (ValidationConfig) obj;
+                    HttpCallValidatorConfig config = (HttpCallValidatorConfig) obj;
                     // The default success check is turned off and the validator added here decides
                     // instead.
                     config.expectSuccess = false;
@@ -459,15 +465,15 @@ public final class ModuleDefinition implements Function1 {
                 }
             case 19:
                 {
-                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                     ((RequestConfig) scope.config).getClass();
                     scope.client.requestPipeline.intercept(sending.SendPhases.state, new httpclient.ClientInterceptors(3, null, 3));
                     return unitType;
                 }
             case 20:
                 {
-                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
-                    ValidationConfig config = (ValidationConfig) scope.config;
+                    ClientPluginBuilder scope = (ClientPluginBuilder) obj;
+                    HttpCallValidatorConfig config = (HttpCallValidatorConfig) scope.config;
                     // Validators and handlers are copied into lists when the plugin is built, so
                     // later changes to the config do not reach the hooks.
                     List validators = CollectionsKt.toList(config.validators);
@@ -483,8 +489,8 @@ public final class ModuleDefinition implements Function1 {
                 }
             case 21:
                 {
-                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
-                    AcceptCharsetConfig config = (AcceptCharsetConfig) scope.config;
+                    ClientPluginBuilder scope = (ClientPluginBuilder) obj;
+                    HttpPlainTextConfig config = (HttpPlainTextConfig) scope.config;
                     LinkedHashMap charsetQuality = config.charsetQuality;
                     // charsetQuality is a LinkedHashMap, so copying it keeps insertion order.
                     int size = charsetQuality.size();
@@ -588,21 +594,21 @@ public final class ModuleDefinition implements Function1 {
                 }
             case 22:
                 {
-                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                     ((ObserverConfig) scope.config).getClass();
                     scope.on(pluginapi.CommonHooks.requestHook, new interceptors.HookLambdas(scope, null, 5));
                     return unitType;
                 }
             case 23:
                 {
-                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                     scope.on(plugins.PluginHooks.onCallSetup, new interceptors.HookLambdas(scope, null, 6));
                     return unitType;
                 }
             case 24:
                 {
-                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
-                    plugins.TimeoutConfig config = (plugins.TimeoutConfig) scope.config;
+                    ClientPluginBuilder scope = (ClientPluginBuilder) obj;
+                    HttpTimeoutConfig config = (HttpTimeoutConfig) scope.config;
                     Long requestTimeout = config.requestTimeout;
                     Long connectTimeout = config.connectTimeout;
                     Long socketTimeout = config.socketTimeout;
@@ -613,7 +619,7 @@ public final class ModuleDefinition implements Function1 {
                 }
             case 25:
                 {
-                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
+                    ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                     ContentNegotiationConfig options = (ContentNegotiationConfig) scope.config;
                     ArrayList entries = options.registrations;
                     Set exclusions = options.exclusions;
@@ -643,8 +649,8 @@ public final class ModuleDefinition implements Function1 {
                 }
             case 28:
                 {
-                    pluginapi.PluginScope scope = (pluginapi.PluginScope) obj;
-                    retry.RetryConfig retryConfig = (retry.RetryConfig) scope.config;
+                    ClientPluginBuilder scope = (ClientPluginBuilder) obj;
+                    HttpRequestRetryConfig retryConfig = (HttpRequestRetryConfig) scope.config;
                     retry.DelayPolicy configuredPolicy = retryConfig.delayPolicy;
                     // A null delay policy falls back to the built-in default, so RetrySender
                     // always gets a non-null policy.
@@ -663,17 +669,17 @@ public final class ModuleDefinition implements Function1 {
                     if (Attempts.isEnabled(maxAttempts)) {
                         // installs the nested plugin directly on the same client
                         retry.NestedHandler nestedHandler = new retry.NestedHandler(maxAttempts, null);
-                        pluginapi.PluginDefinition plugin = NestedPlugins.plugin;
+                        ClientPluginImpl plugin = NestedPlugins.plugin;
                         // A fresh config comes from the plugin's own factory and gets the handler
                         // before the body runs, so the body reads a config that already holds it.
                         Object nestedConfig = ((Function0) plugin.configFactory).invoke();
                         ((nested.NestedConfig) nestedConfig).handler = nestedHandler;
                         HttpClient client = scope.client;
-                        pluginapi.PluginScope nestedScope = new pluginapi.PluginScope(nestedConfig, client);
+                        ClientPluginBuilder nestedScope = new ClientPluginBuilder(nestedConfig, client);
                         ((Function1) plugin.body).invoke(nestedScope);
                         // The nested body only records its hooks in nestedScope.handlers; nothing
                         // is active on the client until each one is installed here.
-                        for (pluginapi.HookHandler hookHandler : (ArrayList<pluginapi.HookHandler>) nestedScope.handlers) {
+                        for (HookHandler hookHandler : (ArrayList<HookHandler>) nestedScope.handlers) {
                             hookHandler.hook.install(client, hookHandler.handler);
                         }
                     }

@@ -53,9 +53,9 @@ import logs.TraceLog;
 import packets.PacketBuffer;
 import packets.PacketSource;
 import plugins.ClientEvent;
-import plugins.ClientPlugin;
+import io.ktor.client.plugins.HttpClientPlugin;
 import plugins.EngineLogging;
-import plugins.PluginKeys;
+import io.ktor.client.plugins.HttpClientPluginKt;
 import app.di.providers.ModuleProvider;
 import runtime.TypeRef;
 import runtime.VarianceOrdinals;
@@ -363,13 +363,13 @@ public final class TlsSwitchFunction implements Function1 {
             case 12:
                 {
                     ClientConfigScope scope = (ClientConfigScope) obj;
-                    AttributeKey pluginsKey = PluginKeys.registry;
+                    AttributeKey pluginsKey = HttpClientPluginKt.PLUGIN_INSTALLED_LIST;
                     ModuleProvider provider = new ModuleProvider(17);
                     // The installed-plugins map is created on first use and then shared by later
                     // plugins.
                     Attributes installed = (Attributes) scope.attributes.computeIfAbsent(pluginsKey, provider);
                     LinkedHashMap pluginConfigs = scope.setup.pluginConfigs;
-                    ClientPlugin plugin = (ClientPlugin) this.captured;
+                    HttpClientPlugin plugin = (HttpClientPlugin) this.captured;
                     // The plugin is prepared with the config block registered under its key, which
                     // may be absent. It is installed, and only after install returns is the
                     // prepared value recorded under that key.

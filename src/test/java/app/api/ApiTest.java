@@ -5,7 +5,7 @@ import app.profile.ProfileRemoteSource;
 import app.profile.UserProfileLoader;
 import app.remote.RemoteDataSource;
 import app.tags.TagApi;
-import client.HttpStatusException;
+import io.ktor.client.plugins.ResponseException;
 import com.sun.net.httpserver.HttpServer;
 import details.IllustrationDetail;
 import elvinex.mobile.pixiv.AppReset;
@@ -79,7 +79,7 @@ public class ApiTest {
     @Test
     public void unknownIllustrationFailsWith404() {
         RemoteDataSource source = get(RemoteDataSource.class);
-        HttpStatusException e = assertThrows(HttpStatusException.class, () -> call((s, c) -> source.getIllustrationDetails(999, c)));
+        ResponseException e = assertThrows(ResponseException.class, () -> call((s, c) -> source.getIllustrationDetails(999, c)));
         assertEquals(404, e.status);
     }
 
@@ -103,7 +103,7 @@ public class ApiTest {
         busy.start();
         try {
             TagApi api = new TagApi(HttpClientFactory.createClient("http://127.0.0.1:" + busy.getAddress().getPort() + "/", new ClientOptions()));
-            HttpStatusException e = assertThrows(HttpStatusException.class, () -> call((s, c) -> api.getTrendingTags(c)));
+            ResponseException e = assertThrows(ResponseException.class, () -> call((s, c) -> api.getTrendingTags(c)));
             assertEquals(503, e.status);
             assertEquals(2, hits.get());
         } finally {

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpProtocolVersion.
+package io.ktor.http;
+
+public class HttpProtocolVersion {
+}

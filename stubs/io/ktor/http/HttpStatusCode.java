@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpStatusCode.
+package io.ktor.http;
+
+public class HttpStatusCode {
+}
