@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable: d is the current value, a snapshot state.
+// Stand-in for Compose animation's Animatable: the current value, a snapshot state.
 package animation;
 
 import androidx.compose.runtime.MutableState;
@@ -11,7 +11,7 @@ public final class Animatable {
         value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public Object d() {
+    public Object getValue() {
         return value.getValue();
     }
 }

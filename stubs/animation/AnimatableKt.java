@@ -1,11 +1,11 @@
-// Stand-in for Compose animation's AnimatableKt: a is Animatable(float).
+// Stand-in for Compose animation's AnimatableKt: Animatable(float).
 package animation;
 
 public final class AnimatableKt {
     private AnimatableKt() {
     }
 
-    public static Animatable a(float initial) {
+    public static Animatable Animatable(float initial) {
         return new Animatable(initial);
     }
 }

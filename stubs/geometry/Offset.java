@@ -2,7 +2,7 @@
 package geometry;
 
 public final class Offset {
-    public static boolean b(long a, long b) {
+    public static boolean equals(long a, long b) {
         return a == b;
     }
 }

@@ -39,7 +39,7 @@ public final class OverscrollEffect {
     public OverscrollEffect(Function0 resourceSource, boolean enabled) {
         this.enabled = enabled;
         this.parentProvider = (Lambda) resourceSource;
-        this.overscrollState = animation.AnimatableKt.a(0.0f);
+        this.overscrollState = animation.AnimatableKt.Animatable(0.0f);
         this.scrollView = new ArrayList<>();
     }
 
@@ -197,7 +197,7 @@ public final class OverscrollEffect {
      * baseColor.
      */
     public void drawEdgeEffect(drawing.LayoutNodeDrawScope drawScope, float x, long baseColor) {
-        float alpha = ((Number) ((animation.Animatable) this.overscrollState).d()).floatValue();
+        float alpha = ((Number) ((animation.Animatable) this.overscrollState).getValue()).floatValue();
         if (alpha > 0.0f) {
             long color = graphics.Color.copy(alpha, baseColor);
             // When enabled is false, it draws without clipping.
@@ -263,12 +263,12 @@ public final class OverscrollEffect {
             }
             ((pointer.NodeParent) tracker.root).removeDetachedPointerInputNodes();
             int dispatched = tracker.dispatchChanges(event, isInBounds) ? 1 : 0;
-            // Bit 2 is set when a change moved and reports b().
+            // Bit 2 is set when a change moved and is consumed.
             int moved = 0;
             int finalCount = changes.size();
             for (int i = 0; i < finalCount; i++) {
                 pointer.PointerInputChange change = (pointer.PointerInputChange) changes.valueAt(i);
-                if (!geometry.Offset.b(pointer.PointerEventKt.positionChangeInternal(change, true), 0L) && change.isConsumed()) {
+                if (!geometry.Offset.equals(pointer.PointerEventKt.positionChangeInternal(change, true), 0L) && change.isConsumed()) {
                     moved = 2;
                     break;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import io.ktor.util.AttributeKey;
 
 /**
- * Pairs a key and value with a block; closing it calls b() on its job.
+ * Pairs a key and value with a block; closing it calls invoke() on its job.
  */
 public final class ScopedResource implements Closeable {
     public final AttributeKey key;

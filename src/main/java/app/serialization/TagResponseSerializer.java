@@ -44,7 +44,7 @@ public final class TagResponseSerializer implements GeneratedSerializer {
                 name = beginStructure.decodeStringElement(serialDescriptor, 0);
                 bitMask |= 1;
             } else if (index == 1) {
-                // Read through u(), the nullable path, so a null translated name decodes without
+                // Read through decodeNullableSerializableElement, the nullable path, so a null translated name decodes without
                 // error, unlike name.
                 translatedName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, translatedName);
                 bitMask |= 2;

@@ -98,7 +98,7 @@ public final class ModuleProvider implements Function0 {
         p.reflectiveQuadToRelative(6.0F, 27.5F);
         p.quadToRelative(-29.0F, 119.0F, -126.0F, 195.5F);
         p.reflectiveQuadTo(480.0F, 840.0F);
-        // a() ends the current shape before the next one begins. The step that follows is
+        // close() ends the current shape before the next one begins. The step that follows is
         // relative, so moving or removing this call shifts everything after it.
         p.close();
         // This offset is relative, taken from the point where the previous shape ended, not from
