@@ -1,12 +1,12 @@
-// Stand-in for Compose animation's Transition: d holds the current state.
+// Stand-in for Compose animation's Transition: the current state.
 package animation;
 
 import androidx.compose.runtime.MutableState;
 
 public class Transition {
-    public final MutableState d;
+    public final MutableState currentState;
 
     public Transition(MutableState current) {
-        this.d = current;
+        this.currentState = current;
     }
 }

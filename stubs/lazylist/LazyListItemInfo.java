@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation's LazyListItemInfo: a_3 index, o offset from the viewport start, p size.
+// Stand-in for Compose foundation's LazyListItemInfo: the index, the offset from the viewport start and the size.
 package lazylist;
 
 public final class LazyListItemInfo {
-    public final int a_3;
-    public final int o;
-    public final int p;
+    public final int index;
+    public final int offset;
+    public final int size;
 
-    public LazyListItemInfo(int a_3, int o, int p) {
-        this.a_3 = a_3;
-        this.o = o;
-        this.p = p;
+    public LazyListItemInfo(int index, int offset, int size) {
+        this.index = index;
+        this.offset = offset;
+        this.size = size;
     }
 }

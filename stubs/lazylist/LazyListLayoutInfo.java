@@ -1,18 +1,18 @@
-// Stand-in for Compose foundation's LazyListLayoutInfo: g visible items, h/i viewport start/end, j total items.
+// Stand-in for Compose foundation's LazyListLayoutInfo: the visible items, the viewport start and end, the total item count.
 package lazylist;
 
 import java.util.List;
 
 public final class LazyListLayoutInfo {
-    public final List<LazyListItemInfo> g;
-    public final int h;
-    public final int i;
-    public final int j;
+    public final List<LazyListItemInfo> visibleItemsInfo;
+    public final int viewportStartOffset;
+    public final int viewportEndOffset;
+    public final int totalItemsCount;
 
-    public LazyListLayoutInfo(List<LazyListItemInfo> g, int h, int i, int j) {
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+    public LazyListLayoutInfo(List<LazyListItemInfo> visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount) {
+        this.visibleItemsInfo = visibleItemsInfo;
+        this.viewportStartOffset = viewportStartOffset;
+        this.viewportEndOffset = viewportEndOffset;
+        this.totalItemsCount = totalItemsCount;
     }
 }

@@ -2,5 +2,5 @@
 package resources;
 
 public final class DefaultResourceReader {
-    public static final DefaultResourceReader a = new DefaultResourceReader();
+    public static final DefaultResourceReader INSTANCE = new DefaultResourceReader();
 }

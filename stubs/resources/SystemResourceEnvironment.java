@@ -1,10 +1,10 @@
-// Stand-in for Compose resources' system environment provider: c is the instance, b() the current ResourceEnvironment.
+// Stand-in for Compose resources' system environment provider: the current ResourceEnvironment.
 package resources;
 
 public final class SystemResourceEnvironment {
-    public static final SystemResourceEnvironment c = new SystemResourceEnvironment();
+    public static final SystemResourceEnvironment INSTANCE = new SystemResourceEnvironment();
 
-    public ResourceEnvironment b() {
+    public ResourceEnvironment get() {
         return new ResourceEnvironment();
     }
 }

@@ -23,7 +23,7 @@ public final class FilterFunction extends Lambda implements Function1 {
             case 0:
                 // True when the item differs from the source's current value, so matching items
                 // are filtered out.
-                return !kotlin.jvm.internal.Intrinsics.areEqual(item, source.d.getValue());
+                return !kotlin.jvm.internal.Intrinsics.areEqual(item, source.currentState.getValue());
             case 1: {
                 TransitionKey filterKey = (TransitionKey) item;
                 return new TransitionSegmentLambda(source, 0);

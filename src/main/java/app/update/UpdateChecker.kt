@@ -30,7 +30,7 @@ class UpdateChecker(
             if (isNewerVersion(current, tag.removePrefix("v"))) {
                 val message = StringResourcesKt.getString(
                     UpdateCache.state.value as StringResource,
-                    DefaultResourceReader.a, SystemResourceEnvironment.c.b() as ResourceEnvironment
+                    DefaultResourceReader.INSTANCE, SystemResourceEnvironment.INSTANCE.get()
                 )
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             }
