@@ -13,8 +13,8 @@ public final class HolderFactory extends FunctionReferenceImpl
      */
     public static final HolderFactory instance = new HolderFactory(0, InterceptorHolder.class, "<init>", "<init>()V", 0);
 
-    public HolderFactory(int p1, Class p2, String p3, String p4, int p5) {
-        super(p1, p2, p3, p4, p5);
+    public HolderFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
