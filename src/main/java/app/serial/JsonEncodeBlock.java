@@ -96,7 +96,7 @@ public final class JsonEncodeBlock extends SuspendLambda implements Function2<Ob
         int format = 1;
         // If token 8 is found first it is consumed and the format becomes 2. In case 1 that token
         // is required. In case 2 it is optional.
-        switch (util.UnboxedEnums.ordinal(3)) {
+        switch (enums.EnumOrdinals.ordinal(3)) {
             case 0:
                 break;
             case 1:
@@ -119,7 +119,7 @@ public final class JsonEncodeBlock extends SuspendLambda implements Function2<Ob
         Object iterator;
         // Format 1 selects the whitespace-separated iterator and format 2 the array-wrapped one. The
         // third value means the format was never decided, so it throws.
-        switch (util.UnboxedEnums.ordinal(format)) {
+        switch (enums.EnumOrdinals.ordinal(format)) {
             case 0:
                 iterator = JsonIteratorKt.JsonIterator(DecodeSequenceMode.WHITESPACE_SEPARATED, options, lexer, serializer);
                 break;
