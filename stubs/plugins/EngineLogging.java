@@ -2,5 +2,5 @@
 package plugins;
 
 public final class EngineLogging {
-    public static final logs.TraceLog logger = new logs.TraceLog();
+    public static final io.ktor.util.logging.Logger logger = new io.ktor.util.logging.Logger();
 }

@@ -2,5 +2,5 @@
 package plugins;
 
 public final class LogHolder {
-    public static final logs.LogWriter logger = new logs.LogWriter();
+    public static final io.ktor.util.logging.Logger logger = new io.ktor.util.logging.Logger();
 }

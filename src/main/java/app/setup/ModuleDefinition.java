@@ -425,7 +425,7 @@ public final class ModuleDefinition implements Function1 {
             case 14:
                 {
                     HttpClient client = (HttpClient) obj;
-                    logs.LogWriter logger = LogHolder.logger;
+                    io.ktor.util.logging.Logger logger = LogHolder.logger;
                     PipelinePhase transformPhase = receiving.ReceivePhases.transform;
                     httpclient.ClientInterceptors receiveInterceptor = new httpclient.ClientInterceptors(3, null, 1);
                     // The receive interceptor goes on the transform phase; the two send

@@ -49,7 +49,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import lambdas.CallbackSwitch;
 import lambdas.ComposableSwitch;
 import lazylist.ItemListScope;
-import logs.TraceLog;
+import io.ktor.util.logging.Logger;
 import packets.PacketBuffer;
 import packets.PacketSource;
 import plugins.ClientEvent;
@@ -387,7 +387,7 @@ public final class TlsSwitchFunction implements Function1 {
             case 15:
                 {
                     Throwable th = (Throwable) obj;
-                    TraceLog log = EngineLogging.logger;
+                    Logger log = EngineLogging.logger;
                     CompletableJob job = (CompletableJob) this.captured;
                     // When the engine job ends, the request job follows it. A failure cancels it
                     // with the cause, and normal completion completes it.
