@@ -73,6 +73,7 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.ClientPluginImpl;
 import io.ktor.client.plugins.api.HookHandler;
 import io.ktor.util.pipeline.Pipeline;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 public final class ModuleDefinition implements Function1 {
     public final int classId;
@@ -341,7 +342,7 @@ public final class ModuleDefinition implements Function1 {
             case 10:
                 // Installs content options with a wrapped case 11, which turns both content flags
                 // on.
-                registration.Installer.install((ContentNegotiationConfig) obj, JsonKt.Json(Json.Default, (Function1) new ModuleDefinition(11)));
+                JsonSupportKt.json((ContentNegotiationConfig) obj, JsonKt.Json(Json.Default, (Function1) new ModuleDefinition(11)));
                 return unitType;
             case 11:
                 {
