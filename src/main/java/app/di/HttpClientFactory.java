@@ -55,7 +55,7 @@ public abstract class HttpClientFactory {
         CIOEngine engine = new CIOEngine(engineConfig);
         HttpClient client = new HttpClient(engine, config);
         Job.Key jobKey = Job.Key;
-        ((Job) client.config.get(jobKey)).invokeOnCompletion((Function1) new TlsSwitchFunction(13, engine));
+        ((Job) client.config.get(jobKey)).invokeOnCompletion(new TlsSwitchFunction(13, engine));
         return client;
     }
 }

@@ -100,7 +100,7 @@ public final class ClientInitializer implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 // Registers a plugin configured by the kind 4 block
-                SerializerRegistrar.registerPlugin((ContentNegotiationConfig) arg, JsonKt.Json(Json.Default, (Function1) new ClientInitializer(4)));
+                SerializerRegistrar.registerPlugin((ContentNegotiationConfig) arg, JsonKt.Json(Json.Default, new ClientInitializer(4)));
                 return Unit.INSTANCE;
             default:
                 // Options block: enables both flags

@@ -2,7 +2,6 @@ package app.serial;
 
 import app.navigation.RouteFunction;
 
-import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -17,7 +16,7 @@ import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 public abstract class SerializerRegistrar {
 
     static {
-        JsonKt.Json(Json.Default, (Function1) new RouteFunction(18));
+        JsonKt.Json(Json.Default, new RouteFunction(18));
     }
 
     /**

@@ -342,7 +342,7 @@ public final class ModuleDefinition implements Function1 {
             case 10:
                 // Installs content options with a wrapped case 11, which turns both content flags
                 // on.
-                JsonSupportKt.json((ContentNegotiationConfig) obj, JsonKt.Json(Json.Default, (Function1) new ModuleDefinition(11)));
+                JsonSupportKt.json((ContentNegotiationConfig) obj, JsonKt.Json(Json.Default, new ModuleDefinition(11)));
                 return unitType;
             case 11:
                 {

@@ -1021,7 +1021,7 @@ public final class ModuleProvider implements Function0 {
                 // clients.
                 CIOEngine engine = new CIOEngine(engineConfig);
                 HttpClient client = new HttpClient(engine, config);
-                ((Job) client.config.get(Job.Key)).invokeOnCompletion((Function1) new TlsSwitchFunction(13, engine));
+                ((Job) client.config.get(Job.Key)).invokeOnCompletion(new TlsSwitchFunction(13, engine));
                 return new KtorNetworkClient(client);
             case 13:
                 try {
