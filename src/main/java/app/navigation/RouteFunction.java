@@ -255,10 +255,10 @@ public final class RouteFunction implements Function1 {
                 // and the class is an interface; otherwise the lookup result, possibly null, is
                 // returned as is.
                 KClass type = (KClass) obj;
-                Object found = SerializersKt.serializerOrNull((KClass) type);
+                Object found = SerializersKt.serializerOrNull(type);
                 if (found == null) {
                     if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
-                        return new PolymorphicSerializer((KClass) type);
+                        return new PolymorphicSerializer(type);
                     }
                 }
                 return found;
@@ -267,10 +267,10 @@ public final class RouteFunction implements Function1 {
             // null is returned only when neither path produced one.
             case 20: {
                 KClass type = (KClass) obj;
-                KSerializer serializer = SerializersKt.serializerOrNull((KClass) type);
+                KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
                     if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
-                        serializer = new PolymorphicSerializer((KClass) type);
+                        serializer = new PolymorphicSerializer(type);
                     } else {
                         serializer = null;
                     }
