@@ -2,7 +2,7 @@ package settings;
 
 import kotlin.jvm.functions.Function0;
 
-import helpers.LocaleSets;
+import hashing.HashHelper;
 
 import resources.StringResource;
 
@@ -54,7 +54,7 @@ public final class SettingItem implements SettingEntry {
     public final int hashCode() {
         // Hash mixes title key, subtitle key, icon and onClick with multiplier 31, plus a constant
         // false term. The false term also shows up as isEnable in toString.
-        return Boolean.hashCode(false) + ((this.onClick.hashCode() + ((this.icon.hashCode() + LocaleSets.combineHash(this.title.key.hashCode() * 31, 31, this.subtitle.key)) * 31)) * 31);
+        return Boolean.hashCode(false) + ((this.onClick.hashCode() + ((this.icon.hashCode() + HashHelper.combineHash(this.title.key.hashCode() * 31, 31, this.subtitle.key)) * 31)) * 31);
     }
 
     public final String toString() {
