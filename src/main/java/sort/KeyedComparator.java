@@ -3,7 +3,7 @@ package sort;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
-import keys.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A comparator that compares two elements key by key; the first key that differs decides the order.
@@ -13,19 +13,19 @@ public final class KeyedComparator implements Comparator {
      * Keys are tried in array order, so earlier extractors take priority; an empty array makes
      * every pair compare equal.
      */
-    public final KeyExtractor[] extractors;
+    public final Function1[] extractors;
 
-    public KeyedComparator(KeyExtractor[] extractors) {
+    public KeyedComparator(Function1[] extractors) {
         this.extractors = extractors;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final int compare(final Object left, final Object right) {
-        for (KeyExtractor extractor : this.extractors) {
+        for (Function1 extractor : this.extractors) {
             // Each extracted key must be Comparable or this cast throws ClassCastException.
-            Comparable lval = (Comparable) extractor.extract(left);
-            Comparable rval = (Comparable) extractor.extract(right);
+            Comparable lval = (Comparable) extractor.invoke(left);
+            Comparable rval = (Comparable) extractor.invoke(right);
             int val = ComparisonsKt.compareValues(lval, rval);
 
             if (val != 0) {

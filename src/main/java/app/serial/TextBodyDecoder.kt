@@ -1,6 +1,6 @@
 package app.serial
 
-import conversion.InputConversionException
+import io.ktor.serialization.JsonConvertException
 import coroutines.withContext
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
@@ -27,8 +27,8 @@ class TextBodyDecoder
                     withContext(Dispatchers.IO, JsonEncodeBlock(input as io.ktor.utils.io.ByteReadChannel, typeInfo, bufferPool, null))
                 } catch (e: Throwable) {
                     // Any failure, including one from the dispatcher, is rethrown as
-                    // InputConversionException with the original as its cause.
-                    throw InputConversionException("Illegal input: ${e.message}", e)
+                    // JsonConvertException with the original as its cause.
+                    throw JsonConvertException("Illegal input: ${e.message}", e)
                 }
 
             else -> null

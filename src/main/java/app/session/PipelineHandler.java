@@ -1,7 +1,7 @@
 package app.session;
 
 import app.plugin.PluginInstaller;
-import blocks.HandlerBlock;
+import pipeline.HookInterceptor;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import io.ktor.util.pipeline.PipelinePhase;
@@ -32,7 +32,7 @@ public final class PipelineHandler implements PluginInstaller {
 			case 0: {
 				Function3 call = (Function3) subject;
 				PipelinePhase key = SendPhases.AUTH;
-				HandlerBlock block = new HandlerBlock(call, null, 3);
+				HookInterceptor block = new HookInterceptor(call, null, 3);
 				// Auth goes on the send pipeline's first phase, so it runs before headers are added.
 				pipeline.sendPipeline.intercept(key, block);
 				return;
@@ -40,14 +40,14 @@ public final class PipelineHandler implements PluginInstaller {
 			case 1: {
 				Function3 call = (Function3) subject;
 				PipelinePhase key = SendPhases.HEADERS;
-				HandlerBlock block = new HandlerBlock(call, null, 4);
+				HookInterceptor block = new HookInterceptor(call, null, 4);
 				pipeline.sendPipeline.intercept(key, block);
 				return;
 			}
 			default: {
 				Function3 call = (Function3) subject;
 				PipelinePhase key = ReceivePhases.BODY;
-				HandlerBlock block = new HandlerBlock(call, null, 5);
+				HookInterceptor block = new HookInterceptor(call, null, 5);
 				pipeline.receivePipeline.intercept(key, block);
 				return;
 			}

@@ -1,6 +1,6 @@
 package app.session;
 
-import handling.StateHandler;
+import io.ktor.client.plugins.logging.Logger;
 import java.util.ArrayList;
 
 public final class SessionState {
@@ -12,5 +12,5 @@ public final class SessionState {
      */
     public int retryLimit = 2;
 
-    public StateHandler handler;
+    public Logger handler;
 }

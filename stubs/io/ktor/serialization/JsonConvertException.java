@@ -1,0 +1,8 @@
+// Stand-in for Ktor's JsonConvertException.
+package io.ktor.serialization;
+
+public class JsonConvertException extends Exception {
+    public JsonConvertException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
