@@ -289,7 +289,7 @@ public final class ModuleDefinition implements Function1 {
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(factory7);
                     }
-                    // Two NetworkClient definitions are told apart only by their named qualifiers,
+                    // Two HttpClient definitions are told apart only by their named qualifiers,
                     // "OAuthApi" and "PixivApi"; without a qualifier the second would share the
                     // first's key.
                     StringQualifier oauthQualifier = new StringQualifier("OAuthApi");
