@@ -15,7 +15,7 @@ public class PacketBuffer extends PacketSource {
     }
 
     public void writePacket(PacketSource packet) {
-        byte[] data = packet.buffer.bytes.toByteArray();
-        write(data, data.length - (int) packet.buffer.size, (int) packet.buffer.size);
+        byte[] data = packet.buffer.snapshot().toByteArray();
+        write(data, 0, data.length);
     }
 }

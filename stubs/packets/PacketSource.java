@@ -2,9 +2,9 @@
 package packets;
 
 public class PacketSource {
-    public final buffer.DataBuffer buffer = new buffer.DataBuffer();
+    public final okio.Buffer buffer = new okio.Buffer();
 
-    public buffer.DataBuffer getBuffer() {
+    public okio.Buffer getBuffer() {
         return buffer;
     }
 }

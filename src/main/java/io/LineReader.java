@@ -1,6 +1,6 @@
 package io;
 
-import buffer.DataBuffer;
+import okio.Buffer;
 
 import kotlin.text.Charsets;
 
@@ -18,7 +18,7 @@ public abstract class LineReader {
     }
 
     // Reads up to the newline at the given index, dropping a preceding CR, and skips the line ending.
-    public static final String readUtf8Line(DataBuffer buffer, long newlineIndex) throws EOFException {
+    public static final String readUtf8Line(Buffer buffer, long newlineIndex) throws EOFException {
         String line;
         // A CR is looked for only when the newline is not at index 0, so reading a byte before the
         // buffer never happens. For "ab\r\n" with index 3, this returns "ab" and skips 2 bytes.

@@ -210,7 +210,7 @@ public final class TlsSwitchFunction implements Function1 {
                     // The sum counts every byte of each extension, including its own type and
                     // length fields.
                     for (PacketSource extension : (ArrayList<PacketSource>) extensions) {
-                        extensionsLength += (int) extension.getBuffer().size;
+                        extensionsLength += (int) extension.getBuffer().size();
                     }
                     out.writeShort((short) extensionsLength);
                     for (PacketSource extension : (ArrayList<PacketSource>) extensions) {
