@@ -30,8 +30,8 @@ import entries.NavEntry;
 
 import kotlin.jvm.functions.Function1;
 
-import grid.FixedSpan;
-import grid.GridScope;
+import grid.GridItemSpan;
+import grid.LazyGridItemSpanScope;
 
 import home.HomeViewModel;
 
@@ -368,14 +368,14 @@ public final class RouteFunction implements Function1 {
                 return new CaseInsensitiveString(str);
             }
             case 26: {
-                GridScope scope = (GridScope) obj;
-                // The span is a static value on GridScope and does not come from the scope
-                // argument; zero or a negative value is rejected before a FixedSpan is built.
-                int span = GridScope.span;
+                LazyGridItemSpanScope scope = (LazyGridItemSpanScope) obj;
+                // The span is a static value on LazyGridItemSpanScope and does not come from the scope
+                // argument; zero or a negative value is rejected before a GridItemSpan is built.
+                int span = LazyGridItemSpanScope.maxLineSpan;
                 if (span <= 0) {
                     throw new IllegalArgumentException("The span value should be higher than 0");
                 }
-                return new FixedSpan(span);
+                return new GridItemSpan(span);
             }
             case 27: {
                 // The checker is declared under its own type and then also bound under
