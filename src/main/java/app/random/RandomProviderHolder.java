@@ -1,11 +1,11 @@
 package app.random;
 
-import platform.SecureRandomProvider;
+import platform.PlatformThreadLocalRandom;
 import version.VersionInfo;
 
 /**
  * RandomProviderHolder singleton providing API-version-aware Random implementation selection.
- * Uses <= 33 to choose between ThreadLocalRandomProvider and SecureRandomProvider.
+ * Uses <= 33 to choose between ThreadLocalRandomProvider and PlatformThreadLocalRandom.
  */
 public abstract class RandomProviderHolder {
 
@@ -15,9 +15,9 @@ public abstract class RandomProviderHolder {
     static {
         // The choice is made once when the class loads and kept for the process.
         Integer sdkVersion = VersionInfo.sdkVersion;
-        // A null version falls to SecureRandomProvider, as does any version above 33.
+        // A null version falls to PlatformThreadLocalRandom, as does any version above 33.
         provider = (sdkVersion != null && sdkVersion <= 33)
                 ? new ThreadLocalRandomProvider()
-                : new SecureRandomProvider();
+                : new PlatformThreadLocalRandom();
     }
 }

@@ -4,7 +4,7 @@ package platform;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class SecureRandomProvider extends app.random.RandomProvider {
+public final class PlatformThreadLocalRandom extends app.random.RandomProvider {
     @Override
     public Random getRandom() {
         return ThreadLocalRandom.current();
