@@ -9,8 +9,4 @@ public class TypeInfo {
         this.type = type;
         this.kotlinType = kotlinType;
     }
-
-    public kotlin.reflect.KClass<?> getType() {
-        return type;
-    }
 }
